@@ -1,0 +1,43 @@
+package account;
+
+import core.ValuePair;
+import core.VoidResult;
+
+import functions.UnaryFunction;
+
+import lambdas.FunctionBase;
+
+import navigation.NavigationViewModel;
+
+import ui.UiContextHolder;
+
+public final class EmailVerifyHandler extends FunctionBase implements UnaryFunction {
+
+    public final EmailFormState formState;
+    public final NavigationViewModel navigation;
+    public EmailVerifyHandler(EmailFormState emailFormState, NavigationViewModel navigationViewModel) {
+        super(1);
+        formState = emailFormState;
+        navigation = navigationViewModel;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        int intValue = ((Number) o).intValue();
+        EmailFormState formState = this.formState;
+        NavigationViewModel navigation = this.navigation;
+        // 2004: the e-mail already exists, 2001: go on to the verification screen
+        if (intValue == 2004) {
+            String string = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.email_exists);
+            String string1 = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.ok);
+            NavigationViewModel.showDialog$default(navigation, null, string, string1, null, false, new DismissAction(navigation), null, 89);
+        } else if (intValue == 2001) {
+            ValuePair[] arguments = new ValuePair[1];
+            String email = formState.getEmail();
+            arguments[0] = new ValuePair<>("email", email);
+            navigation.putArguments(arguments);
+            navigation.navigate("VerifyEmailUI", false);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

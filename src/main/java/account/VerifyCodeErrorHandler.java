@@ -1,0 +1,45 @@
+package account;
+
+import core.VoidResult;
+
+import dialogs.AppDialog;
+
+import functions.UnaryFunction;
+
+import lambdas.FunctionBase;
+
+import navigation.NavigationViewModel;
+
+import ui.UiContextHolder;
+
+public final class VerifyCodeErrorHandler extends FunctionBase implements UnaryFunction {
+    public final EmailViewModel viewModel;
+    public final NavigationViewModel navigation;
+    public VerifyCodeErrorHandler(EmailViewModel emailViewModel, NavigationViewModel navigationViewModel) {
+        super(1);
+        viewModel = emailViewModel;
+        navigation = navigationViewModel;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        int intValue = ((Number) o).intValue();
+        NavigationViewModel navigation = this.navigation;
+        AppDialog.Style style;
+        String string;
+        // 1002: the code has expired, 1003: the code is wrong; other codes show nothing
+        if (intValue == 1002) {
+            style = AppDialog.Style.ALERT;
+            string = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.email_verify_code_expired);
+        } else {
+            if (intValue != 1003) {
+                return VoidResult.INSTANCE;
+            }
+            style = AppDialog.Style.ALERT;
+            string = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.incorrect_verify_code);
+        }
+        String string1 = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.ok);
+        NavigationViewModel.showDialog$default(navigation, style, string, string1, null, false, null, null, 120);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.account;
+
+import android.content.Context;
+
+import app.context.UiContextHolder;
+import app.navigation.NavigationViewModel;
+import app.password.ChangePasswordViewModel;
+import app.password.PasswordCompletionHandler;
+import app.password.PasswordRequestBlock;
+import app.password.PasswordResponseHandler;
+import app.request.RequestLauncher;
+import app.request.RequestOption;
+import app.request.RequestOptions;
+import app.storage.PreferenceStore;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChangePasswordAction extends Lambda implements Function0 {
+    public final ChangePasswordViewModel viewModel;
+    public final NavigationViewModel navigator;
+    public final Context context;
+
+    /**
+     * 修改密码处理
+     */
+    @Override
+    public Object invoke() {
+        ChangePasswordViewModel viewModel = this.viewModel;
+        NavigationViewModel navigator = this.navigator;
+        PasswordSuccessAction successAction = new PasswordSuccessAction(navigator, context);
+        Objects.requireNonNull(viewModel);
+        Intrinsics.checkNotNullParameter(navigator, "navigationViewModel");
+        String message;
+        String expression;
+        if (viewModel.getOldPassword().length() == 0) {
+            message = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.please_enter_old_password);
+            expression = "uiContext.getString(R.string.please_enter_old_password)";
+        } else if (viewModel.getOldPassword().length() >= 8 && viewModel.getOldPassword().length() <= 16) {
+            if (viewModel.getNewPassword().length() == 0) {
+                message = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.please_enter_new_password);
+                expression = "uiContext.getString(R.string.please_enter_new_password)";
+            } else if (viewModel.getNewPassword().length() >= 8 && viewModel.getNewPassword().length() <= 16) {
+                if (viewModel.getConfirmPassword().length() == 0) {
+                    message = UiContextHolder.uiContext.getString(
+                            com.belnovik.kiriengine.R.string.please_enter_new_password_again);
+                    expression = "uiContext.getString(R.string.please_enter_new_password_again)";
+                } else if (viewModel.getConfirmPassword().length() >= 8
+                        && viewModel.getConfirmPassword().length() <= 16) {
+                    if (!Intrinsics.areEqual(viewModel.getNewPassword(), viewModel.getConfirmPassword())) {
+                        message = UiContextHolder.uiContext.getString(
+                                com.belnovik.kiriengine.R.string.different_passwords);
+                        expression = "uiContext.getString(R.string.different_passwords)";
+                    } else {
+                        if (Intrinsics.areEqual(viewModel.getOldPassword(),
+                                PreferenceStore.INSTANCE.getString("password", ""))) {
+                            RequestLauncher.launchRequest(navigator, false, new PasswordRequestBlock(viewModel, null),
+                                    new RequestOption[]{RequestOptions.DEFAULT},
+                                    new PasswordResponseHandler(viewModel, navigator),
+                                    new PasswordCompletionHandler(successAction), null, null, null, 225);
+                            return Unit.INSTANCE;
+                        }
+                        message = UiContextHolder.uiContext.getString(
+                                com.belnovik.kiriengine.R.string.old_password_verify_error_hint);
+                        expression = "uiContext.getString(R.string.old_password_verify_error_hint)";
+                    }
+                } else {
+                    message = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.invalid_password_rule);
+                    expression = "uiContext.getString(R.string.invalid_password_rule)";
+                }
+            } else {
+                message = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.invalid_password_rule);
+                expression = "uiContext.getString(R.string.invalid_password_rule)";
+            }
+        } else {
+            message = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.invalid_password_rule);
+            expression = "uiContext.getString(R.string.invalid_password_rule)";
+        }
+        Intrinsics.checkNotNullExpressionValue(message, expression);
+        String confirmText = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.yes);
+        Intrinsics.checkNotNullExpressionValue(confirmText, "uiContext.getString(R.string.yes)");
+        NavigationViewModel.showDialog(navigator, null, message, confirmText, null, false, null, null, 121);
+        return Unit.INSTANCE;
+    }
+
+    public ChangePasswordAction(ChangePasswordViewModel viewModel, NavigationViewModel navigator, Context context) {
+        super(0);
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.context = context;
+    }
+}

@@ -1,0 +1,30 @@
+package app.account;
+
+import app.password.ChangePasswordViewModel;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NewPasswordChangeRef extends FunctionReferenceImpl implements Function1 {
+    /**
+     * 新密码输入框引用
+     */
+    @Override
+    public Object invoke(Object p1) {
+        String value = (String) p1;
+        Intrinsics.checkNotNullParameter(value, "p0");
+        ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.receiver;
+        Objects.requireNonNull(viewModel);
+        viewModel.newPasswordState.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    public NewPasswordChangeRef(ChangePasswordViewModel receiver) {
+        super(1, receiver, ChangePasswordViewModel.class, "onNewPasswordChange",
+                "onNewPasswordChange(Ljava/lang/String;)V", 0);
+    }
+}

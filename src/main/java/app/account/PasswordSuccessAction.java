@@ -1,0 +1,39 @@
+package app.account;
+
+import android.content.Context;
+
+import app.dialog.DialogAction;
+import app.navigation.NavigationViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PasswordSuccessAction extends Lambda implements Function0 {
+    public final NavigationViewModel navigator;
+    public final Context context;
+
+    /**
+     * 成功回调——提示修改成功，确认后清除登录数据
+     */
+    @Override
+    public Object invoke() {
+        NavigationViewModel navigator = this.navigator;
+        DialogAction.Confirm dialogAction = DialogAction.Confirm.INSTANCE;
+        String dialogMessage = context.getString(com.belnovik.kiriengine.R.string.change_password_success_hint);
+        Intrinsics.checkNotNullExpressionValue(dialogMessage,
+                "context.getString(R.string.change_password_success_hint)");
+        String dialogTitle = context.getString(com.belnovik.kiriengine.R.string.yes);
+        Intrinsics.checkNotNullExpressionValue(dialogTitle, "context.getString(R.string.yes)");
+        NavigationViewModel.showDialog(navigator, dialogAction, dialogMessage, dialogTitle, null, false,
+                new ClearLoginDataAction(this.navigator), null, 88);
+        return Unit.INSTANCE;
+    }
+
+    public PasswordSuccessAction(NavigationViewModel navigator, Context context) {
+        super(0);
+        this.navigator = navigator;
+        this.context = context;
+    }
+}

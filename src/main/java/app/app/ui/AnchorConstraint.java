@@ -1,0 +1,27 @@
+package app.ui;
+
+import callbacks.Callback1;
+
+import constraints.ConstrainScope;
+import constraints.LayoutReference;
+
+import lambdas.LambdaBase;
+
+import runtime.UnitResult;
+
+public final class AnchorConstraint extends LambdaBase implements Callback1 {
+   public final LayoutReference anchor;
+
+   public AnchorConstraint(LayoutReference anchor) {
+      super(1);
+      this.anchor = anchor;
+   }
+
+   @Override
+   public Object invoke(Object target) {
+      ConstrainScope scope = (ConstrainScope)target;
+      scope.top.linkTo(this.anchor.bottom, 2);
+      scope.centerHorizontallyTo(scope.parent);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.ui.platform.h0_2;
+
+import callbacks.Callback1;
+
+import constraints.ConstrainScope;
+import constraints.DimensionValue;
+import constraints.PercentValue;
+
+import lambdas.LambdaBase;
+
+import runtime.UnitResult;
+
+public final class CenterBiasConstraints extends LambdaBase implements Callback1 {
+   public static final CenterBiasConstraints instance = new CenterBiasConstraints();
+
+   public CenterBiasConstraints() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object target) {
+      ConstrainScope scope = (ConstrainScope)target;
+      scope.centerVerticallyTo(scope.parent);
+      scope.centerHorizontallyTo(scope.parent);
+      int ignored = h0_2.e;
+      scope.setWidth(new DimensionValue(new PercentValue(0.2F)));
+      scope.setHeight(new DimensionValue(new PercentValue(0.6F)));
+      return UnitResult.INSTANCE;
+   }
+}

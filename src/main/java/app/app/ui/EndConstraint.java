@@ -1,0 +1,27 @@
+package app.ui;
+
+import callbacks.Callback1;
+
+import constraints.ConstrainScope;
+import constraints.LayoutReference;
+
+import lambdas.LambdaBase;
+
+import runtime.UnitResult;
+
+public final class EndConstraint extends LambdaBase implements Callback1 {
+   public final LayoutReference anchor;
+
+   public EndConstraint(LayoutReference anchor) {
+      super(1);
+      this.anchor = anchor;
+   }
+
+   @Override
+   public Object invoke(Object target) {
+      ConstrainScope scope = (ConstrainScope)target;
+      scope.bottom.linkTo(this.anchor.top, 70);
+      scope.centerHorizontallyTo(scope.parent);
+      return UnitResult.INSTANCE;
+   }
+}

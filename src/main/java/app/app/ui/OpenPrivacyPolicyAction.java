@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.Context;
+
+import callbacks.Callback0;
+
+import checks.Checks;
+
+import lambdas.LambdaBase;
+
+import runtime.UnitResult;
+
+import settings.AppLocale;
+import settings.AppPreferences;
+
+import util.CommonUtils;
+
+public final class OpenPrivacyPolicyAction extends LambdaBase implements Callback0 {
+   public final Context context;
+
+   public OpenPrivacyPolicyAction(Context context) {
+      super(0);
+      this.context = context;
+   }
+
+   @Override
+   public Object invoke() {
+      Context context = this.context;
+      String link = AppPreferences.instance.getString(
+         "policyLink",
+         "https://www.vendor.example/policies/privacy-policy"
+      );
+      AppLocale locale = AppLocale.instance;
+      CommonUtils.openUrl(context, Checks.concat(link, AppLocale.urlSuffix()));
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import app.drawer.CloseButtons;
+
+import callbacks.Callback0;
+import callbacks.Callback2;
+
+import composition.Composer;
+
+import constraints.LayoutReference;
+import constraints.LayoutScope;
+
+import dialogs.AppDialogs;
+import app.dialog.UploadProgressDialogInfo;
+
+import java.util.Objects;
+
+import lambdas.LambdaBase;
+
+import runtime.UnitResult;
+
+public final class ScreenContent extends LambdaBase implements Callback2 {
+   public final LayoutScope layoutModifier;
+   public final Callback0 onClick;
+   public final Callback0 onBack;
+   public final int flags;
+   public final int flags2;
+   public final Callback0 onAction;
+   public final UploadProgressDialogInfo paddingValues;
+
+   public ScreenContent(LayoutScope layoutModifier, int unusedFlags, Callback0 onClick, Callback0 onBack, int flags, int flags2, Callback0 onAction, UploadProgressDialogInfo paddingValues) {
+      super(2);
+      this.layoutModifier = layoutModifier;
+      this.onClick = onClick;
+      this.onBack = onBack;
+      this.flags = flags;
+      this.flags2 = flags2;
+      this.onAction = onAction;
+      this.paddingValues = paddingValues;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return UnitResult.INSTANCE;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      if ((changed & 11 ^ 2) == 0 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         Objects.requireNonNull(this.layoutModifier);
+         this.layoutModifier.reset();
+         LayoutScope scope = this.layoutModifier;
+         composer.startReplaceableGroup(-3686930);
+         boolean backChanged = composer.changed(this.onBack);
+         Object backAction = composer.rememberedValue();
+         // Reuses the remembered click action unless onBack changed
+         cached: {
+            if (!backChanged) {
+               int companionId = Composer.companionId;
+               if (backAction != Composer.Companion.empty) {
+                  break cached;
+               }
+            }
+            backAction = new ClickAction(this.onBack);
+            composer.updateRememberedValue(backAction);
+         }
+         composer.endReplaceableGroup();
+         CloseButtons.closeButtonInScope(scope, (Callback0) backAction, composer, 8);
+         LayoutReference reference = scope.createRef();
+         UploadDialogs.showUploadIcon(scope, reference, composer, 8);
+         UploadDialogs.showUploadOptions(scope, this.flags2, reference, composer, this.flags & 112 | 8);
+         UploadDialogs.showUploadButton(scope, this.onAction, reference, composer, this.flags >> 9 & 112 | 8);
+         UploadDialogs.showPrivacyNotice(scope, composer, 8);
+         AppDialogs.DialogHost(this.paddingValues, composer, 8);
+         Objects.requireNonNull(this.layoutModifier);
+      }
+   }
+}

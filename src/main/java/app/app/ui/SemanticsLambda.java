@@ -1,0 +1,31 @@
+package app.ui;
+
+import callbacks.Callback1;
+
+import constraints.LayoutMeasurer;
+import constraints.MeasurerSemantics;
+
+import lambdas.LambdaBase;
+
+import runtime.UnitResult;
+
+import semantics.SemanticsReceiver;
+
+public final class SemanticsLambda extends LambdaBase implements Callback1 {
+   public final LayoutMeasurer semanticsModifier;
+
+   public SemanticsLambda(LayoutMeasurer semanticsModifier) {
+      super(1);
+      this.semanticsModifier = semanticsModifier;
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      this.invoke((SemanticsReceiver)receiver);
+      return UnitResult.INSTANCE;
+   }
+
+   public final void invoke(SemanticsReceiver receiver) {
+      MeasurerSemantics.attach(receiver, this.semanticsModifier);
+   }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import callbacks.Callback1;
+
+import constraints.ConstrainScope;
+
+import lambdas.LambdaBase;
+
+import runtime.UnitResult;
+
+public final class TopConstraint extends LambdaBase implements Callback1 {
+   public static final TopConstraint instance = new TopConstraint();
+
+   public TopConstraint() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object target) {
+      ConstrainScope scope = (ConstrainScope)target;
+      scope.top.linkTo(scope.parent.top, 70);
+      scope.centerHorizontallyTo(scope.parent);
+      return UnitResult.INSTANCE;
+   }
+}

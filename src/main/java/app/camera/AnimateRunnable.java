@@ -1,0 +1,33 @@
+package app.camera;
+
+import android.view.View;
+
+import functions.NullaryFunction;
+
+public final class AnimateRunnable implements Runnable {
+    public final NullaryFunction callback;
+    public final long duration;
+    public final long delay;
+    public final View view;
+    public final float alpha;
+    public final float scale;
+    public AnimateRunnable(View view, float scale, float alpha, long duration, long delay, NullaryFunction callback) {
+        this.view = view;
+        this.scale = scale;
+        this.alpha = alpha;
+        this.duration = duration;
+        this.delay = delay;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        View view = this.view;
+        float scale = this.scale;
+        float alpha = this.alpha;
+        long duration = this.duration;
+        long delay = this.delay;
+        NullaryFunction callback = this.callback;
+        view.animate().scaleX(scale).scaleY(scale).alpha(alpha).setDuration(duration).setStartDelay(delay).setListener(new AnimatorCallback(callback)).start();
+    }
+}

@@ -1,0 +1,181 @@
+package app.camera;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import core.VoidResult;
+
+import dispatch.DispatchTask;
+
+import functions.NullaryFunction;
+
+import lambdas.FunctionBase;
+
+import util.Lazies;
+
+import values.ValueHolder;
+
+public final class MarkerView extends FrameLayout {
+    public final ValueHolder markerFillLazy;
+    public final ValueHolder markerOutlineLazy;
+    public final ValueHolder markerSizeLazy;
+
+    public MarkerView(Context context) {
+        super(context);
+        this.markerFillLazy = Lazies.lazy(new MarkerFillFactory(context));
+        this.markerOutlineLazy = Lazies.lazy(new MarkerOutlineFactory(context));
+        this.markerSizeLazy = Lazies.lazy(new MarkerSizeProvider(context));
+        addView(getMarkerFill());
+        addView(getMarkerOutline());
+        post(new DispatchTask(this, 9));
+    }
+
+    public static void resetLayout(MarkerView markerView) {
+        int markerSize = markerView.getMarkerSize();
+        ViewGroup.LayoutParams layoutParams = markerView.getLayoutParams();
+        layoutParams.width = markerSize;
+        layoutParams.height = markerSize;
+        markerView.setLayoutParams(layoutParams);
+        float f2 = (float) (-markerSize);
+        markerView.setTranslationX(f2);
+        markerView.setTranslationY(f2);
+    }
+
+    // Bit 0x10 of the mask drops the delay, bit 0x20 drops the callback
+    public static void animateViewDefaults$default(MarkerView markerView, View view, float scale, float alpha, long duration, long delay, NullaryFunction callback, int mask) {
+        markerView.animateView(view, scale, alpha, duration, (mask & 0x10) != 0 ? 0L : delay, (mask & 0x20) != 0 ? null : callback);
+    }
+
+    private final ComposeView getMarkerFill() {
+        return (ComposeView) this.markerFillLazy.getValue();
+    }
+
+    private final ComposeView getMarkerOutline() {
+        return (ComposeView) this.markerOutlineLazy.getValue();
+    }
+
+    private final int getMarkerSize() {
+        return ((Number) this.markerSizeLazy.getValue()).intValue();
+    }
+
+    public final void setMarkerVisible(boolean z, NullaryFunction<VoidResult> callback) {
+        if (z) {
+            animateViewDefaults$default(this, this, 1.0f, 0.0f, 500L, 0L, null, 48);
+            animateViewDefaults$default(this, getMarkerFill(), 1.0f, 0.0f, 500L, 0L, new CallbackRunner(callback), 16);
+        } else {
+            animateViewDefaults$default(this, getMarkerFill(), 0.0f, 0.0f, 500L, 0L, null, 48);
+            final class FinishAnimation extends FunctionBase implements NullaryFunction {
+
+
+                public FinishAnimation() {
+                    super(0);
+                }
+
+
+                @Override
+                public Object invoke() {
+                    MarkerView markerView = MarkerView.this;
+                    markerView.animateView(markerView, 1.36f, 0.0f, 200L, 1000L, new CompletionAction(callback));
+                    return VoidResult.INSTANCE;
+                }
+            }
+            animateViewDefaults$default(this, this, 1.36f, 1.0f, 500L, 0L, new FinishAnimation(), 16);
+        }
+    }
+
+    public final void reset(NullaryFunction<VoidResult> callback) {
+
+        MarkerView markerView = this;
+        markerView.clearAnimation();
+        markerView.setScaleX(1.36f);
+        markerView.setScaleY(1.36f);
+        markerView.setAlpha(1.0f);
+        ViewGroup markerFill = markerView.getMarkerFill();
+        markerFill.clearAnimation();
+        markerFill.setScaleX(0.0f);
+        markerFill.setScaleY(0.0f);
+        markerFill.setAlpha(1.0f);
+        ((ShowOverlayAction) callback).invoke();
+        animateViewDefaults$default(markerView, markerView, 1.0f, 1.0f, 300L, 0L, null, 48);
+        animateViewDefaults$default(markerView, markerView.getMarkerFill(), 1.0f, 1.0f, 300L, 0L, null, 48);
+    }
+
+    public final void animateView(View view, float scale, float targetAlpha, long duration, long delay, NullaryFunction<VoidResult> callback) {
+        view.post(new AnimateRunnable(view, scale, targetAlpha, duration, delay, callback));
+    }
+
+
+    public static final class MarkerFillFactory extends FunctionBase implements NullaryFunction {
+
+        public final Context context;
+
+        public MarkerFillFactory(Context context) {
+            super(0);
+            this.context = context;
+        }
+        @Override
+        public Object invoke() {
+            ComposeView composeView = new ComposeView(context, null, 0, 6);
+
+            ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
+            composeView.setContent(ComposableSingletons.markerFillContent);
+            return composeView;
+        }
+    }
+
+    public static final class MarkerOutlineFactory extends FunctionBase implements NullaryFunction {
+        public final Context context;
+        public MarkerOutlineFactory(Context context) {
+            super(0);
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke() {
+            ComposeView composeView = new ComposeView(this.context, null, 0, 6);
+            ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
+            composeView.setContent(ComposableSingletons.markerOutlineContent);
+            return composeView;
+        }
+    }
+
+    public static final class MarkerSizeProvider extends FunctionBase implements NullaryFunction {
+
+        public final Context context;
+
+        public MarkerSizeProvider(Context context) {
+            super(0);
+            this.context = context;
+        }
+
+        // 45 dp converted to pixels
+        @Override
+        public Object invoke() {
+            float density = this.context.getResources().getDisplayMetrics().density;
+            return Integer.valueOf((int) ((density * 45.0f) + 0.5f));
+        }
+    }
+
+    public static final class CallbackRunner extends FunctionBase implements NullaryFunction {
+
+        public final NullaryFunction<VoidResult> callback;
+        public CallbackRunner(NullaryFunction<VoidResult> callback) {
+            super(0);
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke() {
+            NullaryFunction<VoidResult> callback = this.callback;
+            if (callback != null) {
+                callback.invoke();
+            }
+            return VoidResult.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.camera;
+
+import android.net.Uri;
+import android.util.Log;
+
+import capture.CaptureException;
+import capture.PhotoCapture;
+
+import java.io.File;
+
+import support.RuntimeChecks;
+
+public final class PhotoSaveCallback implements PhotoCapture.SaveCallback {
+    public final File file;
+    public final CameraView onImageSaved;
+    public PhotoSaveCallback(File file, CameraView cameraView) {
+        this.file = file;
+        this.onImageSaved = cameraView;
+    }
+
+    @Override
+    public void onError(CaptureException exc) {
+        Log.e("CameraView", RuntimeChecks.stringPlus("Photo capture failed: ",
+                exc.getMessage()), exc);
+    }
+
+    @Override
+    public void onSaved(PhotoCapture.SaveResult output) {
+        File file = this.file;
+        Log.d("CameraView",
+                RuntimeChecks.stringPlus("Photo capture succeeded: ",
+                        Uri.fromFile(file)));
+        Iterable listeners = this.onImageSaved.savedListeners;
+        File file2 = this.file;
+        for (CameraView.PhotoSavedListener listener : (Iterable<CameraView.PhotoSavedListener>) listeners) {
+            listener.onPhotoSaved(file2);
+        }
+        CameraView.startBlinkAnimation(this.onImageSaved);
+    }
+}

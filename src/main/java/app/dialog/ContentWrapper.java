@@ -1,0 +1,25 @@
+package app.dialog;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentWrapper extends Lambda implements Function2 {
+    public final int changedFlags;
+    public final DownloadModelDialogInfo state;
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer)p0;
+        ((Number)p1).intValue();
+        ExportModelDialogs.exportDialogFooter(state, composer, this.changedFlags | 1);
+        return Unit.INSTANCE;
+    }
+
+    public ContentWrapper(DownloadModelDialogInfo state, int changedFlags) {
+        super(2);
+        this.state = state;
+        this.changedFlags = changedFlags;
+    }
+}

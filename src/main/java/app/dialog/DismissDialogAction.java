@@ -1,0 +1,25 @@
+package app.dialog;
+
+import ea.a_2;
+import fa.j_2;
+import s9.l;
+
+public final class DismissDialogAction extends j_2 implements a_2 {
+    public final UploadProgressDialogInfo $state;
+
+    public DismissDialogAction(UploadProgressDialogInfo uploadProgressDialogInfo) {
+        super(0);
+        this.$state = uploadProgressDialogInfo;
+    }
+
+    @Override
+    public Object r() {
+        UploadProgressDialogInfo uploadProgressDialogInfo = this.$state;
+        uploadProgressDialogInfo.isShow.setValue(Boolean.FALSE);
+        a_2<l> onCancel = uploadProgressDialogInfo.onCancel;
+        if (onCancel != null) {
+            onCancel.r();
+        }
+        return l.a;
+    }
+}

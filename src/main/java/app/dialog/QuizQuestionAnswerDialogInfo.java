@@ -1,0 +1,67 @@
+package app.dialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class QuizQuestionAnswerDialogInfo {
+    public final String contentText;
+    public final boolean correct;
+    public final boolean isShow;
+    public final Function0<Unit> onYes;
+    public final String yesText;
+
+    public QuizQuestionAnswerDialogInfo(boolean isShow, String contentText, boolean correct, String yesText, Function0<Unit> onYes) {
+        Intrinsics.checkNotNullParameter(contentText, "contentText");
+        Intrinsics.checkNotNullParameter(yesText, "yesText");
+        this.isShow = isShow;
+        this.contentText = contentText;
+        this.correct = correct;
+        this.yesText = yesText;
+        this.onYes = onYes;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof QuizQuestionAnswerDialogInfo)) {
+            return false;
+        }
+        if(this.isShow != ((QuizQuestionAnswerDialogInfo)other).isShow) {
+            return false;
+        }
+        if(!Intrinsics.areEqual(this.contentText, ((QuizQuestionAnswerDialogInfo)other).contentText)) {
+            return false;
+        }
+        if(this.correct != ((QuizQuestionAnswerDialogInfo)other).correct) {
+            return false;
+        }
+        if(!Intrinsics.areEqual(this.yesText, ((QuizQuestionAnswerDialogInfo)other).yesText)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.onYes, ((QuizQuestionAnswerDialogInfo)other).onYes);
+    }
+
+    @Override
+    public int hashCode() {
+        return a9.a_2.a(this.yesText, (a9.a_2.a(this.contentText, ((this.isShow ? 1 : 0) * 0x1F), 0x1F) + (this.correct ? 1 : 0)) * 0x1F, 0x1F) + (this.onYes == null ? 0 : this.onYes.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder0 = androidx.activity.e_2.b("QuizQuestionAnswerDialogInfo(isShow=");
+        stringBuilder0.append(this.isShow);
+        stringBuilder0.append(", contentText=");
+        stringBuilder0.append(this.contentText);
+        stringBuilder0.append(", correct=");
+        stringBuilder0.append(this.correct);
+        stringBuilder0.append(", yesText=");
+        stringBuilder0.append(this.yesText);
+        stringBuilder0.append(", onYes=");
+        stringBuilder0.append(this.onYes);
+        stringBuilder0.append(')');
+        return stringBuilder0.toString();
+    }
+}

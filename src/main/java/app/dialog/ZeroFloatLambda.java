@@ -1,0 +1,23 @@
+package app.dialog;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import v0.u1_2;
+
+public final class ZeroFloatLambda extends Lambda implements Function0 {
+    public static final ZeroFloatLambda instance;
+
+    static {
+        instance = new ZeroFloatLambda();
+    }
+
+    @Override
+    public Object invoke() {
+        return u1_2.c(0.0f, null, 2);
+    }
+
+    public ZeroFloatLambda() {
+        super(0);
+    }
+}

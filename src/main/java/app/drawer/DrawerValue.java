@@ -1,0 +1,8 @@
+package app.drawer;
+
+public enum DrawerValue {
+
+    Open,
+
+    Closed;
+}

@@ -1,0 +1,51 @@
+package app.guide.welcome;
+
+import androidx.compose.runtime.Composer;
+
+import app.theme.AppColors;
+
+import c2.s_2;
+
+import d.d_2;
+import d.i_2;
+
+import g1.f_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import t0.i4_2;
+import t0.l4_2;
+
+public final class WelcomeHelloLambda extends Lambda implements Function3 {
+    public static final WelcomeHelloLambda INSTANCE = new WelcomeHelloLambda();
+
+    /**
+     * 内容
+     */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        float alpha = ((Number) p1).floatValue();
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(alpha) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int modifierInit = f_2.g;
+            // 修改器
+            f_2 modifier = d_2.e(f_2.a_2.q, alpha);
+            String text = i_2.q(com.belnovik.kiriengine.R.string.guide_welcome_hello, composer);
+            // 文本样式
+            s_2 headlineLarge = composer.consume(l4_2.a_5).d_4;
+            i4_2.c(text, modifier, AppColors.borderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    headlineLarge, composer, 0, 64, 32760);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public WelcomeHelloLambda() {
+        super(3);
+    }
+}

@@ -1,0 +1,25 @@
+package app.handle;
+
+import constraint.ConstrainScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CenterConstrainAction extends Lambda implements Function1 {
+    public static final CenterConstrainAction INSTANCE = new CenterConstrainAction();
+
+    public CenterConstrainAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ConstrainScope scope = (ConstrainScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        scope.centerHorizontallyTo(scope.parent);
+        scope.centerVerticallyTo(scope.parent);
+        return Unit.INSTANCE;
+    }
+}

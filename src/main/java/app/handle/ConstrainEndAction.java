@@ -1,0 +1,27 @@
+package app.handle;
+
+import constraint.ConstrainScope;
+import constraint.ConstrainedLayoutReference;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConstrainEndAction extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference anchorRef;
+
+    public ConstrainEndAction(ConstrainedLayoutReference anchorRef) {
+        super(1);
+        this.anchorRef = anchorRef;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ConstrainScope scope = (ConstrainScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        scope.bottom.linkTo(this.anchorRef.top, 70.0f);
+        scope.centerHorizontallyTo(scope.parent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.handle;
+
+import androidx.compose.ui.platform.z1_2;
+
+import com.belnovik.kiriengine.R;
+
+import constraint.ConstrainedLayoutReference;
+import constraint.ConstraintLayoutScope;
+
+import graphics.Color;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import layout.SizeModifiers;
+
+import material.ButtonAppearance;
+import material.TextKt;
+import material.TypographyLocals;
+
+import photo.PhotoViewModel;
+
+import runtime.Composer;
+
+import theme.AppModifiers;
+import theme.ButtonStyles;
+import theme.DefaultButtonStyle;
+
+import ui.Modifier;
+
+import util.PaddingUtils;
+import util.ResourceUtils;
+
+import app.drawer.ResourceImageKt;
+
+public final class HandleContentAction extends Lambda implements Function2 {
+    public final ConstraintLayoutScope constraintScope;
+    public final Function0 onAddPhoto;
+    public final PhotoViewModel viewModel;
+
+    public HandleContentAction(ConstraintLayoutScope constraintScope, int changed, Function0 onAddPhoto, PhotoViewModel photoVM) {
+        super(2);
+        this.constraintScope = constraintScope;
+        this.onAddPhoto = onAddPhoto;
+        this.viewModel = photoVM;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Objects.requireNonNull(this.constraintScope);
+            this.constraintScope.reset();
+            ConstraintLayoutScope scope = this.constraintScope;
+            ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+            ConstrainedLayoutReference imageRef = refs.component1();
+            ConstrainedLayoutReference hintRef = refs.component2();
+            ConstrainedLayoutReference buttonRef = refs.component3();
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier hintModifier = scope.constrainAs(PaddingUtils.padding(companion, 70, 70, 70, 0.0f, 8), hintRef, CenterConstrainAction.INSTANCE);
+            String hint = ResourceUtils.stringResource(R.string.handle_op_hint, composer);
+            TextKt.Text(hint, hintModifier, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyLocals.LocalTypography).body1, composer, 0, 64, 32760);
+            Modifier imageModifier = SizeModifiers.height(SizeModifiers.width(companion, 800), 200);
+            composer.startReplaceableGroup(-3686930);
+            boolean hintChanged = composer.changed(hintRef);
+            Object imageConstraint = composer.rememberedValue();
+            if (hintChanged || imageConstraint == Composer.Companion.Empty) {
+                imageConstraint = new ConstrainStartAction(hintRef);
+                composer.updateRememberedValue(imageConstraint);
+            }
+            composer.endReplaceableGroup();
+            ResourceImageKt.ResourceImage(scope.constrainAs(imageModifier, imageRef, (Function1) imageConstraint), R.drawable.phone_rotate, null, null, composer, 0, 12);
+            Modifier buttonModifier = AppModifiers.buttonModifier;
+            composer.startReplaceableGroup(-3686930);
+            boolean hintChangedForButton = composer.changed(hintRef);
+            Object buttonConstraint = composer.rememberedValue();
+            if (hintChangedForButton || buttonConstraint == Composer.Companion.Empty) {
+                buttonConstraint = new ConstrainEndAction(hintRef);
+                composer.updateRememberedValue(buttonConstraint);
+            }
+            composer.endReplaceableGroup();
+            Modifier constrainedButton = scope.constrainAs(buttonModifier, buttonRef, (Function1) buttonConstraint);
+            Function2<Composer, Integer, ButtonAppearance> defaultStyle = ButtonStyles.defaultStyle;
+            Integer integer = 0;
+            ButtonAppearance appearance = (ButtonAppearance) ((DefaultButtonStyle) defaultStyle).invoke(composer, integer);
+            OnResetAction onReset = new OnResetAction(this.viewModel);
+            z1_2.a(onReset, constrainedButton, false, null, null, null, appearance, null, HandleComposableLambdas.hintButtonContent, composer, 0, 380);
+            Objects.requireNonNull(this.constraintScope);
+        }
+        return Unit.INSTANCE;
+    }
+}

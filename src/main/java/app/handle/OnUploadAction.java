@@ -1,0 +1,22 @@
+package app.handle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import photo.PhotoViewModel;
+
+public final class OnUploadAction extends Lambda implements Function0 {
+    public final PhotoViewModel photoVM;
+
+    public OnUploadAction(PhotoViewModel photoVM) {
+        super(0);
+        this.photoVM = photoVM;
+    }
+
+    @Override
+    public Object invoke() {
+        this.photoVM.requestUpload();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.handle;
+
+import constraint.Measurer;
+import constraint.ToolingUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsAction extends Lambda implements Function1 {
+    public final Measurer semanticsState;
+
+    public SemanticsAction(Measurer measurer) {
+        super(1);
+        this.semanticsState = measurer;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        ToolingUtils.setDesignInfoProvider(receiver, this.semanticsState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.login;
+
+import ea.l;
+
+import r0.c0_2;
+import r0.o0_2;
+
+public final class DismissCallbackAdapter extends fa.j_2 implements l {
+    
+    public final j1.l callback;
+
+    public DismissCallbackAdapter(j1.l callback) {
+        super(1);
+        this.callback = callback;
+    }
+
+    @Override
+    public Object t1(Object obj) {
+        o0_2.f((c0_2) obj, "$this$$receiver");
+        this.callback.a();
+        return s9.l.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.login;
+
+import android.content.Context;
+
+import app.model.ui.StringResources;
+import app.navigation.NavigationViewModel;
+import app.network.RequestLauncher;
+import app.request.CommonErrorHandler;
+import app.request.NetworkErrorHandler;
+import app.request.RequestErrorHandler;
+import app.request.ServerErrorHandler;
+import app.request.TimeoutErrorHandler;
+import app.util.EmailValidator;
+import app.viewmodel.LoginFailureHandler;
+import app.viewmodel.LoginRequest;
+import app.viewmodel.LoginSuccessHandler;
+import app.viewmodel.LoginViewModel;
+
+import java.util.Objects;
+
+import r0.o0_2;
+
+public final class LoginClickAction extends fa.j_2 implements ea.a_2 {
+    public final /* synthetic */ Context val$context;
+    public final /* synthetic */ NavigationViewModel val$navigationViewModel;
+    public final /* synthetic */ LoginViewModel val$viewModel;
+
+    public LoginClickAction(LoginViewModel viewModel, Context context, NavigationViewModel navigationViewModel) {
+        super(0);
+        this.val$viewModel = viewModel;
+        this.val$context = context;
+        this.val$navigationViewModel = navigationViewModel;
+    }
+
+    @Override
+    public Object r() {
+        LoginViewModel viewModel = this.val$viewModel;
+        Context context = this.val$context;
+        NavigationViewModel navigationViewModel = this.val$navigationViewModel;
+        LoginErrorCallback errorCallback = new LoginErrorCallback(viewModel, navigationViewModel);
+        Objects.requireNonNull(viewModel);
+        String str = "context";
+        o0_2.f(context, str);
+        String str2 = "navigationViewModel";
+        o0_2.f(navigationViewModel, str2);
+        if (viewModel.getUsername().length() == 0) {
+            String message = context.getString(com.belnovik.kiriengine.R.string.please_enter_username);
+            NavigationViewModel.showDialog(navigationViewModel, null, message, StringResources.resolveString(message, "context.getString(R.string.please_enter_username)", context, com.belnovik.kiriengine.R.string.yes, "context.getString(R.string.yes)"), null, false, null, null, 121);
+        } else if (!EmailValidator.isValid(viewModel.getUsername())) {
+            String message = context.getString(com.belnovik.kiriengine.R.string.invalid_email);
+            NavigationViewModel.showDialog(navigationViewModel, null, message, StringResources.resolveString(message, "context.getString(R.string.invalid_email)", context, com.belnovik.kiriengine.R.string.yes, "context.getString(R.string.yes)"), null, false, null, null, 121);
+        } else if (viewModel.getPassword().length() == 0) {
+            String message = context.getString(com.belnovik.kiriengine.R.string.please_enter_password);
+            NavigationViewModel.showDialog(navigationViewModel, null, message, StringResources.resolveString(message, "context.getString(R.string.please_enter_password)", context, com.belnovik.kiriengine.R.string.yes, "context.getString(R.string.yes)"), null, false, null, null, 121);
+        } else if (viewModel.getPassword().length() < 8 || viewModel.getPassword().length() > 16) {
+            // Password must be between 8 and 16 characters long
+            String message = context.getString(com.belnovik.kiriengine.R.string.invalid_password_rule);
+            NavigationViewModel.showDialog(navigationViewModel, null, message, StringResources.resolveString(message, "context.getString(R.string.invalid_password_rule)", context, com.belnovik.kiriengine.R.string.yes, "context.getString(R.string.yes)"), null, false, null, null, 121);
+        } else {
+            RequestLauncher.launch(navigationViewModel, false, new LoginRequest(viewModel, null), new RequestErrorHandler[]{CommonErrorHandler.INSTANCE, ServerErrorHandler.INSTANCE, NetworkErrorHandler.INSTANCE, TimeoutErrorHandler.INSTANCE}, new LoginSuccessHandler(viewModel, navigationViewModel), new LoginFailureHandler(errorCallback), null, null, null, 225);
+        }
+        return s9.l.a;
+    }
+}

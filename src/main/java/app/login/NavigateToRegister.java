@@ -1,0 +1,20 @@
+package app.login;
+
+import app.navigation.NavigationViewModel;
+
+import s9.l;
+
+public final class NavigateToRegister extends fa.j_2 implements ea.a_2 {
+    public final /* synthetic */ NavigationViewModel val$navigationViewModel;
+
+    public NavigateToRegister(NavigationViewModel navigationViewModel) {
+        super(0);
+        this.val$navigationViewModel = navigationViewModel;
+    }
+
+    @Override
+    public Object r() {
+        NavigationViewModel.navigate(val$navigationViewModel, "RegisterUI", false, 2);
+        return l.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.login;
+
+import androidx.compose.ui.platform.f1_2;
+
+import ea.l;
+
+import r0.c0_2;
+import r0.o0_2;
+
+public final class NullableDismissCallbackAdapter extends fa.j_2 implements l {
+    
+    public final f1_2 callback;
+
+    public NullableDismissCallbackAdapter(f1_2 callback) {
+        super(1);
+        this.callback = callback;
+    }
+
+    @Override
+    public Object t1(Object obj) {
+        o0_2.f((c0_2) obj, "$this$$receiver");
+        f1_2 callback = this.callback;
+        if (callback != null) {
+            callback.a();
+        }
+        return s9.l.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.login;
+
+import ea.l;
+
+import r0.o0_2;
+
+import viewmodel.LoginViewModel;
+
+public final class PasswordChangeHandler extends fa.i_2 implements l {
+    
+    public PasswordChangeHandler(LoginViewModel viewModel) {
+        super(1, viewModel, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public Object t1(Object obj) {
+        String p1 = (String) obj;
+        o0_2.f(p1, "p0");
+        LoginViewModel receiver = (LoginViewModel) this.r;
+        receiver.getClass();
+        if (p1.length() < 30) {
+            receiver.password.setValue(p1);
+        }
+        return s9.l.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.login;
+
+import ea.l;
+
+import r0.o0_2;
+
+public final class TitleConstraints extends fa.j_2 implements l {
+    public static final TitleConstraints INSTANCE = new TitleConstraints();
+
+    @Override
+    public Object t1(Object obj) {
+        s2.a_2 constrainScope = (s2.a_2) obj;
+        o0_2.f(constrainScope, "$this$constrainAs");
+        constrainScope.a(constrainScope.c_4);
+        constrainScope.b(constrainScope.c_4);
+        return s9.l.a;
+    }
+
+    public TitleConstraints() {
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.mainpage;
+
+import t9.t_2;
+
+public final class ClearModelsAction extends fa.j_2 implements ea.a_2 {
+    public final MainPageViewModel viewModel;
+
+    public ClearModelsAction(MainPageViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object r() {
+        this.viewModel.isLoading.setValue(Boolean.FALSE);
+        MainPageViewModel viewModel = this.viewModel;
+        t_2 empty = t_2.q;
+        viewModel.models.setValue(empty);
+        return s9.l.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.model.download;
+
+public enum FileType {
+    OBJ,
+    JPG,
+    COVER
+}

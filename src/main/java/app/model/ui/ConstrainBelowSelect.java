@@ -1,0 +1,23 @@
+package app.model.ui;
+
+import app.mainpage.MainPageViewModel;
+
+public final class ConstrainBelowSelect extends fa.j_2 implements ea.l {
+    public final MainPageViewModel $mainPageViewModel;
+    public final s2.d_2 $anchor;
+
+    public ConstrainBelowSelect(MainPageViewModel mainPageViewModel, s2.d_2 anchor) {
+        super(1);
+        this.$mainPageViewModel = mainPageViewModel;
+        this.$anchor = anchor;
+    }
+
+    @Override
+    public Object t1(Object obj) {
+        s2.a_2 constrainAs = (s2.a_2) obj;
+        r0.o0_2.f(constrainAs, "$this$constrainAs");
+        s2.a_2.j_2.b(constrainAs.d_4, constrainAs.c_4.b, 0.0f, 2);
+        s2.a_2.j_2.b(constrainAs.f_4, ((Number) this.$mainPageViewModel.toBeUploadedCount.getValue()).intValue() > 0 ? this.$anchor.b : constrainAs.c_4.d, 0.0f, 2);
+        return s9.l.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.model.ui;
+
+import app.navigation.NavigationViewModel;
+import com.belnovik.kiriengine.network.model.ModelTaskInfo;
+
+public final class ModifyModelClickAction extends fa.j_2 implements ea.a_2 {
+    public final NavigationViewModel navigation;
+    public final ModelTaskInfo info;
+
+    @Override
+    public Object r() {
+        NavigationViewModel navigation = this.navigation;
+        s9.e_2[] arguments = new s9.e_2[1];
+        ModelTaskInfo info = this.info;
+        arguments[0] = new s9.e_2<>("itemData", info);
+        navigation.putArguments(arguments);
+        NavigationViewModel.navigate(this.navigation, "ModifyModelUI", false, 2);
+        return s9.l.a;
+    }
+
+    public ModifyModelClickAction(NavigationViewModel navigation, ModelTaskInfo info) {
+        super(0);
+        this.navigation = navigation;
+        this.info = info;
+    }
+}

@@ -1,0 +1,23 @@
+package app.model.ui;
+
+import navigation.NavigationViewModel;
+
+public final class OpenGuideAction extends fa.j_2 implements ea.a_2 {
+    public final NavigationViewModel navigationViewModel;
+
+    public OpenGuideAction(NavigationViewModel navigationViewModel) {
+        super(0);
+
+        this.navigationViewModel = navigationViewModel;
+    }
+
+    @Override
+    public final Object r() {
+        s9.e_2[] arguments = { new s9.e_2<>("initToTutorials", Boolean.valueOf(false)) };
+
+        navigationViewModel.setArguments(arguments);
+        NavigationViewModel.navigateWithDefaults(navigationViewModel, "GuideScanPrecautionsUI", false, 2);
+
+        return s9.l.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.models.local;
+
+import comparisons.Comparisons;
+
+import java.io.File;
+import java.util.Comparator;
+
+public final class NewestFirstComparator<T> implements Comparator<T> {
+
+    @Override
+    public final int compare(T first, T second) {
+        return Comparisons.compareValues(((File) second).lastModified(), ((File) first).lastModified());
+    }
+}

@@ -1,0 +1,15 @@
+package app.modelui;
+
+import composables.ComposableLambdas;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.Composer;
+
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = null;
+
+    public static Function2<Composer, Integer, Unit> modelNamePrompt = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(-985531262, false, ModelNamePromptContent.INSTANCE);
+}

@@ -1,0 +1,41 @@
+package app.modelui;
+
+import com.belnovik.kiriengine.network.model.ModelTaskInfo;
+
+import constraint.ConstraintLayoutScope;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import modeldetail.ModelDetailsViewModel;
+
+import navigation.NavigationViewModel;
+
+import runtime.Composer;
+
+public final class ModelActionContent extends Lambda implements Function2 {
+  public final ConstraintLayoutScope $constraintSet;
+  public final ModelTaskInfo $modelInfo;
+  public final NavigationViewModel $navigationViewModel;
+  public final int $$changed;
+  public final ModelDetailsViewModel viewModel;
+
+  public ModelActionContent(ConstraintLayoutScope constraintLayoutScope, ModelTaskInfo modelInfo, NavigationViewModel navigationViewModel, ModelDetailsViewModel viewModel, int changed) {
+    super(2);
+    this.$constraintSet = constraintLayoutScope;
+    this.$modelInfo = modelInfo;
+    this.$navigationViewModel = navigationViewModel;
+    this.viewModel = viewModel;
+    this.$$changed = changed;
+  }
+
+  @Override
+  public Object invoke(Object composerObj, Object changedObj) {
+    Composer composer = (Composer) composerObj;
+    ModelUiKt.ModelActionButtons(this.$constraintSet, this.$modelInfo, this.$navigationViewModel, this.viewModel, composer, this.$$changed | 1);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,19 @@
+package app.modelui;
+
+import navigation.NavigationViewModel;
+
+public final class ModelCoverDeleteAction extends fa.j_2 implements ea.a_2 {
+    public final NavigationViewModel navigator;
+
+    // Leaves the screen through the navigator
+    @Override
+    public Object r() {
+        navigator.goBack();
+        return s9.l.a;
+    }
+
+    public ModelCoverDeleteAction(NavigationViewModel navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,33 @@
+package app.modelui;
+
+import com.belnovik.kiriengine.network.model.ModelTaskInfo;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import modeldetail.ModelDetailsViewModel;
+
+import runtime.Composer;
+
+public final class ModelTaskContent extends Lambda implements Function2 {
+    public final ModelTaskInfo $modelInfo;
+    public final int $$changed;
+    public final ModelDetailsViewModel viewModel;
+
+    public ModelTaskContent(ModelDetailsViewModel viewModel, ModelTaskInfo modelInfo, int changed) {
+        super(2);
+        this.viewModel = viewModel;
+        this.$modelInfo = modelInfo;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ModelUiKt.ModelDetailsCard(this.viewModel, this.$modelInfo, composer, this.$$changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.modelui;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+import navigation.NavigationViewModel;
+
+public final class NavigateBackAction extends Lambda implements Function0 {
+  public final NavigationViewModel $viewModel;
+
+  public NavigateBackAction(NavigationViewModel navigationViewModel) {
+    super(0);
+    this.$viewModel = navigationViewModel;
+  }
+
+  @Override
+  public Object invoke() {
+    this.$viewModel.navigateBack();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+public enum RequestBodyType {
+
+    FormData,
+    JsonData;
+}

@@ -1,0 +1,43 @@
+package app.pellevex;
+
+import com.belnovik.kiriengine.network.model.ModelTaskInfo;
+
+import app.dialog.DownloadModelDialogInfo;
+import app.dialog.ExportModelDialogs;
+
+import functionbase.Lambda;
+
+import functions.Function0;
+
+import intrinsics.Intrinsics;
+
+import java.util.Objects;
+
+import stdlib.Unit;
+
+import viewmodel.ConfirmDownload;
+import viewmodel.ModelExhibitionViewModel;
+
+public final class DownloadModelAction extends Lambda implements Function0 {
+        public final ModelExhibitionViewModel viewModel;
+        public final ModelTaskInfo info;
+
+        public DownloadModelAction(ModelExhibitionViewModel viewModel, ModelTaskInfo info) {
+            super(0);
+            this.viewModel = viewModel;
+            this.info = info;
+        }
+
+        @Override
+        public Object invoke() {
+            ModelExhibitionViewModel viewModel = this.viewModel;
+            final ModelTaskInfo info = this.info;
+            Objects.requireNonNull(viewModel);
+            Intrinsics.checkNotNullParameter(info, "downloadModel");
+            ConfirmDownload positiveAction = new ConfirmDownload(viewModel);
+            DownloadModelDialogInfo defaultInfo = ExportModelDialogs.defaultDialogInfo;
+            DownloadModelDialogInfo copy = new DownloadModelDialogInfo(true, info, false, positiveAction, 4);
+            viewModel.downloadDialogState.setValue(copy);
+            return Unit.INSTANCE;
+        }
+    }

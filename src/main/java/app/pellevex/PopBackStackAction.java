@@ -1,0 +1,24 @@
+package app.pellevex;
+
+import core.NavigationViewModel;
+
+import functionbase.Lambda;
+
+import functions.Function0;
+
+import stdlib.Unit;
+
+public final class PopBackStackAction extends Lambda implements Function0 {
+    public final NavigationViewModel navController;
+
+    public PopBackStackAction(NavigationViewModel navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        this.navController.popBackStack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.pellevex;
+
+import com.belnovik.kiriengine.network.model.ModelTaskInfo;
+
+import core.NavigationViewModel;
+
+import functionbase.Lambda;
+
+import functions.Function0;
+
+import app.network.ExportType;
+
+import stdlib.Unit;
+
+import viewmodel.ModelExhibitionViewModel;
+
+/**
+ * Exports the model and passes the generated link on to the view model.
+ */
+public final class StartDownloadAction extends Lambda implements Function0 {
+
+    public final ModelExhibitionViewModel viewModel;
+    public final NavigationViewModel navController;
+    public final ModelTaskInfo info;
+
+    public StartDownloadAction(ModelExhibitionViewModel viewModel, NavigationViewModel navController, ModelTaskInfo info) {
+        super(0);
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.info = info;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.exportModel(navController, info.getSerialize(), ExportType.ShareLink.instance, new ShareLinkHandler(viewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.register;
+
+import account.EmailViewModel;
+import app.navigation.NavigationViewModel;
+import user.verify.VerifyViewModel;
+
+public final class RegisterScreenWrapper extends fa.j_2 implements ea.p_2 {
+
+    public final s2.i_2 viewModelState;
+
+    public final NavigationViewModel navigator;
+
+    public final EmailViewModel registerViewModel;
+
+    public final VerifyViewModel verifyViewModel;
+
+    public final int changedBits;
+
+    public RegisterScreenWrapper(s2.i_2 viewModelState, NavigationViewModel navigator, EmailViewModel registerViewModel, VerifyViewModel verifyViewModel, int i) {
+        super(2);
+        this.viewModelState = viewModelState;
+        this.navigator = navigator;
+        this.registerViewModel = registerViewModel;
+        this.verifyViewModel = verifyViewModel;
+        this.changedBits = i;
+    }
+
+    @Override
+    public Object f1(Object composer, Object intValue) {
+        v0.g_2 composer2 = (v0.g_2) composer;
+        ((Number) intValue).intValue();
+        VerifyEmailScreenKt.VerifyEmailContent(this.viewModelState, this.navigator, this.registerViewModel, this.verifyViewModel, composer2, this.changedBits | 1);
+        return s9.l.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.register;
+
+import app.network.AuthAction;
+import app.navigation.NavigationViewModel;
+import user.verify.VerifyViewModel;
+
+public final class SendVerifyEmailAction extends fa.j_2 implements ea.a_2 {
+
+    public final VerifyViewModel verifyViewModel;
+
+    public final NavigationViewModel navigator;
+
+    public SendVerifyEmailAction(VerifyViewModel verifyViewModel, NavigationViewModel navigator) {
+        super(0);
+        this.verifyViewModel = verifyViewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object r() {
+        VerifyViewModel verifyViewModel = this.verifyViewModel;
+        NavigationViewModel navigator = this.navigator;
+        Object argument = NavigationViewModel.argument(navigator, "email", false, 2);
+        verifyViewModel.sendVerifyEmail(navigator, (String) argument, AuthAction.Companion.instance, EmptyAction.INSTANCE);
+        return s9.l.a;
+    }
+}

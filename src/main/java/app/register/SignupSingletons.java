@@ -1,0 +1,19 @@
+package app.register;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import layout.ButtonScope;
+
+public final class SignupSingletons {
+    
+    public static final SignupSingletons INSTANCE = null;
+    
+    // Content of the register button
+    public static Function3<ButtonScope, Composer, Integer, Unit> registerButtonLambda =
+            (Function3<ButtonScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985537771, false, RegisterButtonLambda.INSTANCE);
+    
+}

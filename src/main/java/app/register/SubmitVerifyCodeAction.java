@@ -1,0 +1,54 @@
+package app.register;
+
+import java.util.Objects;
+
+import account.CloseCallback;
+import account.EmailViewModel;
+import account.VerifyCodeErrorHandler;
+import account.VerifyCodeRequest;
+import app.context.UiContextHolder;
+import app.navigation.NavigationViewModel;
+import user.verify.VerifyViewModel;
+
+import r0.o0_2;
+
+public final class SubmitVerifyCodeAction extends fa.j_2 implements ea.a_2 {
+
+    public final EmailViewModel viewModel;
+
+    public final NavigationViewModel navigator;
+
+    public final VerifyViewModel verifyViewModel;
+
+    public SubmitVerifyCodeAction(EmailViewModel viewModel, NavigationViewModel navigator, VerifyViewModel verifyViewModel) {
+        super(0);
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.verifyViewModel = verifyViewModel;
+    }
+
+    @Override
+    public Object r() {
+        EmailViewModel viewModel = this.viewModel;
+        NavigationViewModel navigator = this.navigator;
+        String verifyCode = this.verifyViewModel.verifyCode();
+        String verifyCodeUUID = this.verifyViewModel.verifyCodeUuid();
+        ShowVerifySuccessAction callback = new ShowVerifySuccessAction(this.navigator);
+        Objects.requireNonNull(viewModel);
+        o0_2.f(navigator, "navigationViewModel");
+        o0_2.f(verifyCode, "verifyCode");
+        o0_2.f(verifyCodeUUID, "verifyCodeUUID");
+        if ((verifyCode.length() == 0 ? 1 : 0) != 0) {
+            String message = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.please_enter_verify_code);
+            o0_2.e(message, "uiContext.getString(R.string.please_enter_verify_code)");
+            String yesLabel = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.yes);
+            o0_2.e(yesLabel, "uiContext.getString(R.string.yes)");
+            NavigationViewModel.showDialog(navigator, null, message, yesLabel, null, false, null, null, 121);
+        } else {
+            c2.l.b(navigator, false, new VerifyCodeRequest(viewModel, verifyCodeUUID, verifyCode, null),
+                    new d9.h_2[]{d9.f_2.b, d9.g_2.b}, new VerifyCodeErrorHandler(viewModel, navigator),
+                    new CloseCallback(callback), null, null, null, 225);
+        }
+        return s9.l.a;
+    }
+}

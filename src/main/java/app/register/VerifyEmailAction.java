@@ -1,0 +1,30 @@
+package app.register;
+
+import account.EmailFormState;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.NavigationViewModel;
+
+public final class VerifyEmailAction extends Lambda implements Function0<Object> {
+    
+    public final NavigationViewModel navigationViewModel;
+    public final EmailFormState registerViewModel;
+    
+    public VerifyEmailAction(NavigationViewModel navigationViewModel, EmailFormState emailFormState) {
+        super(0);
+        this.navigationViewModel = navigationViewModel;
+        registerViewModel = emailFormState;
+    }
+    
+    @Override
+    public Object invoke() {
+        navigationViewModel.putArguments((Pair[]) new Pair[]{new Pair<>("email", registerViewModel.getEmail())});
+        NavigationViewModel.navigateTo(navigationViewModel, "VerifyEmailUI", false, 2);
+        return Unit.INSTANCE;
+    }
+    
+}

@@ -1,0 +1,21 @@
+package app.register;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class VerifyEmailUIKt$LabelConstraints extends Lambda implements Function1 {
+    public static final VerifyEmailUIKt$LabelConstraints INSTANCE = new VerifyEmailUIKt$LabelConstraints();
+
+    @Override
+    public Object invoke(Object p1) {
+        s2.a_2 constrainScope = (s2.a_2) p1;
+        constrainScope.a(constrainScope.c_4);
+        constrainScope.g_3.a(constrainScope.c_4.e, 20);
+        return Unit.INSTANCE;
+    }
+
+    public VerifyEmailUIKt$LabelConstraints() {
+        super(1);
+    }
+}

@@ -1,0 +1,54 @@
+package app.register;
+
+import codes.VerifyCodeType;
+
+import core.Navigator;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import verify.VerifyEmailViewModel;
+
+@DebugMetadata(c = "com.belnovik.kiriengine.core.user.register.ui.VerifyEmailUIKt$VerifyEmailUI$3$1", f = "VerifyEmailUI.kt", l = {}, m = "invokeSuspend")
+public final class VerifyEmailUIKt$SendVerifyCodeEffect$SendCode extends SuspendLambda implements Function2 {
+    public final VerifyEmailViewModel viewModel;
+    public final Navigator navigator;
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Continuation completion = (Continuation) p2;
+        VerifyEmailUIKt$SendVerifyCodeEffect$SendCode sendCode =
+                new VerifyEmailUIKt$SendVerifyCodeEffect$SendCode(viewModel, navigator, completion);
+        Unit unit = Unit.INSTANCE;
+        sendCode.invokeSuspend(unit);
+        return unit;
+    }
+
+    public VerifyEmailUIKt$SendVerifyCodeEffect$SendCode(VerifyEmailViewModel viewModel, Navigator navigator,
+            Continuation<? super VerifyEmailUIKt$SendVerifyCodeEffect$SendCode> completion) {
+        super(2, (Continuation) completion);
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new VerifyEmailUIKt$SendVerifyCodeEffect$SendCode(viewModel,
+                navigator, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        VerifyEmailViewModel verifyViewModel = viewModel;
+        Navigator currentNavigator = navigator;
+        verifyViewModel.sendVerifyCode(currentNavigator,
+                (String) Navigator.getArgument$default(currentNavigator, "email", false, 2),
+                VerifyCodeType.Kind.EMAIL, VerifyEmailUIKt$SendVerifyCodeEffect$SendCode$OnResult.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

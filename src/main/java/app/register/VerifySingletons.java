@@ -1,0 +1,17 @@
+package app.register;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import layout.ButtonScope;
+
+public final class VerifySingletons {
+    public static final VerifySingletons INSTANCE = new VerifySingletons();
+    public static Function2<Composer, Integer, Unit> verifyLabelLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985530526, false, VerifyLabelLambda.INSTANCE);
+    public static Function3<ButtonScope, Composer, Integer, Unit> verifyButtonLambda = (Function3<ButtonScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985537880, false, VerifyButtonLambda.INSTANCE);
+    
+}

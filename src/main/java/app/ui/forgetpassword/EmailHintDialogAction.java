@@ -1,0 +1,38 @@
+package app.ui.forgetpassword;
+
+import com.belnovik.kiriengine.R;
+
+import ea.a_2;
+
+import fa.j_2;
+
+import navigation.NavigationViewModel;
+
+import app.dialog.DialogAction;
+
+import context.UiContextHolder;
+
+import r0.o0_2;
+
+import s9.l;
+
+public final class EmailHintDialogAction extends j_2 implements a_2 {
+    public final NavigationViewModel navigationViewModel;
+
+    public EmailHintDialogAction(NavigationViewModel navigationViewModel) {
+        super(0);
+        this.navigationViewModel = navigationViewModel;
+    }
+
+    @Override
+    public Object r() {
+        NavigationViewModel navigationViewModel = this.navigationViewModel;
+        DialogAction.Retry retry = DialogAction.Retry.instance;
+        String string = UiContextHolder.instance.getString(R.string.verify_email_hint);
+        o0_2.e(string, "uiContext.getString(R.string.verify_email_hint)");
+        String string2 = UiContextHolder.instance.getString(R.string.ok);
+        o0_2.e(string2, "uiContext.getString(R.string.ok)");
+        NavigationViewModel.showDialog$default(navigationViewModel, retry, string, string2, null, false, null, null, 120);
+        return l.a;
+    }
+}

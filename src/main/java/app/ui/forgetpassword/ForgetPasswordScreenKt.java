@@ -1,0 +1,367 @@
+package app.ui.forgetpassword;
+
+import androidx.compose.ui.platform.f0_2;
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.x0_2;
+import androidx.compose.ui.platform.z1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.belnovik.kiriengine.R;
+
+import constraintlayout.LayoutMeasurer;
+import constraintlayout.SemanticsKt;
+import constraintlayout.SubcomposeLayoutKt;
+import constraintlayout.SubcomposeLayoutState;
+
+import context.UiContextHolder;
+
+import focus.FocusRequester;
+
+import font.TextWeight;
+
+import foundation.Arrangements;
+import foundation.ColumnKt;
+import foundation.LayoutModifiers;
+import foundation.SpacerKt;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import groups.GroupEnds;
+
+import helpers.ComposableFunctions;
+import helpers.ComposerGroups;
+import helpers.FocusHelpers;
+import helpers.LayoutHelpers;
+import helpers.PaddingHelpers;
+import helpers.TypeHelpers;
+import helpers.ViewModelKt;
+
+import internal.ComposableLambda;
+
+import java.util.Objects;
+
+import jvm.Lambda;
+
+import lang.Pair;
+import lang.Unit;
+
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+
+import material.ButtonColors;
+import material.IconKt;
+import material.TextFieldColors;
+import material.TextFieldKt;
+import material.TextKt;
+import material.ThemeColors;
+import material.ThemeColorsKt;
+import material.TypographyKt;
+
+import navigation.BaseViewModel;
+import navigation.NavigationViewModel;
+
+import node.ComposeUiNode;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+import runtime.SnapshotStates;
+import runtime.Updater;
+
+import screen.ScreenMetrics;
+
+import scroll.ScrollUtils;
+
+import semantics.SemanticsModifierKt;
+import semantics.SemanticsScope;
+
+import text.Intrinsics;
+import text.KeyboardActions;
+import text.KeyboardOptions;
+
+import ui.LayoutAlignment;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import viewmodel.ViewModelStoreOwnerLocal;
+
+import scanner.view.TriggerUtils;
+import app.theme.AppColors;
+import app.theme.ModifierDefaults;
+import app.drawer.CloseButtons;
+import app.viewmodel.InputViewModel;
+import user.verify.VerifyViewModel;
+
+public final class ForgetPasswordScreenKt {
+    public static final void ForgetPasswordScreen(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(74580190);
+        if (changed != 0 || !composer.getSkipping()) {
+            NavigationViewModel navigationViewModel = (NavigationViewModel) composer.consume(UiContextHolder.localNavigation);
+            boolean shouldClearForgetVm = !Intrinsics.areEqual(navigationViewModel.getCurrentRoute(), "ForgetPasswordUI");
+            composer.startReplaceableGroup(1792521887);
+            composer.startReplaceableGroup(564614654);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            BaseViewModel viewModel$iv$iv$iv = (BaseViewModel) ViewModelKt.viewModel(InputViewModel.class, owner, null, null, composer, 0);
+            composer.endReplaceableGroup();
+            BaseViewModel forgetVm = viewModel$iv$iv$iv;
+            if (shouldClearForgetVm) {
+                forgetVm.reset();
+            }
+            composer.endReplaceableGroup();
+            InputViewModel inputVm = (InputViewModel) forgetVm;
+            boolean shouldClearVerifyVm = !Intrinsics.areEqual(navigationViewModel.getCurrentRoute(), "ForgetPasswordUI");
+            composer.startReplaceableGroup(1792521887);
+            composer.startReplaceableGroup(564614654);
+            ViewModelStoreOwner owner2 = ViewModelStoreOwnerLocal.current(composer);
+            if (owner2 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            BaseViewModel viewModel$iv$iv$iv2 = (BaseViewModel) ViewModelKt.viewModel(VerifyViewModel.class, owner2, null, null, composer, 0);
+            composer.endReplaceableGroup();
+            BaseViewModel verifyVm = viewModel$iv$iv$iv2;
+            if (shouldClearVerifyVm) {
+                verifyVm.reset();
+            }
+            composer.endReplaceableGroup();
+            VerifyViewModel verifyViewModel = (VerifyViewModel) verifyVm;
+            Modifier modifier = ModifierDefaults.fillModifier;
+            Object value$iv = ComposerGroups.rememberedValueInGroups(composer, -270267151, -3687241);
+            Object empty = Composer.Companion.Empty;
+            if (value$iv == empty) {
+                value$iv = androidx.activity.e_2.d(composer);
+            }
+            composer.endReplaceableGroup();
+            LayoutMeasurer backDispatcher = (LayoutMeasurer) value$iv;
+            composer.startReplaceableGroup(-3687241);
+            Object value$iv2 = composer.rememberedValue();
+            if (value$iv2 == empty) {
+                value$iv2 = androidx.activity.d_2.c(composer);
+            }
+            composer.endReplaceableGroup();
+            SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) value$iv2;
+            composer.startReplaceableGroup(-3687241);
+            Object value$iv3 = composer.rememberedValue();
+            if (value$iv3 == empty) {
+                value$iv3 = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2);
+                composer.updateRememberedValue(value$iv3);
+            }
+            composer.endReplaceableGroup();
+            Pair measurePolicyPair = SubcomposeLayoutKt.rememberMeasurePolicy(257, subcomposeState, (MutableState) value$iv3, backDispatcher, composer, 4544);
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.first;
+            Function0 content = (Function0) measurePolicyPair.second;
+            LayoutKt.Layout(SemanticsModifierKt.semantics(modifier, false, new SemanticsBlock(backDispatcher), 1), (Function2) ComposableFunctions.composableLambda(composer, -819890682, true, new ContentBlock(subcomposeState, navigationViewModel, inputVm, verifyViewModel)), measurePolicy, composer, 48, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        h0_2 updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // Restarts this composable when its scope is invalidated
+            updateScope.e2(new RecomposeBlock(changed));
+        }
+    }
+
+    private static final class RecomposeBlock extends Lambda implements Function2 {
+        private final int $changed;
+
+        RecomposeBlock(int changed) {
+            super(2);
+            this.$changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            invoke((Composer) obj, ((Number) obj2).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(Composer composer, int changed) {
+            ForgetPasswordScreenKt.ForgetPasswordScreen(composer, this.$changed | 1);
+        }
+    }
+
+    private static final class SemanticsBlock extends Lambda implements Function1 {
+        private final LayoutMeasurer $backDispatcherHolder;
+
+        SemanticsBlock(LayoutMeasurer backDispatcherHolder) {
+            super(1);
+            this.$backDispatcherHolder = backDispatcherHolder;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((SemanticsScope) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(SemanticsScope semanticsScope) {
+            SemanticsKt.designInfoProvider(semanticsScope, this.$backDispatcherHolder);
+        }
+    }
+
+    private static final class ContentBlock extends Lambda implements Function2 {
+        private final InputViewModel $inputVm;
+        private final NavigationViewModel $navigationViewModel;
+        private final SubcomposeLayoutState $subcomposeState;
+        private final VerifyViewModel $verifyVm;
+
+        ContentBlock(SubcomposeLayoutState subcomposeState, NavigationViewModel navigationViewModel, InputViewModel inputViewModel, VerifyViewModel verifyViewModel) {
+            super(2);
+            this.$subcomposeState = subcomposeState;
+            this.$navigationViewModel = navigationViewModel;
+            this.$inputVm = inputViewModel;
+            this.$verifyVm = verifyViewModel;
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            invoke((Composer) obj, ((Number) obj2).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(Composer composer, int changed) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
+                Objects.requireNonNull(this.$subcomposeState);
+                this.$subcomposeState.reset();
+                ForgetPasswordScreenKt.ForgetPasswordContent(this.$subcomposeState, this.$navigationViewModel, this.$inputVm, this.$verifyVm, composer, 72);
+                CloseButtons.CloseButton(this.$subcomposeState, new ResetCallback(this.$navigationViewModel), composer, 8);
+                Objects.requireNonNull(this.$subcomposeState);
+                return;
+            }
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public static final void ForgetPasswordContent(SubcomposeLayoutState subcomposeState, NavigationViewModel navigationViewModel, InputViewModel inputViewModel, VerifyViewModel verifyViewModel, Composer parentComposer, int changed) {
+        int dirty;
+        Composer composer = parentComposer.startRestartGroup(-560639979);
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(subcomposeState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(navigationViewModel) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.changed(inputViewModel) ? 256 : 128;
+        }
+        int dirtyAll = dirty;
+        if ((changed & 7168) == 0) {
+            dirtyAll |= composer.changed(verifyViewModel) ? 2048 : 1024;
+        }
+        // Skips the body when no parameter changed
+        if ((dirtyAll & 5851) != 1170 || !composer.getSkipping()) {
+            f1_2 focusManager = x0_2.a(composer, 8);
+            FocusRequester requester = new FocusRequester();
+            float scale = ScreenMetrics.height(composer) / 3;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier modifier = LayoutHelpers.offset(PaddingHelpers.padding(subcomposeState.constrainAs(ScrollUtils.verticalScroll(companion, ScrollUtils.rememberScrollState(0, composer, 1), false, null, false, 14), subcomposeState.createRef(), ContentConstraints.INSTANCE), 60, 0.0f, 2), 0.0f, -scale, 1);
+            LayoutAlignment.Horizontal alignment$iv = LayoutAlignment.Companion.columnHorizontal;
+            composer.startReplaceableGroup(-1113031299);
+            MeasurePolicy columnMeasureBlocks$iv = ColumnKt.columnMeasurePolicy(Arrangements.columnVertical, alignment$iv, composer, 0);
+            composer.startReplaceableGroup(1376089335);
+            Density density$iv = (Density) composer.consume(f0_2.e_3);
+            LayoutDirection layoutDirection$iv = (LayoutDirection) composer.consume(f0_2.i_3);
+            Objects.requireNonNull(ComposeUiNode.COMPANION);
+            Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv = LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                LayoutHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv$iv);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+            Updater.set(composer, columnMeasureBlocks$iv, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, density$iv, ComposeUiNode.Companion.SetDensity);
+            SkippableUpdater<ComposeUiNode> updater$iv = TriggerUtils.updateLayoutDirection(composer, layoutDirection$iv, ComposeUiNode.Companion.SetLayoutDirection, composer);
+            Integer integer = 0;
+            ((ComposableLambda) (Object) materializerOf$iv).invoke(updater$iv, composer, integer);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
+            Modifier iconModifier = LayoutModifiers.size(companion, 90);
+            CompositionLocal<ThemeColors> colorsLocal = ThemeColorsKt.localThemeColors;
+            long iconTint = composer.consume(colorsLocal).getIconColor();
+            IconKt.Icon(ComposableFunctions.painterResource(R.drawable.lock_icon, composer, 0), "", iconModifier, iconTint, composer, 440, 0);
+            SpacerKt.Spacer(LayoutModifiers.height(companion, 16), composer, 6);
+            TextKt.Text(LayoutHelpers.stringResource(R.string.forget_password_title, composer), null, composer.consume(colorsLocal).getTitleColor(), TypeHelpers.sp(20), null, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65490);
+            SpacerKt.Spacer(LayoutModifiers.height(companion, 50), composer, 6);
+            TextKt.Text(LayoutHelpers.stringResource(R.string.forget_password_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.localTypography).bodyStyle, composer, 0, 64, 32766);
+            SpacerKt.Spacer(LayoutModifiers.height(companion, 10), composer, 6);
+            Modifier fieldHeightModifier = ModifierDefaults.tintModifier;
+            String text = inputViewModel.getText();
+            Function1 onBackCallback$iv = new InputChangeCallback(inputViewModel);
+            KeyboardActions action$iv = new KeyboardActions(null, null, new NextFocusAction(requester), null, null, null, 59);
+            KeyboardOptions option$iv = new KeyboardOptions(0, false, 6, 6, 3);
+            AppColors.TextFieldColorsLambda textFieldColorsLambda = (AppColors.TextFieldColorsLambda) AppColors.textFieldColors;
+            TextFieldColors textFieldColors = (TextFieldColors) textFieldColorsLambda.invoke(composer, 0);
+            TextFieldKt.TextField(text, onBackCallback$iv, fieldHeightModifier, false, false, null, null, ComposableSingletons.inputPlaceholder, null, null, false, null, option$iv, action$iv, true, 0, null, null, textFieldColors, composer, 0, 24576, 233336);
+            SpacerKt.Spacer(LayoutModifiers.height(companion, 20), composer, 6);
+            Modifier modifier$iv = ModifierDefaults.sizeModifier;
+            Object buttonColors;
+            if (verifyViewModel.isSendEnabled()) {
+                composer.startReplaceableGroup(-814243765);
+                buttonColors = ((AppColors.EnabledButtonColors) AppColors.enabledButtonColors).invoke(composer, 0);
+            } else {
+                composer.startReplaceableGroup(-814243739);
+                buttonColors = ((AppColors.DisabledButtonColors) AppColors.disabledButtonColors).invoke(composer, 0);
+            }
+            ButtonColors trailingIcon = (ButtonColors) buttonColors;
+            composer.endReplaceableGroup();
+            boolean sendEnabled = verifyViewModel.isSendEnabled();
+            z1_2.a(new SendCodeClick(verifyViewModel, navigationViewModel, inputViewModel), modifier$iv, sendEnabled, null, null, null, trailingIcon, null, ComposableFunctions.composableLambda(composer, -819890711, true, new SendCodeButtonContent(verifyViewModel)), composer, 805306368, 376);
+            SpacerKt.Spacer(LayoutModifiers.height(companion, 50), composer, 6);
+            Modifier verifyCodeModifier = FocusHelpers.focusRequester(fieldHeightModifier, requester);
+            String code = verifyViewModel.getCode();
+            CodeChangeCallback onCodeChange = new CodeChangeCallback(verifyViewModel);
+            composer.startReplaceableGroup(-3686930);
+            boolean invalid$iv = composer.changed(focusManager);
+            Object value$iv = composer.rememberedValue();
+            if (invalid$iv || value$iv == Composer.Companion.Empty) {
+                value$iv = new DoneAction(focusManager);
+                composer.updateRememberedValue(value$iv);
+            }
+            composer.endReplaceableGroup();
+            Function1 onDone = (Function1) value$iv;
+            KeyboardActions verifyActionO$iv = new KeyboardActions(onDone, null, null, null, null, null, 62);
+            KeyboardOptions verifyOptions$iv = new KeyboardOptions(0, false, 3, 7, 3);
+            TextFieldColors textFieldColors2 = (TextFieldColors) textFieldColorsLambda.invoke(composer, 0);
+            TextFieldKt.TextField(code, onCodeChange, verifyCodeModifier, false, false, null, null, ComposableSingletons.codePlaceholder, null, null, false, null, verifyOptions$iv, verifyActionO$iv, true, 0, null, null, textFieldColors2, composer, 0, 24576, 233336);
+            SpacerKt.Spacer(LayoutModifiers.height(companion, 10), composer, 6);
+            Object buttonColors2;
+            if (verifyViewModel.getToken().length() == 0) {
+                composer.startReplaceableGroup(-814241954);
+                buttonColors2 = ((AppColors.DisabledButtonColors) AppColors.disabledButtonColors).invoke(composer, 0);
+            } else {
+                composer.startReplaceableGroup(-814241909);
+                buttonColors2 = ((AppColors.EnabledButtonColors) AppColors.enabledButtonColors).invoke(composer, 0);
+            }
+            ButtonColors trailingIcon2 = (ButtonColors) buttonColors2;
+            composer.endReplaceableGroup();
+            z1_2.a(new ConfirmClick(verifyViewModel, navigationViewModel, inputViewModel), modifier$iv, !(verifyViewModel.getToken().length() == 0), null, null, null, trailingIcon2, null, ComposableSingletons.confirmButtonContent, composer, 0, 376);
+            GroupEnds.endColumn(composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        h0_2 updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.e2(new ContentRecomposeBlock(subcomposeState, navigationViewModel, inputViewModel, verifyViewModel, changed));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.forgetpassword;
+
+import functions.Function0;
+import jvm.Lambda;
+import lang.Unit;
+import navigation.NavigationViewModel;
+
+public final class ResetCallback extends Lambda implements Function0 {
+    public final NavigationViewModel navigationViewModel;
+
+    @Override
+    public Object invoke() {
+        this.navigationViewModel.navigateBack();
+        return Unit.INSTANCE;
+    }
+
+    public ResetCallback(NavigationViewModel navigationViewModel) {
+        super(0);
+        this.navigationViewModel = navigationViewModel;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.forgetpassword;
+
+import ea.p_2;
+
+import fa.j_2;
+
+import navigation.NavigationViewModel;
+
+import app.viewmodel.InputViewModel;
+
+import s2.i_2;
+
+import s9.l;
+
+import user.verify.VerifyViewModel;
+
+import v0.g_2;
+
+public final class ResetPasswordScreen extends j_2 implements p_2 {
+    public final i_2 modifier;
+    public final NavigationViewModel navigationViewModel;
+    public final InputViewModel emailViewModel;
+    public final VerifyViewModel viewModel;
+    public final int changed;
+
+    public ResetPasswordScreen(i_2 modifier, NavigationViewModel navigationViewModel, InputViewModel inputViewModel, VerifyViewModel verifyViewModel, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.navigationViewModel = navigationViewModel;
+        this.emailViewModel = inputViewModel;
+        this.viewModel = verifyViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f1(Object o, Object o1) {
+        g_2 composer = (g_2) o;
+        ((Number) o1).intValue();
+        ForgetPasswordScreenKt.ForgetPasswordContent(modifier, navigationViewModel, emailViewModel, viewModel, composer, changed | 1);
+        return l.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.forgetpassword;
+
+import com.belnovik.kiriengine.R;
+
+import d.i_2;
+
+import ea.q_2;
+
+import fa.j_2;
+
+import n0.y0_2;
+
+import r0.o0_2;
+
+import s9.l;
+
+import t0.i4_2;
+
+import v0.g_2;
+
+public final class VerifyButtonComposable extends j_2 implements q_2 {
+    public static final VerifyButtonComposable Instance = new VerifyButtonComposable();
+
+    public VerifyButtonComposable() {
+        super(3);
+    }
+
+    @Override
+    public Object c1(Object scopeParam, Object composerParam, Object flagsParam) {
+        y0_2 buttonScope = (y0_2) scopeParam;
+        g_2 composer = (g_2) composerParam;
+        int intValue = ((Number) flagsParam).intValue();
+        o0_2.f(buttonScope, "$this$Button");
+        // Nothing changed and the composer may skip: leave the group as it is
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.B()) {
+            composer.e();
+        } else {
+            i4_2.c(i_2.q(R.string.verify, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 64, 65534);
+        }
+        return l.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.forgetpassword;
+
+import fa.j_2;
+
+import r0.o0_2;
+
+import s2.a_2;
+
+import s9.l;
+
+public final class VerifyCodeConstraints extends j_2 implements ea.l {
+    public static final VerifyCodeConstraints Instance = new VerifyCodeConstraints();
+
+    public VerifyCodeConstraints() {
+        super(1);
+    }
+
+    @Override
+    public Object t1(Object obj) {
+        a_2 constrainScope = (a_2) obj;
+        o0_2.f(constrainScope, "$this$constrainAs");
+        constrainScope.a(constrainScope.c_4);
+        constrainScope.b(constrainScope.c_4);
+
+        return l.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.password;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import navigation.NavigationViewModel;
+
+public final class ClearNavigationAction extends Lambda implements Function0 {
+    public final NavigationViewModel $navigationViewModel;
+
+    public ClearNavigationAction(NavigationViewModel navigationViewModel) {
+        super(0);
+        this.$navigationViewModel = navigationViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        this.$navigationViewModel.popBackStack();
+        return Unit.INSTANCE;
+    }
+}

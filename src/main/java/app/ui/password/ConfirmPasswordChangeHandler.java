@@ -1,0 +1,33 @@
+package app.ui.password;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.FunctionReferenceImpl;
+
+import java.util.Objects;
+
+import support.Intrinsics;
+
+import viewmodel.ResetPasswordViewModel;
+
+public final class ConfirmPasswordChangeHandler extends FunctionReferenceImpl implements Function1 {
+
+    public ConfirmPasswordChangeHandler(ResetPasswordViewModel resetPasswordViewModel) {
+        super(1, resetPasswordViewModel, ResetPasswordViewModel.class, "onConfirmPasswordChange", "onConfirmPasswordChange(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        String p0 = (String) o;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ResetPasswordViewModel viewModel = (ResetPasswordViewModel) this.receiver;
+        Objects.requireNonNull(viewModel);
+        // Input longer than 16 characters is ignored
+        if (p0.length() <= 16) {
+            viewModel.confirmPasswordState.setValue(p0);
+        }
+        return Unit.INSTANCE;
+    }
+}

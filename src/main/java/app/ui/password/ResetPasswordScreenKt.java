@@ -1,0 +1,309 @@
+package app.ui.password;
+
+import android.content.Context;
+
+import androidx.activity.ComposeMeasurerHelper;
+import androidx.activity.ComposeScopeHelper;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.ButtonKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import androidx.compose.ui.platform.NoInspectorInfoLambda;
+import androidx.compose.ui.platform.ScopeUpdateScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.belnovik.kiriengine.R;
+
+import common.ComposableLambdas;
+import common.ComposeSupport;
+import common.GroupHelper;
+import common.PaddingHelper;
+import common.UnitHelper;
+import common.ViewModelHelper;
+
+import composable.ComposableLambdaImpl;
+
+import constraintlayout.ConstraintLayoutKt;
+import constraintlayout.ConstraintLayoutScope;
+import constraintlayout.DesignInfoProviderKt;
+import constraintlayout.Measurer;
+
+import core.Pair;
+import core.Unit;
+
+import focus.FocusRequester;
+
+import font.FontWeight;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import groups.GroupEnds;
+
+import internal.Lambda;
+
+import java.util.Objects;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.HorizontalAlignModifier;
+import layout.SizeKt;
+import layout.SpacerKt;
+
+import layoutcore.LayoutKt;
+import layoutcore.MeasurePolicy;
+
+import layouthelpers.LayoutNodeHelper;
+
+import ui.lifecycle.LifecycleOwnerLocal;
+
+import material.ButtonColors;
+import material.ColorsKt;
+import material.TextKt;
+
+import navigation.BaseViewModel;
+import navigation.NavigationViewModel;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+import runtime.SnapshotStateKt;
+import runtime.Updater;
+
+import scroll.ScrollKt;
+
+import semantics.SemanticsModifierKt;
+import semantics.SemanticsPropertyReceiver;
+
+import support.Intrinsics;
+import support.KeyboardActions;
+
+import app.theme.AppColors;
+import app.theme.ModifierDefaults;
+import theme.PrimaryButtonColorsLambda;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import uicontext.UiContextHolder;
+
+import uinode.ComposeUiNode;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import viewmodel.ResetPasswordViewModel;
+
+import app.drawer.CloseButtons;
+import app.drawer.TextInputKt;
+
+public final class ResetPasswordScreenKt {
+
+    public static final void ResetPasswordScreen(Composer composer, int i) {
+        Composer startedComposer = composer.startRestartGroup(-675754715);
+        if (i == 0 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            final NavigationViewModel navController = startedComposer.consume(UiContextHolder.INSTANCE);
+            boolean isCurrentRoute = Intrinsics.areEqual(navController.getCurrentRoute(), "ResetPasswordUI");
+            startedComposer.startReplaceableGroup(1792521887);
+            startedComposer.startReplaceableGroup(564614654);
+            LifecycleOwnerLocal lifecycleOwnerLocal = LifecycleOwnerLocal.INSTANCE;
+            ViewModelStoreOwner currentLifecycleOwner = LifecycleOwnerLocal.currentLifecycleOwner(startedComposer);
+            if (currentLifecycleOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            ViewModel viewModel = ViewModelHelper.viewModel(ResetPasswordViewModel.class, currentLifecycleOwner, null, null, startedComposer, 0);
+            startedComposer.endReplaceableGroup();
+            BaseViewModel baseViewModel = (BaseViewModel) viewModel;
+            if (isCurrentRoute) {
+                baseViewModel.resetState();
+            }
+            startedComposer.endReplaceableGroup();
+            final ResetPasswordViewModel viewModel2 = (ResetPasswordViewModel) baseViewModel;
+            Modifier modifier = ModifierDefaults.fillModifier;
+            Object cachedMeasurer = GroupHelper.startAndRemember(startedComposer, -270267151, -3687241);
+            Object empty = Composer.Companion.Empty;
+            Object measurer = cachedMeasurer == empty ? ComposeMeasurerHelper.rememberMeasurer(startedComposer) : cachedMeasurer;
+            startedComposer.endReplaceableGroup();
+            final Measurer ownerState = (Measurer) measurer;
+            startedComposer.startReplaceableGroup(-3687241);
+            Object cachedScope = startedComposer.rememberedValue();
+            Object layoutScope = cachedScope == empty ? ComposeScopeHelper.rememberScope(startedComposer) : cachedScope;
+            startedComposer.endReplaceableGroup();
+            final ConstraintLayoutScope state = (ConstraintLayoutScope) layoutScope;
+            startedComposer.startReplaceableGroup(-3687241);
+            Object cachedState = startedComposer.rememberedValue();
+            if (cachedState == empty) {
+                cachedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
+                startedComposer.updateRememberedValue(cachedState);
+            }
+            startedComposer.endReplaceableGroup();
+            Pair measureResult = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, state, (MutableState) cachedState, ownerState, startedComposer, 4544);
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
+            Function0 onBackAction = (Function0) measureResult.second;
+            final class SemanticsBlock extends Lambda implements Function1 {
+                @Override
+                public Object invoke(Object o) {
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    DesignInfoProviderKt.setDesignInfoProvider(semantics, ownerState);
+                    return Unit.INSTANCE;
+                }
+
+                public SemanticsBlock() {
+                    super(1);
+                }
+            }
+            final class ResetPasswordBody extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    Composer composer2 = (Composer) o;
+                    if (((((Number) o1).intValue() & 0xb) ^ 2) == 0 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        Objects.requireNonNull(state);
+                        state.reset();
+                        ConstraintLayoutScope scope = state;
+                        ResetPasswordScreenKt.ResetPasswordContent(scope, navController, viewModel2, composer2, 72);
+                        CloseButtons.closeButtonInScope(scope, new ClearNavigationAction(navController), composer2, 8);
+                        Objects.requireNonNull(state);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public ResetPasswordBody() {
+                    super(2);
+                }
+            }
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, new SemanticsBlock(), 1), (Function2) ComposableLambdas.composableLambda(startedComposer, -819890682, true, new ResetPasswordBody()), measurePolicy, startedComposer, 48, 0);
+            startedComposer.endReplaceableGroup();
+        }
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            final class ScreenRecompose extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    Composer composer2 = (Composer) o;
+                    ((Number) o1).intValue();
+                    ResetPasswordScreenKt.ResetPasswordScreen(composer2, i | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public ScreenRecompose() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.updateScope(new ScreenRecompose());
+        }
+    }
+
+    public static final void ResetPasswordContent(ConstraintLayoutScope scope, NavigationViewModel navigationViewModel, ResetPasswordViewModel resetPasswordViewModel, Composer composer, int i) {
+        Composer startedComposer = composer.startRestartGroup(182208292);
+        // Bit flags telling which arguments changed since the last composition
+        int dirty;
+        if ((i & 14) == 0) {
+            dirty = (startedComposer.changed(scope) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 112) == 0) {
+            dirty |= startedComposer.changed(navigationViewModel) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            dirty |= startedComposer.changed(resetPasswordViewModel) ? 256 : 128;
+        }
+        if (((dirty & 731) ^ 146) == 0 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            Context context = startedComposer.consume(AndroidCompositionLocals.LocalContext);
+            LocalSoftwareKeyboardController keyboardControllerLocal = LocalSoftwareKeyboardController.INSTANCE;
+            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(startedComposer, 8);
+            FocusRequester focusRequester = new FocusRequester();
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier columnModifier = PaddingHelper.padding(scope.constrainAs(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, startedComposer, 1), false, null, false, 14), scope.createRef(), ParentConstraintBlock.INSTANCE), 60, 0.0F, 2);
+            Alignment.Horizontal start = Alignment.Companion.Start;
+            startedComposer.startReplaceableGroup(-1113031299);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, startedComposer, 0);
+            startedComposer.startReplaceableGroup(1376089335);
+            Density density = startedComposer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = startedComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposeSupport.invalidApplier();
+                throw null;
+            }
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(constructor);
+            } else {
+                startedComposer.useNode();
+            }
+            startedComposer.disableReusing();
+            Updater.set(startedComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(startedComposer, density, ComposeUiNode.Companion.SetDensity);
+            SkippableUpdater updater = LayoutNodeHelper.setLayoutDirection(startedComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, startedComposer);
+            Integer integer = 0;
+            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, startedComposer, integer);
+            startedComposer.startReplaceableGroup(2058660585);
+            startedComposer.startReplaceableGroup(276693241);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            HorizontalAlignModifier titleModifier;
+            NoInspectorInfoLambda noInspectorInfo;
+            companion.then(titleModifier = new HorizontalAlignModifier(centerHorizontally, noInspectorInfo = NoInspectorInfoLambda.INSTANCE));
+            String title = ComposeSupport.stringResource(R.string.reset_password_title, startedComposer);
+            long titleColor = startedComposer.consume(ColorsKt.LocalColors).getOnSurface();
+            long titleSize = UnitHelper.sp(20);
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            TextKt.Text(title, titleModifier, titleColor, titleSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 3072, 64,
+                    65488);
+            SpacerKt.Spacer(SizeKt.height(companion, 100), startedComposer, 6);
+            FocusRequester focusRequester2;
+            KeyboardActions newPasswordActions = new KeyboardActions(null, null, new DisposableEffectBlock(focusRequester2 = focusRequester), null, null, null, 59);
+            String newPassword = resetPasswordViewModel.getNewPassword();
+            NewPasswordChangeHandler onValueChange = new NewPasswordChangeHandler(resetPasswordViewModel);
+            KeyboardActions defaultActions = KeyboardActions.Default;
+            TextInputKt.textInput(R.string.new_password, null, 7, 6, newPasswordActions, newPassword, onValueChange,
+                    R.string.please_enter_new_password, startedComposer, 4608, 2);
+            SpacerKt.Spacer(SizeKt.height(companion, 30), startedComposer, 6);
+            startedComposer.startReplaceableGroup(-3686930);
+            boolean controllerChanged = startedComposer.changed(keyboardController);
+            Object cachedCallback = startedComposer.rememberedValue();
+            if (controllerChanged || cachedCallback == Composer.Companion.Empty) {
+                cachedCallback = new FocusClearCallback(keyboardController);
+                startedComposer.updateRememberedValue(cachedCallback);
+            }
+            startedComposer.endReplaceableGroup();
+            Function1 onDone = (Function1) cachedCallback;
+            KeyboardActions confirmActions = new KeyboardActions(onDone, null, null, null, null, null, 62);
+            String confirmPassword = resetPasswordViewModel.getConfirmPassword();
+            ConfirmPasswordChangeHandler onConfirmChange = new ConfirmPasswordChangeHandler(resetPasswordViewModel);
+            FocusRequester defaultRequester = FocusRequester.Default;
+            TextInputKt.textInput(R.string.confirm_new_password, focusRequester2, 7, 0, confirmActions, confirmPassword, onConfirmChange,
+                    R.string.please_confirm_your_password, startedComposer, 4672, 8);
+            SpacerKt.Spacer(SizeKt.height(companion, 80), startedComposer, 6);
+            Modifier buttonModifier = ModifierDefaults.buttonModifier;
+            Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
+            Modifier alignedButtonModifier = buttonModifier.then(new HorizontalAlignModifier(centerHorizontally, noInspectorInfo));
+            Function2<Composer, Integer, ButtonColors> onSurfacePrimary = AppColors.primaryButtonColors;
+            Integer colorsChanged = 0;
+            ButtonColors buttonColors = (ButtonColors) ((PrimaryButtonColorsLambda) onSurfacePrimary).invoke(startedComposer, colorsChanged);
+            ResetPasswordSubmitAction onClick = new ResetPasswordSubmitAction(resetPasswordViewModel, navigationViewModel, context);
+            SubmitButtonComposables submitButtonComposables = SubmitButtonComposables.INSTANCE;
+            ButtonKt.Button(onClick, alignedButtonModifier, false, null, null, null, buttonColors, null, SubmitButtonComposables.submitButton, startedComposer, 0, 380);
+            GroupEnds.endColumn(startedComposer);
+        }
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new ResetPasswordBodyLambda(scope, navigationViewModel, resetPasswordViewModel, i));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.password;
+
+import common.ComposableLambdas;
+
+import core.Unit;
+
+import functions.Function3;
+
+import layout.ButtonScope;
+
+import runtime.Composer;
+
+public final class SubmitButtonComposables {
+    public static final SubmitButtonComposables INSTANCE = null;
+    public static Function3<ButtonScope, Composer, Integer, Unit> submitButton = (Function3<ButtonScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985538314, false,
+            SubmitButtonContent.INSTANCE);
+}

@@ -1,0 +1,35 @@
+package app.upgrade;
+
+import android.content.Context;
+
+import browser.LinkOpener;
+
+import config.AppConfig;
+import config.UrlParams;
+
+import functions.Function0;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import stdlib.Unit;
+
+// Opens the configured pricing link.
+public final class LearnMoreAction extends Lambda implements Function0 {
+    public final Context context;
+
+    @Override
+    public Object invoke() {
+        Context context = this.context;
+        String link = AppConfig.INSTANCE.getString("proLearnMoreLink", "https://www.app-vendor.example/pricing");
+        UrlParams params = UrlParams.INSTANCE;
+        LinkOpener.openUrl(context, Intrinsics.stringPlus(link, UrlParams.query()));
+        return Unit.INSTANCE;
+    }
+
+    public LearnMoreAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+}

@@ -1,0 +1,28 @@
+package app.upload;
+
+import c2.FileNameUtils;
+
+import app.upload2.ToBeUploadedViewModel;
+
+import ea.Function0;
+
+import fa.Lambda;
+
+import s9.Unit;
+
+public final class DeleteLocalFilesAction extends Lambda implements Function0<Unit> {
+    public final ToBeUploadedViewModel $viewModel;
+
+    public DeleteLocalFilesAction(ToBeUploadedViewModel $viewModel) {
+        super(0);
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public Unit invoke() {
+        FileNameUtils.deleteRecursively(this.$viewModel.getCurrentItem().directory, false, 1);
+        this.$viewModel.loadToBeUploaded();
+        this.$viewModel.toggleSheet();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.upload;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.quiz.ToBeUploadModelInfo;
+
+import app.upload2.ToBeUploadedViewModel;
+
+public final class ItemListContent extends Lambda implements Function3 {
+    public final ToBeUploadedViewModel viewModel;
+    public final ToBeUploadModelInfo item;
+    public final Function1<ToBeUploadModelInfo, Unit> onClick;
+
+    public ItemListContent(ToBeUploadedViewModel viewModel, ToBeUploadModelInfo item, Function1<? super ToBeUploadModelInfo, Unit> onClick) {
+        super(3);
+        this.viewModel = viewModel;
+        this.item = item;
+        this.onClick = (Function1<ToBeUploadModelInfo, Unit>) onClick;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        LazyItemScope implicitReceiver = (LazyItemScope)scope;
+        Composer implicitReceiver2 = (Composer)composer;
+        int flag = ((Number) flags).intValue();
+        Intrinsics.checkNotNullParameter(implicitReceiver, "$this$item");
+        if ((flag & 81 ^ 16) != 0 || !implicitReceiver2.getSkipping()) {
+            UploadScreens.renderToBeUploaded(viewModel, item, new ItemClickAction(viewModel, onClick, item), implicitReceiver2, 72);
+        } else {
+            implicitReceiver2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

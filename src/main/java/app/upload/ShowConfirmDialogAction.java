@@ -1,0 +1,36 @@
+package app.upload;
+
+import app.upload2.ToBeUploadedViewModel;
+
+import ea.Function0;
+
+import fa.Lambda;
+
+import app.dialog.DialogAction;
+
+import m9.NavigationViewModel;
+
+import s9.Unit;
+
+public final class ShowConfirmDialogAction extends Lambda implements Function0<Unit> {
+    public final ToBeUploadedViewModel $viewModel;
+    public final NavigationViewModel $navViewModel;
+    public final String $title;
+    public final String $message;
+
+    public ShowConfirmDialogAction(NavigationViewModel $navigationViewModel, String $title, String $message, ToBeUploadedViewModel $viewModel) {
+        super(0);
+        this.$navViewModel = $navigationViewModel;
+        this.$title = $title;
+        this.$message = $message;
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public Unit invoke() {
+        NavigationViewModel.showDialog(this.$navViewModel, DialogAction.Confirm.instance, this.$title, this.$message, null, false,
+                new DeleteLocalFilesAction(this.$viewModel),
+                null, 88);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,429 @@
+package app.upload;
+
+import app.quiz.ToBeUploadModelInfo;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import ui.lifecycle.LocalViewModelStoreOwner;
+
+import d.ComposeRuntimeUtils;
+import d.ComposeUtils;
+import d.ModifierExtensions;
+import d.ViewModelKt;
+import d.ViewModelScopes;
+
+import app.collections.LazyGridStateKt;
+
+import d7.UiContextHolder;
+
+import app.upload2.DeleteAllModels;
+import app.upload2.DeleteModels;
+import app.upload2.DeleteSelectedModels;
+import app.upload2.ToBeUploadedViewModel;
+import app.upload2.UploadModelsTask;
+
+import app.ui.UploadDialogs;
+
+import ea.Function0;
+import ea.Function1;
+import ea.Function2;
+import ea.Function3;
+
+import g1.Alignment;
+import g1.Modifier;
+
+import app.dialog.UploadProgressDialogInfo;
+
+import i0.SingleValueAnimationKt;
+
+import j0.AnimateAsStateKt;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import l1.Color;
+
+import m9.BaseViewModel;
+import m9.NavigationViewModel;
+
+import n0.Arrangement;
+import n0.BoxChildData;
+import n0.BoxKt;
+import n0.ColumnKt;
+import n0.SizeKt;
+
+import app.theme.AppColors;
+
+import o0.GridCells;
+import o0.LazyGridKt;
+import o0.LazyGridScope;
+import o0.LazyGridState;
+
+import o1.Painter;
+
+import o2.Density;
+import o2.Dp;
+import o2.LayoutDirection;
+
+import app.drawer.CloseButtons;
+import app.drawer.ModelToolbar;
+
+import oa.CoroutineScope;
+import oa.Dispatchers;
+
+import q0.RoundedCornerShapeKt;
+
+import r0.Intrinsics;
+
+import app.model.ui.StringResources;
+
+import s9.Unit;
+
+import t0.IconKt;
+import t0.TextKt;
+
+import app.mainpage.LoadState;
+import app.mainpage.MainPageViewModel;
+
+import v0.Applier;
+import v0.Composer;
+import v0.SkippableUpdater;
+import v0.State;
+import v0.Updater;
+
+import w1.LayoutKt;
+import w1.MeasurePolicy;
+
+import x1.ComposeUiNode;
+
+import app.flow.UiUtils;
+
+public final class ToBeUploadedUi {
+    public static final void ToBeUploadedScreen(Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-159696529);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            NavigationViewModel localContext = $composer2.consume(UiContextHolder.instance);
+
+            boolean enable = Intrinsics.areEqual(localContext.getCurrentRoute(), "ToBeUploadedUI");
+            $composer2.startReplaceableGroup(1792521887);
+            $composer2.startReplaceableGroup(564614654);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer2);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            ViewModel model = ViewModelKt.viewModel(ToBeUploadedViewModel.class, owner, null, null, $composer2, 0);
+            $composer2.endReplaceableGroup();
+            BaseViewModel baseViewModel = (BaseViewModel) model;
+            // Refresh only while this screen is the current destination
+            if (enable) {
+                baseViewModel.refresh();
+            }
+            $composer2.endReplaceableGroup();
+            ToBeUploadedViewModel viewModel = (ToBeUploadedViewModel) baseViewModel;
+            Modifier modifier = ModifierExtensions.padding(
+                    SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1),
+                    0.0F, UiUtils.statusBarHeight($composer2), 0.0F, 0.0F, 13);
+            $composer2.startReplaceableGroup(-1113031299);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.k, $composer2, 0);
+            $composer2.startReplaceableGroup(1376089335);
+            Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposeRuntimeUtils.invalidApplier();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            $composer2.disableReusing();
+            Updater.set($composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set($composer2, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            $composer2.enableReusing();
+            materializer.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(276693241);
+
+            Header(localContext, viewModel, $composer2, 72);
+            ModelGrid(viewModel, item -> {
+                viewModel.clickedItem.setValue(item);
+                return Unit.INSTANCE;
+            }, $composer2, 8);
+
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+
+            BottomActionBar(localContext, viewModel, $composer2, 72);
+            UploadResultDialog(localContext, viewModel, $composer2, 72);
+        }
+        h0_2 bUpdateScope = $composer2.endRestartGroup();
+        if (bUpdateScope != null) {
+            bUpdateScope.e2((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                ToBeUploadedUi.ToBeUploadedScreen(composer, $changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static final void Header(NavigationViewModel navigationViewModel, ToBeUploadedViewModel title, Composer composer, int i) {
+        Composer $composer2 = composer.startRestartGroup(1854833337);
+        Modifier modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1);
+        $composer2.startReplaceableGroup(-1990474327);
+        Alignment boxAlignment = Alignment.Companion.b;
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer2, 0);
+        $composer2.startReplaceableGroup(1376089335);
+        Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(headerModifier);
+        if (!($composer2.getApplier() instanceof Applier)) {
+            ComposeRuntimeUtils.invalidApplier();
+            throw null;
+        }
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(constructor);
+        } else {
+            $composer2.useNode();
+        }
+        $composer2.disableReusing();
+        Updater.set($composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set($composer2, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        $composer2.enableReusing();
+        materializer.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+        $composer2.startReplaceableGroup(2058660585);
+        $composer2.startReplaceableGroup(-1253629305);
+
+        BoxChildData closeButtonAlign = new BoxChildData(boxAlignment, false, s0_2.r);
+        modifierCompanion.then(closeButtonAlign);
+        float f = 15;
+        Function0<Unit> function0Var = () -> {
+            navigationViewModel.navigateBack();
+            return Unit.INSTANCE;
+        };
+        CloseButtons.CloseButton(ModifierExtensions.padding(closeButtonAlign, f, f, 0.0F, 0.0F, 12), function0Var, $composer2, 0, 0);
+
+        long j;
+        if (title.isEditMode()) {
+            j = AppColors.Highlight;
+        } else {
+            j = Color.j;
+        }
+        State<Color> stateGroup = SingleValueAnimationKt.animateColorAsState(j, null, null, $composer2, 0, 6);
+        Painter painter = ComposeUtils.painterResource(com.belnovik.kiriengine.R.drawable.select_icon, $composer2, 0);
+        long color = $composer2.consume(t0.k_2.a_5).j();
+
+        BoxChildData selectButtonAlign = new BoxChildData(Alignment.Companion.c, false, s0_2.r);
+        modifierCompanion.then(selectButtonAlign);
+        float f2 = 19;
+        Function0<Unit> function0Var2 = () -> {
+            title.toggleEditMode();
+            if (title.isSelectAll()) {
+                title.toggleSelectAll(true);
+            }
+            return Unit.INSTANCE;
+        };
+        Modifier modifier_4 = UiUtils.clickableWithoutRipple(
+                ModifierExtensions.background(
+                        ComposeUtils.clip(
+                                SizeKt.size(ModifierExtensions.padding(selectButtonAlign, 0.0F, f2, f2, 0.0F, 9), 40),
+                                RoundedCornerShapeKt.CircleShape),
+                        stateGroup.getValue().value, null, 2),
+                null, 0L, 0.0F, false, false, function0Var2, 31);
+        IconKt.Icon(painter, "Select Model Button", modifier_4, color, $composer2, 56, 0);
+
+        BoxChildData titleAlign = new BoxChildData(Alignment.Companion.e, false, s0_2.r);
+        modifierCompanion.then(titleAlign);
+        Modifier modifier_5 = ModifierExtensions.padding(titleAlign, 0.0F, f, 0.0F, 0.0F, 13);
+        TextKt.Text(ComposeRuntimeUtils.stringResource(com.belnovik.kiriengine.R.string.to_be_uploaded_title, $composer2), modifier_5,
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                $composer2.consume(t0.l4_2.a_5).g, $composer2, 0, 64, 32764);
+
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+
+        h0_2 updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.e2((Function2<Composer, Integer, Unit>) (composer2, i2) -> {
+                ToBeUploadedUi.Header(navigationViewModel, title, composer2, i | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static final void BottomActionBar(NavigationViewModel navigationViewModel, ToBeUploadedViewModel title, Composer composer, int i) {
+        Composer $composer2 = composer.startRestartGroup(276091000);
+        Function0<Unit> function0Var = () -> {
+            title.toggleSelectAll(true);
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> function0Var2 = () -> {
+            Iterable iterable = title.getItems();
+            ArrayList list = new ArrayList<>();
+            for (Object item : iterable) {
+                if (((ToBeUploadModelInfo) item).selected.getValue().booleanValue()) {
+                    list.add(item);
+                }
+            }
+            if (!list.isEmpty()) {
+                DeleteModels deleteModels = new DeleteModels(title);
+                Context context = navigationViewModel.context;
+                Function0<Unit> onConfirm;
+                String cancelText;
+                String confirmText;
+                String message;
+                if (title.isSelectAll()) {
+                    message = context.getString(com.belnovik.kiriengine.R.string.delete_all_to_be_upload_files_hint);
+                    confirmText = StringResources.getCheckedString(message,
+                            "context.getString(R.string.delete_all_to_be_upload_files_hint)", context,
+                            com.belnovik.kiriengine.R.string.yes, "context.getString(R.string.yes)");
+                    cancelText = context.getString(com.belnovik.kiriengine.R.string.cancel);
+                    onConfirm = new DeleteAllModels(deleteModels);
+                } else {
+                    message = context.getString(com.belnovik.kiriengine.R.string.delete_selected_to_be_upload_files_hint,
+                            Integer.valueOf(list.size()));
+                    confirmText = StringResources.getCheckedString(message,
+                            "context.getString(\n                R.string.delete_selected_to_be_upload_files_hint,\n                selectedModels.size\n            )",
+                            context, com.belnovik.kiriengine.R.string.yes, "context.getString(R.string.yes)");
+                    cancelText = context.getString(com.belnovik.kiriengine.R.string.cancel);
+                    onConfirm = new DeleteSelectedModels(list, deleteModels);
+                }
+                NavigationViewModel.showDialog(navigationViewModel, null, message, confirmText, cancelText, false, onConfirm, null, 81);
+            }
+            return Unit.INSTANCE;
+        };
+        ModelToolbar.BottomBar(title.isEditMode(),
+                title.getItems().isEmpty() ^ true,
+                title.isSelectAll(),
+                function0Var,
+                title.getSelectedCount() > 0,
+                function0Var2,
+                $composer2, 0);
+        h0_2 updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.e2((Function2<Composer, Integer, Unit>) (composer2, i2) -> {
+                ToBeUploadedUi.BottomActionBar(navigationViewModel, title, composer2, i | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static final void ModelGrid(ToBeUploadedViewModel title, Function1<? super ToBeUploadModelInfo, Unit> function1Var, Composer composer, int i) {
+        Composer $composer2 = composer.startRestartGroup(2129914935);
+        $composer2.startReplaceableGroup(564614654);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer2);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        ViewModel model = ViewModelKt.viewModel(MainPageViewModel.class, owner, null, null, $composer2, 0);
+        $composer2.endReplaceableGroup();
+        MainPageViewModel mainPageViewModel = (MainPageViewModel) model;
+        LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, $composer2, 3);
+        // Leave room for the bottom toolbar while in edit mode
+        State<Dp> bottomPadding = AnimateAsStateKt.animateDpAsState(ModelToolbar.Height, null, null, $composer2, 6, 6);
+        Modifier modifier = title.isEditMode()
+                ? ModifierExtensions.padding(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding.getValue().value, 7)
+                : Modifier.Companion.INSTANCE;
+        Function1<LazyGridScope, Unit> gridContent = scope -> {
+            Iterable iterable = title.getItems();
+            ArrayList list = new ArrayList<>(t9.n_2.x(iterable, 10));
+            for (ToBeUploadModelInfo info : (Iterable<ToBeUploadModelInfo>) iterable) {
+                scope.item((Function3) ComposeUtils.composableLambdaInstance(-985538538, true,
+                        new ModelGridItem(title, info, function1Var)));
+                list.add(Unit.INSTANCE);
+            }
+            return Unit.INSTANCE;
+        };
+        LazyGridKt.LazyVerticalGrid(new GridCells.Fixed(((LoadState) mainPageViewModel.uiState.getValue()).columns), modifier,
+                gridState, ModifierExtensions.paddingValues(20, 0), gridContent, $composer2, 3072, 0);
+        title.loadToBeUploaded();
+        h0_2 updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.e2((Function2<Composer, Integer, Unit>) (composer2, i2) -> {
+                ToBeUploadedUi.ModelGrid(title, function1Var, composer2, i | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static final void UploadResultDialog(NavigationViewModel navigationViewModel, ToBeUploadedViewModel title, Composer $composer2, int $dirty) {
+        String str;
+        String str2;
+        Composer $composer22 = $composer2.startRestartGroup(745073942);
+
+        Context context = $composer22.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        // Back press closes the result sheet first; returns true when nothing was closed
+        Function0<Boolean> function0Var = () -> {
+            boolean z;
+            if (title.isSheetVisible()) {
+                title.toggleSheet();
+                z = false;
+            } else {
+                z = true;
+            }
+            return z;
+        };
+        navigationViewModel.onBackPressed = function0Var;
+        str = ComposeRuntimeUtils.stringResource(com.belnovik.kiriengine.R.string.upload_success_hint, $composer22);
+        str2 = ComposeRuntimeUtils.stringResource(com.belnovik.kiriengine.R.string.yes, $composer22);
+        Function0<Unit> function0Var2 = () -> {
+            title.toggleSheet();
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> function0Var3 = () -> {
+            int id = title.getCurrentItem().id;
+            File[] files = title.getCurrentItem().directory.listFiles();
+            List list;
+            if (files == null) {
+                list = null;
+            } else {
+                list = t9.j_2.O(files);
+            }
+            List fileList = list == null ? t9.t_2.q : list;
+            ShowConfirmDialogAction onUploaded = new ShowConfirmDialogAction(navigationViewModel, str, str2, title);
+            CoroutineScope scope = ViewModelScopes.viewModelScope(title);
+            m7.a_2.m(scope, Dispatchers.c, null,
+                    new UploadModelsTask(title, context, id, navigationViewModel, fileList, onUploaded, null), 2, null);
+            return Unit.INSTANCE;
+        };
+        UploadDialogs.UploadDialog(title.isSheetVisible(),
+                title.getCurrentItem().id,
+                function0Var2,
+                (UploadProgressDialogInfo) title.progressDialog.getValue(),
+                function0Var3,
+                $composer22,
+                4096);
+        h0_2 updateScope = $composer22.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.e2((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                UploadResultDialog(navigationViewModel, title, composer, $dirty | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

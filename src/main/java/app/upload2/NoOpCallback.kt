@@ -1,0 +1,6 @@
+package app.upload2
+
+object NoOpCallback : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,130 @@
+package app.upload2
+
+import android.content.Context
+import app.base.BaseViewModel
+import app.dialog.BottomDialog
+import app.quiz.ToBeUploadModelInfo
+import com.belnovik.kiriengine.R
+import core.upload.BitmapPoolImpl
+import core.upload.ToBeUploadedModelsLoader
+import d.m_2
+import m7.a_2
+import oa.h0_2
+import oa.v0_2
+import v0.u1_2
+import java.io.File
+
+class ToBeUploadedViewModel : BaseViewModel() {
+    private val currentItem = u1_2.c(ToBeUploadModelInfo(File(""), 0, File("")))
+    private val items = u1_2.c<MutableList<ToBeUploadModelInfo>>(ArrayList())
+    private val repository = BitmapPoolImpl()
+    private var lastTapMs = -1L
+    private val selectAll = u1_2.c(false)
+    private val selectedCount = u1_2.c(0)
+    private val editMode = u1_2.c(false)
+    private val sheetVisible = u1_2.c(false)
+
+    internal val progressDialog = u1_2.c(BottomDialog.resetDialogState())
+
+    val uploadRunner = a_2()
+
+    fun selectAll(enable: Boolean) {
+        selectAll.value = !isSelectAll()
+
+        if (enable) {
+            for (item in getItems()) {
+                item.checked.value = isSelectAll()
+            }
+            setSelectedCount(if (isSelectAll()) getItems().size else 0)
+        }
+    }
+
+    fun toggleEditMode() {
+        editMode.value = !isEditMode()
+
+        if (!isEditMode()) {
+            // reset state
+            val items = getItems()
+            for (item in items) {
+                if (!this.isSelectAll() && item.checked.value) {
+                    setSelectedCount(getSelectedCount() - 1)
+                    item.checked.value = false
+                }
+            }
+
+        }
+    }
+
+    fun toggleSheet() {
+        sheetVisible.value = !isSheetVisible()
+    }
+
+    override fun resetSelection() {
+        val now = System.currentTimeMillis()
+        if (now - lastTapMs <= 200L) {
+            lastTapMs = now
+            return
+        }
+        lastTapMs = -1L
+        if (isEditMode()) toggleEditMode()
+        if (isSheetVisible()) toggleSheet()
+        getItems().clear()
+    }
+
+    fun getSelectedCount() = selectedCount.value
+
+    fun getCurrentItem() = currentItem.value
+
+    fun getItems() = items.value
+
+    fun isEditMode() = editMode.value
+
+    fun isSelectAll() = selectAll.value
+
+    fun isSheetVisible() = sheetVisible.value
+
+    fun setSelectedCount(count: Int) {
+        selectedCount.value = count
+    }
+
+    companion object {
+        @JvmStatic
+        fun showUploadDialog(
+            viewModel: ToBeUploadedViewModel,
+            ctx: Context,
+            currentIndex: Int,
+            progress: Int,
+            total: Int,
+            cancel: () -> Unit,
+        ) {
+            val title = ctx.getString(R.string.upload_title)
+            val cancelStr = ctx.getString(R.string.cancel)
+
+            viewModel.progressDialog.value = BottomDialog.showDialog(
+                title,
+                total,
+                currentIndex,
+                progress / 100f,
+                cancelStr,
+            ) {
+                cancel()
+                viewModel.progressDialog.value = BottomDialog.resetDialogState()
+            }
+        }
+
+    }
+
+    fun loadToBeUploaded(): v0_2 =
+        a_2.m(m_2.t0(this)) {
+            val now = System.currentTimeMillis()
+            // Ignore repeated requests within 200 ms
+            if (now - lastTapMs <= 200L) {
+                lastTapMs = now
+            } else {
+                lastTapMs = now
+
+                items.value = a_2.s(h0_2.c, ToBeUploadedModelsLoader(null))
+            }
+        }
+
+}

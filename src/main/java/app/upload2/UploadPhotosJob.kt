@@ -1,0 +1,33 @@
+package app.upload2
+
+import android.content.Context
+import app.base.NavigationViewModel
+import app.request.launchRequest
+import fa.u_2
+import oa.a0_2
+import java.io.File
+
+class UploadPhotosJob(
+    private val viewModel: ToBeUploadedViewModel,
+    private val context: Context,
+    private val total: Int,
+    private val navigation: NavigationViewModel,
+    private val files: List<File>,
+    private val onCompleted: () -> Unit,
+) : suspend (a0_2) -> Unit {
+    override suspend fun invoke(scope: a0_2) {
+        // pre: show dialog
+        ToBeUploadedViewModel.showUploadDialog(viewModel, context, 1, 0, total, NoOpCallback)
+
+        val lastOrdinal = u_2()
+        lastOrdinal.q = -1
+        val currentIndex = u_2()
+
+        navigation.launchRequest(
+            false,
+            UploadPhotosCollector(viewModel, files, lastOrdinal, currentIndex, context, total),
+            onSuccess = UploadCompletionHandler(viewModel, onCompleted),
+            onFinally = UploadResetCallback(lastOrdinal, currentIndex, viewModel),
+        )
+    }
+}

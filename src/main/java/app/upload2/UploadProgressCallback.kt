@@ -1,0 +1,37 @@
+package app.upload2
+
+import android.content.Context
+import app.dialog.BottomDialog
+import fa.u_2
+import m7.a_2
+
+class UploadProgressCallback(
+    private val scope: w9.f_2,
+    private val viewModel: ToBeUploadedViewModel,
+    private val lastOrdinal: u_2,
+    private val currentIndex: u_2,
+    private val context: Context,
+    private val total: Int,
+) : (Int, Int) -> Unit {
+    override fun invoke(ordinal: Int, progress: Int) {
+        if (!a_2.l(scope)) {
+            viewModel.progressDialog.value = BottomDialog.resetDialogState()
+        } else {
+            // A new ordinal means the next file has started
+            if (lastOrdinal.q != ordinal) {
+                currentIndex.q++
+                lastOrdinal.q = ordinal
+            }
+
+            ToBeUploadedViewModel.showUploadDialog(
+                viewModel,
+                context,
+                currentIndex.q,
+                progress,
+                total,
+            ) {
+                a_2.q(scope, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package graphics.transform;
+
+public enum AlphaMode {
+    UNCHANGED,
+    TRANSLUCENT,
+    OPAQUE
+}

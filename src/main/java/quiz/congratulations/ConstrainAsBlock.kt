@@ -1,0 +1,10 @@
+package quiz.congratulations
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+object ConstrainAsBlock : (ConstrainScope) -> Unit {
+  override fun invoke(scope: ConstrainScope) {
+    scope.centerHorizontallyTo(scope.parent)
+    scope.centerVerticallyTo(scope.parent)
+  }
+}

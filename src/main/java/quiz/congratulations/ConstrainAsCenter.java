@@ -1,0 +1,26 @@
+package quiz.congratulations;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConstrainAsCenter extends Lambda implements Function1 {
+
+    public static final ConstrainAsCenter Instance = new ConstrainAsCenter();
+
+    public ConstrainAsCenter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ConstrainScope constrainScope = (ConstrainScope) obj;
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        constrainScope.centerTo(constrainScope.getParent());
+        constrainScope.getBottom().linkTo(constrainScope.getParent().getBottom(), 35);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package quiz.congratulations
+
+import android.annotation.SuppressLint
+
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowForward
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
+
+import com.belnovik.kiriengine.R
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import text.toAnnotatedString
+import app.theme.AppColors
+import app.theme.ModifierDefaults
+import ui.LocalNavigation
+
+@SuppressLint("UnnecessaryComposedModifier")
+@Composable fun QuizCongratulationsUI() {
+  val navigationViewModel = LocalNavigation.current
+
+  ConstraintLayout(modifier = ModifierDefaults.screen) {
+    val fadeSpec = tween<Float>(durationMillis = 1500)
+    val isLabelVisible = remember { mutableStateOf(false) }
+    val labelAlpha by animateFloatAsState(if (isLabelVisible.value) 1f else 0f, fadeSpec)
+    val isDescVisible = remember { mutableStateOf(false) }
+    val descAlpha by animateFloatAsState(if (isDescVisible.value) 1f else 0f, fadeSpec)
+    val isCoinsVisible = remember { mutableStateOf(false) }
+    val coinsAlpha by animateFloatAsState(if (isCoinsVisible.value) 1f else 0f, fadeSpec)
+    val isCrownVisible = remember { mutableStateOf(false) }
+    val crownAlpha by animateFloatAsState(if (isCrownVisible.value) 1f else 0f, tween(durationMillis = 800))
+
+    Column(modifier = Modifier.padding(40.dp).constrainAs(createRef(), ConstrainAsBlock)) {
+      Text(
+        text = stringResource(R.string.quiz_congratulations_title),
+        modifier = Modifier.align(Alignment.CenterHorizontally).alpha(labelAlpha),
+        color = AppColors.textColor,
+        style = MaterialTheme.typography.h4
+      )
+      Text(
+        text = toAnnotatedString(stringResource(R.string.quiz_congratulations_hin1)),
+        modifier = Modifier.align(Alignment.CenterHorizontally).padding(vertical = 45.dp).alpha(descAlpha),
+        color = AppColors.textColor,
+        textAlign = TextAlign.Center,
+        style = MaterialTheme.typography.subtitle1
+      )
+      Text(
+        text = stringResource(R.string.quiz_congratulations_hin2),
+        modifier = Modifier.align(Alignment.CenterHorizontally).padding(bottom = 75.dp).alpha(coinsAlpha),
+        color = AppColors.textColor,
+        textAlign = TextAlign.Center,
+        style = MaterialTheme.typography.subtitle1
+      )
+      // The button only becomes clickable once it has fully faded in
+      Button(
+        onClick = NavigateToMainAction(navigationViewModel),
+        modifier = Modifier.align(Alignment.CenterHorizontally).padding(end = 10.dp)
+          .composed { ModifierDefaults.button }.alpha(crownAlpha),
+        enabled = crownAlpha == 1f,
+        colors = AppColors.buttonColors()
+      ) {
+        Icon(Icons.Filled.ArrowForward, contentDescription = null)
+      }
+    }
+
+    // Reveal the texts and the button one after another
+    LaunchedEffect("QuizCongratulationsUIAnimation") {
+      launch(Dispatchers.Default) {
+        delay(500)
+        isLabelVisible.value = true
+        delay(800)
+        isDescVisible.value = true
+        delay(1500)
+        isCoinsVisible.value = true
+        delay(1500)
+        isCrownVisible.value = true
+      }
+    }
+  }
+}

@@ -1,0 +1,536 @@
+package quiz.congratulations;
+
+import android.app.Activity;
+
+import androidx.activity.ActivityComposeHelper;
+import androidx.activity.ActivityStateHelper;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.HorizontalAlignModifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ScopeUpdateScope;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import com.belnovik.kiriengine.R;
+
+import compose.ComposeUtils;
+import compose.GroupUtils;
+import compose.PaddingUtils;
+import compose.ResourceUtils;
+import compose.ViewModelUtils;
+
+import app.dialog.QuizQuestionAnswerDialogInfo;
+import app.dialog.ShareDialogs;
+
+import app.drawer.CloseButtons;
+import drawer.GifImageKt;
+
+import flow.ClickModifiersKt;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.LayoutGroups;
+
+import navigation.NavigationViewModel;
+
+import app.quiz.GifQuizQuestionItem;
+import app.quiz.PictureQuizQuestionItem;
+import app.quiz.QuizQuestion;
+import app.quiz.QuizQuestionItem;
+
+import app.theme.AppColors;
+import app.theme.ModifierDefaults;
+
+import ui.UiContextHolder;
+
+import scanner.view.TriggerUtils;
+
+import viewmodel.QuizCongratulationsViewModel;
+
+public final class QuizScreenKt {
+    public static final void ImageContentPanel(final PictureQuizQuestionItem pictureQuizQuestionItem, final Function0<Unit> function0, Composer composer, final int i) {
+        int i2 = i;
+        Composer startRestartGroup = composer.startRestartGroup(-365607772);
+        // Change flags: 4/2 for the item, 32/16 for the click action
+        if ((i & 14) == 0) {
+            i2 = (startRestartGroup.changed(pictureQuizQuestionItem) ? 4 : 2) | i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= startRestartGroup.changed(function0) ? 32 : 16;
+        }
+        if ((i2 & 91 ^ 18) != 0 || !startRestartGroup.getSkipping()) {
+            Pair<Dp, Color> stateColors = stateColors(pictureQuizQuestionItem);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padding = PaddingUtils.paddingSymmetric(companion, 30, 6);
+            float borderWidth = stateColors.getFirst().getValue();
+            long borderColor = stateColors.getSecond().getValue();
+            float f12 = 15;
+            Modifier rowModifier = ClickModifiersKt.clickable(BorderKt.border(padding, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(f12)), function0);
+            startRestartGroup.startReplaceableGroup(-1989997546);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), Alignment.Companion.Top, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(1376089335);
+            Density density = startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Objects.requireNonNull(companion2);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(rowModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ResourceUtils.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            startRestartGroup.disableReusing();
+            Objects.requireNonNull(companion2);
+            Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Objects.requireNonNull(companion2);
+            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
+            Objects.requireNonNull(companion2);
+            SkippableUpdater<ComposeUiNode> skippableUpdater = TriggerUtils.rememberValue(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, startRestartGroup);
+            Integer changedFlags = 0;
+            ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, startRestartGroup, changedFlags);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-326682743);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier imageModifier = SizeKt.height(RowScope.DefaultImpls.weight(rowScope, PaddingUtils.paddingSymmetricDefault(companion, 0.0F, 8, 1), 1.0F, false, 2, null), 150);
+            ImageKt.Image(ComposeUtils.painterResource(pictureQuizQuestionItem.imageRes, startRestartGroup, 0), "Detail image", imageModifier, null, ContentScale.Companion.Crop, 0.0F, null, startRestartGroup, 56, 104);
+            Modifier labelModifier = PaddingUtils.paddingEachDefault(rowScope.align(RowScope.DefaultImpls.weight(rowScope, companion, 1.0F, false, 2, null), Alignment.Companion.CenterVertically), 0.0F, 0.0F, f12, 0.0F, 11);
+            String label = pictureQuizQuestionItem.label;
+            TextStyle textStyle = startRestartGroup.consume(TypographyKt.LocalTypography).getSubtitle1();
+            TextKt.Text(label, labelModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, startRestartGroup,
+                    1073741824, 64, 32248);
+            LayoutGroups.endLayout(startRestartGroup);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        final class ImageContentPanelRestart extends Lambda implements Function2 {
+            ImageContentPanelRestart() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                ((Number) obj2).intValue();
+                ImageContentPanel(pictureQuizQuestionItem, function0, (Composer) obj, i | 1);
+                return Unit.INSTANCE;
+            }
+        }
+        endRestartGroup.updateScope(new ImageContentPanelRestart());
+    }
+
+    public static final void QuizContent(Composer composer, final int i) {
+        Composer composer2;
+        Composer startRestartGroup = composer.startRestartGroup(275610440);
+        if (i != 0 || !startRestartGroup.getSkipping()) {
+            NavigationViewModel navigation = startRestartGroup.consume(UiContextHolder.LocalNavigation);
+            startRestartGroup.startReplaceableGroup(564614654);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = localViewModelStoreOwner.getCurrent(startRestartGroup);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            ViewModel viewModel = ViewModelUtils.viewModel(QuizCongratulationsViewModel.class, owner, null, null, startRestartGroup, 0);
+            startRestartGroup.endReplaceableGroup();
+            final QuizCongratulationsViewModel quizCongratulationsViewModel = (QuizCongratulationsViewModel) viewModel;
+            startRestartGroup.startReplaceableGroup(-3686930);
+            boolean changed = startRestartGroup.changed(quizCongratulationsViewModel);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.Empty) {
+                // Back press hides the feedback first; returns true when nothing was hidden
+                final class BackPressAction extends Lambda implements Function0 {
+                    BackPressAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        boolean notHandled;
+                        if (quizCongratulationsViewModel.isFeedbackVisible()) {
+                            quizCongratulationsViewModel.feedbackVisible.setValue(Boolean.FALSE);
+                            notHandled = false;
+                        } else {
+                            notHandled = true;
+                        }
+                        return notHandled;
+                    }
+                }
+                rememberedValue = new BackPressAction();
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            startRestartGroup.endReplaceableGroup();
+            Function0 onPressed = (Function0) rememberedValue;
+            Objects.requireNonNull(navigation);
+            Intrinsics.checkNotNullParameter(onPressed, "onPressed");
+            navigation.onPressed = onPressed;
+            Modifier scrollModifier = ScrollKt.verticalScroll(ModifierDefaults.fillModifier, ScrollKt.rememberScrollState(0, startRestartGroup, 1), false, null, false, 14);
+            startRestartGroup.startReplaceableGroup(-1113031299);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.Start, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(1376089335);
+            Density density = startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(scrollModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ResourceUtils.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            startRestartGroup.disableReusing();
+            Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
+            SkippableUpdater<ComposeUiNode> skippableUpdater = TriggerUtils.rememberValue(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, startRestartGroup);
+            Integer changedFlags = 0;
+            ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, startRestartGroup, changedFlags);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(276693241);
+            float f10 = 50;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Modifier titleModifier = PaddingUtils.paddingEach(new HorizontalAlignModifier(centerHorizontally, InspectableValueKt.NoInspectorInfo), f10, 80, f10, 30);
+            String title = ((QuizQuestion) quizCongratulationsViewModel.currentQuestion.getValue()).title;
+            TextStyle titleStyle = startRestartGroup.consume(TypographyKt.LocalTypography).getSubtitle1();
+            TextKt.Text(title, titleModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, titleStyle, startRestartGroup,
+                    1073741824, 64, 32248);
+            startRestartGroup.startReplaceableGroup(275611188);
+            final QuizCongratulationsViewModel vm = quizCongratulationsViewModel;
+            Iterator<QuizQuestionItem> it = ((QuizQuestion) vm.currentQuestion.getValue()).questions.iterator();
+            while (it.hasNext()) {
+                final QuizQuestionItem item = it.next();
+                final NavigationViewModel itemNavigation = navigation;
+                // Marks the item as chosen and shows the answer dialog
+                final class AnswerAction extends Lambda implements Function0 {
+                    AnswerAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        item.chosen.setValue(Boolean.TRUE);
+                        QuizCongratulationsViewModel model = vm;
+                        String contentText = item.getContentText();
+                        boolean correct = item.isCorrect();
+                        NextQuestionAction nextQuestionAction = new NextQuestionAction(vm, item, itemNavigation);
+                        Objects.requireNonNull(model);
+                        Intrinsics.checkNotNullParameter(contentText, "contentText");
+                        Activity context;
+                        int resId;
+                        if (correct) {
+                            context = UiContextHolder.uiContext;
+                            resId = R.string.next;
+                        } else {
+                            context = UiContextHolder.uiContext;
+                            resId = R.string.ok;
+                        }
+                        String string = context.getString(resId);
+                        Intrinsics.checkNotNullExpressionValue(string,
+                                "if (correct) uiContext.getString(\n                    R.string.next\n                ) else uiContext.getString(R.string.ok)");
+                        QuizQuestionAnswerDialogInfo defaultDialogInfo = ShareDialogs.defaultDialogInfo;
+                        QuizQuestionAnswerDialogInfo dialogInfo = new QuizQuestionAnswerDialogInfo(true, contentText, correct, string, nextQuestionAction);
+                        model.dialogInfo.setValue(dialogInfo);
+                        return Unit.INSTANCE;
+                    }
+                }
+                AnswerAction answerAction = new AnswerAction();
+                if (item instanceof PictureQuizQuestionItem) {
+                    startRestartGroup.startReplaceableGroup(-406111285);
+                    ImageContentPanel((PictureQuizQuestionItem) item, answerAction, startRestartGroup, 0);
+                } else if (item instanceof GifQuizQuestionItem) {
+                    startRestartGroup.startReplaceableGroup(-406111196);
+                    // Shows the item's gif and detail text in the feedback overlay
+                    final class PlayGifAction extends Lambda implements Function0 {
+                        PlayGifAction() {
+                            super(0);
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            QuizCongratulationsViewModel quizCongratulationsViewModel2 = vm;
+                            int gifRes = ((GifQuizQuestionItem) item).gifRes;
+                            quizCongratulationsViewModel2.answer.setValue(gifRes);
+                            QuizCongratulationsViewModel quizCongratulationsViewModel3 = vm;
+                            String detail = item.getDetail();
+                            Objects.requireNonNull(quizCongratulationsViewModel3);
+                            Intrinsics.checkNotNullParameter(detail, "description");
+                            quizCongratulationsViewModel3.detail.setValue(detail);
+                            vm.feedbackVisible.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    PlayButtonPanel((GifQuizQuestionItem) item, answerAction, new PlayGifAction(), startRestartGroup, 0);
+                } else {
+                    startRestartGroup.startReplaceableGroup(-406110953);
+                }
+                startRestartGroup.endReplaceableGroup();
+            }
+            final NavigationViewModel closeTarget = navigation;
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            if (vm.isFeedbackVisible()) {
+                startRestartGroup.startReplaceableGroup(275612290);
+                Modifier modifier = ModifierDefaults.fillModifier;
+                Object rememberedMeasurer = GroupUtils.startGroupsAndRemember(startRestartGroup, -270267151, -3687241);
+                Object empty = Composer.Companion.Empty;
+                Object obj = rememberedMeasurer == empty ? ActivityComposeHelper.rememberSaverValue(startRestartGroup) : rememberedMeasurer;
+                startRestartGroup.endReplaceableGroup();
+                final Measurer measurer = (Measurer) obj;
+                startRestartGroup.startReplaceableGroup(-3687241);
+                Object rememberedScope = startRestartGroup.rememberedValue();
+                Object scopeValue = rememberedScope == empty ? ActivityStateHelper.rememberActivityState(startRestartGroup) : rememberedScope;
+                startRestartGroup.endReplaceableGroup();
+                final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) scopeValue;
+                startRestartGroup.startReplaceableGroup(-3687241);
+                Object rememberedValue2 = startRestartGroup.rememberedValue();
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
+                    startRestartGroup.updateRememberedValue(rememberedValue2);
+                }
+                startRestartGroup.endReplaceableGroup();
+                Pair rememberMeasurePolicy = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) rememberedValue2, measurer, startRestartGroup, 4544);
+                MeasurePolicy measurePolicy = (MeasurePolicy) rememberMeasurePolicy.getFirst();
+                Function0 onHelpersChanged = (Function0) rememberMeasurePolicy.getSecond();
+                final class FeedbackContent extends Lambda implements Function2 {
+                    FeedbackContent() {
+                        super(2);
+                    }
+
+                    @Override
+                    public Object invoke(Object obj2, Object obj3) {
+                        Composer composer3 = (Composer) obj2;
+                        if ((((Number) obj3).intValue() & 11 ^ 2) != 0 || !composer3.getSkipping()) {
+                            Objects.requireNonNull(constraintLayoutScope);
+                            constraintLayoutScope.reset();
+                            ConstraintLayoutScope scope = constraintLayoutScope;
+                            Modifier.Companion companion4 = Modifier.Companion;
+                            Modifier fillMaxSize = SizeKt.fillMaxSize(companion4, 0.0F, 1);
+                            composer3.startReplaceableGroup(-3686930);
+                            boolean changed2 = composer3.changed(vm);
+                            Object rememberedDismiss = composer3.rememberedValue();
+                            if (changed2 || rememberedDismiss == Composer.Companion.Empty) {
+                                rememberedDismiss = new DismissFeedbackAction(vm);
+                                composer3.updateRememberedValue(rememberedDismiss);
+                            }
+                            composer3.endReplaceableGroup();
+                            GifImageKt.GifImage(ClickModifiersKt.clickable(fillMaxSize, (Function0) rememberedDismiss), ((Number) vm.answer.getValue()).intValue(),
+                                    ContentScale.Companion.Fit, null, composer3, 0, 8);
+                            String detail = (String) vm.detail.getValue();
+                            Modifier detailModifier = scope.constrainAs(SizeKt.fillMaxWidth(PaddingUtils.paddingSymmetricDefault(companion4, 30, 0.0F, 2), 0.0F, 1), scope.createRef(), ConstrainAsCenter.Instance);
+                            TextStyle detailStyle = composer3.consume(TypographyKt.LocalTypography).getSubtitle1();
+                            TextKt.Text(detail, detailModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                                    false, 0, null, detailStyle, composer3, 1073741824, 64, 32248);
+                            CloseButtons.CloseButton(scope, new ResetAction(closeTarget), composer3, 8);
+                            Objects.requireNonNull(constraintLayoutScope);
+                        } else {
+                            composer3.skipToGroupEnd();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+                final class FeedbackSemantics extends Lambda implements Function1 {
+                    FeedbackSemantics() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object obj2) {
+                        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj2;
+                        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+                        ToolingUtilsKt.setDesignInfoProvider(semanticsPropertyReceiver, measurer);
+                        return Unit.INSTANCE;
+                    }
+                }
+                LayoutKt.Layout(SemanticsModifierKt.semantics(modifier, false, new FeedbackSemantics(), 1),
+                        (Function2) ComposeUtils.composableLambda(startRestartGroup, -819890682, true, new FeedbackContent()), measurePolicy,
+                        startRestartGroup, 48, 0);
+                startRestartGroup.endReplaceableGroup();
+            } else {
+                startRestartGroup.startReplaceableGroup(275613269);
+            }
+            startRestartGroup.endReplaceableGroup();
+            ShareDialogs.showShareDialog((QuizQuestionAnswerDialogInfo) vm.dialogInfo.getValue(), startRestartGroup, 0);
+            composer2 = startRestartGroup;
+        } else {
+            startRestartGroup.skipToGroupEnd();
+            composer2 = startRestartGroup;
+        }
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        final class QuizContentRestart extends Lambda implements Function2 {
+            QuizContentRestart() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                ((Number) obj2).intValue();
+                QuizContent((Composer) obj, i | 1);
+                return Unit.INSTANCE;
+            }
+        }
+        endRestartGroup.updateScope(new QuizContentRestart());
+    }
+
+    public static final void PlayButtonPanel(final GifQuizQuestionItem gifQuizQuestionItem, final Function0<Unit> function0, final Function0<Unit> function02, Composer composer, final int i) {
+        int i2 = i;
+        Composer startRestartGroup = composer.startRestartGroup(-256023006);
+        // Change flags: 4/2 for the item, 32/16 and 256/128 for the two actions
+        if ((i & 14) == 0) {
+            i2 = (startRestartGroup.changed(gifQuizQuestionItem) ? 4 : 2) | i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= startRestartGroup.changed(function0) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= startRestartGroup.changed(function02) ? 256 : 128;
+        }
+        if ((i2 & 731 ^ 146) != 0 || !startRestartGroup.getSkipping()) {
+            Pair<Dp, Color> stateColors = stateColors(gifQuizQuestionItem);
+            Modifier.Companion companion2 = Modifier.Companion;
+            float f12 = (float) 15;
+            Modifier modifier3 = ClickModifiersKt.clickable(BorderKt.border(PaddingUtils.paddingSymmetric(companion2, 30, 6), stateColors.getFirst().getValue(),
+                    stateColors.getSecond().getValue(), RoundedCornerShapeKt.RoundedCornerShape(f12)), function0);
+            startRestartGroup.startReplaceableGroup(-1113031299);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.Start, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(1376089335);
+            Density density = startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            Objects.requireNonNull(companion3);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier3);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ResourceUtils.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            startRestartGroup.disableReusing();
+            Objects.requireNonNull(companion3);
+            Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Objects.requireNonNull(companion3);
+            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
+            Objects.requireNonNull(companion3);
+            SkippableUpdater<ComposeUiNode> skippableUpdater = TriggerUtils.rememberValue(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, startRestartGroup);
+            Integer changedFlags = 0;
+            ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, startRestartGroup, changedFlags);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(276693241);
+            Modifier labelModifier = SizeKt.fillMaxWidth(PaddingUtils.paddingAll(companion2, 20), 0.0F, 1);
+            String label = gifQuizQuestionItem.label;
+            TextStyle textStyle = startRestartGroup.consume(TypographyKt.LocalTypography).getSubtitle1();
+            TextKt.Text(label, labelModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, startRestartGroup,
+                    1073741872, 64, 32248);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(centerHorizontally, InspectableValueKt.NoInspectorInfo);
+            companion2.then(alignModifier);
+            Modifier playModifier = ClickModifiersKt.rippleClickable(SizeKt.size(PaddingUtils.paddingEachDefault(alignModifier, 0.0F, 0.0F, 0.0F, 10, 7), 50), null, 0L, 0.0F, false, false, function02, 31);
+            ImageKt.Image(ComposeUtils.painterResource(R.drawable.icon_play, startRestartGroup, 0), "Play Button", playModifier, null, ContentScale.Companion.Crop,
+                    0.0F, null, startRestartGroup, 56, 104);
+            LayoutGroups.endLayout(startRestartGroup);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        final class PlayButtonPanelRestart extends Lambda implements Function2 {
+            PlayButtonPanelRestart() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                ((Number) obj2).intValue();
+                PlayButtonPanel(gifQuizQuestionItem, function0, function02, (Composer) obj, i | 1);
+                return Unit.INSTANCE;
+            }
+        }
+        endRestartGroup.updateScope(new PlayButtonPanelRestart());
+    }
+
+    public static final Pair<Dp, Color> stateColors(QuizQuestionItem quizQuestionItem) {
+        if (quizQuestionItem.isCorrect() & ((Boolean) quizQuestionItem.chosen.getValue()).booleanValue()) {
+            return new Pair<>(new Dp(2), new Color(ComposeUtils.colorFromLong(4287811664L)));
+        } else if (!quizQuestionItem.isCorrect() & ((Boolean) quizQuestionItem.chosen.getValue()).booleanValue()) {
+            return new Pair<>(new Dp(2), new Color(ComposeUtils.colorFromLong(4294911489L)));
+        } else {
+            return new Pair<>(new Dp(1), new Color(ComposeUtils.colorFromLong(4293519849L)));
+        }
+    }
+}

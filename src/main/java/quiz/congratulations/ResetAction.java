@@ -1,0 +1,22 @@
+package quiz.congratulations;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.NavigationViewModel;
+
+public final class ResetAction extends Lambda implements Function0 {
+    public final NavigationViewModel viewModel;
+
+    public ResetAction(NavigationViewModel navigationViewModel) {
+        super(0);
+        viewModel = navigationViewModel;
+    }
+
+    @Override
+    public final Unit invoke() {
+        viewModel.finish();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package user.verify;
+
+import app.context.UiContextHolder;
+import app.dialog.DialogAction;
+import app.viewmodel.NavigationViewModel;
+
+import com.belnovik.kiriengine.R;
+
+import ea.l;
+
+import fa.j_2;
+
+import java.util.Objects;
+
+import r0.o0_2;
+
+public final class VerifyCodeErrorHandler extends j_2 implements l {
+   public final VerifyCodeViewModel viewModel;
+   public final NavigationViewModel dialogHost;
+
+   @Override
+   public Object t1(Object p1) {
+      int it = ((Number) p1).intValue();
+      VerifyCodeViewModel model = this.viewModel;
+      NavigationViewModel host = this.dialogHost;
+      DialogAction.Download action;
+      String message;
+      Objects.requireNonNull(model);
+      // 1002: code expired, 1003: code incorrect
+      if (it == 1002) {
+         action = DialogAction.Download.instance;
+         message = UiContextHolder.uiContext.getString(R.string.email_verify_code_expired);
+         o0_2.e(message, "uiContext.getString(R.string.email_verify_code_expired)");
+      } else if (it == 1003) {
+         action = DialogAction.Download.instance;
+         message = UiContextHolder.uiContext.getString(R.string.incorrect_verify_code);
+         o0_2.e(message, "uiContext.getString(R.string.incorrect_verify_code)");
+      } else {
+         return s9.l.a;
+      }
+
+      String okText = UiContextHolder.uiContext.getString(R.string.ok);
+      o0_2.e(okText, "uiContext.getString(R.string.ok)");
+      NavigationViewModel.showDialogWithDefaults(host, action, message, okText, null, false, null, null, 120);
+      return s9.l.a;
+   }
+
+   public VerifyCodeErrorHandler(VerifyCodeViewModel viewModel, NavigationViewModel dialogHost) {
+      super(1);
+      this.viewModel = viewModel;
+      this.dialogHost = dialogHost;
+   }
+}
