@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import com.tencent.bugly.crashreport.CrashReport;
 
-import app.util.AppPreferences;
+import preferences.AppPreferences;
 
 import app.util.Logger;
 
