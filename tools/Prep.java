@@ -58,6 +58,14 @@ public class Prep {
             Path local = target.resolve("aar-res/local-attrs/res/values/attrs.xml");
             Files.createDirectories(local.getParent());
             Files.writeString(local, "<resources>\n  <attr name=\"android_lStar\" format=\"float\"/>\n</resources>\n");
+            // a library class that a source file redefines (coil/target/ImageViewTarget) is the project's
+            Set<String> sources = new HashSet<>();
+            for (String root : List.of("src/main/java", "stubs")) {
+                try (Stream<Path> s = Files.walk(Paths.get(root))) {
+                    s.map(f -> Paths.get(root).relativize(f).toString().replaceFirst("\\.(java|kt)$", "")).forEach(sources::add);
+                }
+            }
+            libraryClasses.removeIf(c -> sources.contains(c.replaceFirst("(\\$.*)?\\.class$", "")));
             Files.write(marker, libraryClasses);
         }
         resDirs.add(target.resolve("aar-res/local-attrs/res"));
@@ -116,7 +124,7 @@ public class Prep {
     static void unjar(InputStream in, Path dest, List<String> names) throws IOException {
         ZipInputStream jar = new ZipInputStream(in);
         for (ZipEntry e; (e = jar.getNextEntry()) != null; ) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+            if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module")) continue;
             Path out = dest.resolve(e.getName());
             Files.createDirectories(out.getParent());
             Files.write(out, jar.readAllBytes());

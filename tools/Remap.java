@@ -27,9 +27,12 @@ import org.objectweb.asm.tree.*;
  */
 public class Remap {
     static final class Line {
-        final boolean method; final String realName, realDesc, obf;
+        final boolean method; final String owner, realName, realDesc, obf;     // owner: null, or the real class it moved from
         Line(boolean method, String realName, String realDesc, String obf) {
-            this.method = method; this.realName = realName; this.realDesc = realDesc; this.obf = obf;
+            int dot = realName.lastIndexOf('.');
+            this.method = method; this.realDesc = realDesc; this.obf = obf;
+            this.owner = dot < 0 ? null : realName.substring(0, dot).replace('.', '/');
+            this.realName = realName.substring(dot + 1);
         }
     }
 
@@ -42,7 +45,7 @@ public class Remap {
     /** A declared member joined to its mapping line. */
     static final class Target {
         final Line line; final String realOwner;
-        Target(Line line, String realOwner) { this.line = line; this.realOwner = realOwner; }
+        Target(Line line, String realOwner) { this.line = line; this.realOwner = line.owner != null ? line.owner : realOwner; }
     }
 
     final Map<String, String> classMap = new HashMap<>();           // obf internal name -> real internal name
@@ -51,12 +54,21 @@ public class Remap {
     final Map<String, Target> members = new HashMap<>();             // "obfOwner.name desc" -> target (methods and fields)
     final Map<String, Info> libraryCache = new HashMap<>();
     final List<String> errors = new ArrayList<>();
+    final Map<String, String> pending = new HashMap<>();     // declared members that don't link: an error once the code uses them
+    final Set<String> used = new HashSet<>();
     URLClassLoader classpath;
     final Remapper remapper = new Remapper(Opcodes.ASM9) {
-        @Override public String map(String internalName) { return classMap.getOrDefault(internalName, internalName); }
+        @Override public String map(String internalName) {
+            if (classMap.containsKey(internalName)) used.add(internalName);
+            return classMap.getOrDefault(internalName, internalName);
+        }
         @Override public String mapMethodName(String owner, String name, String desc) {
             Target t = findMember(owner, name, desc, true);
             return t == null ? name : t.line.realName;
+        }
+        @Override public String mapInvokeDynamicMethodName(String name, String desc, Handle bsm, Object... args) {
+            if (!bsm.getOwner().equals("java/lang/invoke/LambdaMetafactory")) return name;    // a lambda: its interface method
+            return mapMethodName(Type.getReturnType(desc).getInternalName(), name, ((Type) args[0]).getDescriptor());
         }
         @Override public String mapFieldName(String owner, String name, String desc) {
             Target t = findMember(owner, name, desc, false);
@@ -70,6 +82,16 @@ public class Remap {
 
     void run(Path mapping, Path classesDir, Path libraryList, String cp) throws Exception {
         readMapping(mapping);
+        // a mapping line may name another declared class (an alias of an obfuscated name): follow it to the real one
+        for (Map.Entry<String, String> e : classMap.entrySet()) {
+            String v = e.getValue();
+            for (int i = 0; i < 10 && classMap.containsKey(v); i++) v = classMap.get(v);
+            e.setValue(v);
+        }
+        for (List<Line> own : lines.values()) {
+            own.replaceAll(x -> new Line(x.method, (x.owner == null ? "" : classMap.getOrDefault(x.owner, x.owner).replace('/', '.') + ".") + x.realName,
+                    x.method ? remapper.mapMethodDesc(x.realDesc) : remapper.mapDesc(x.realDesc), x.obf));
+        }
         Set<String> library = new HashSet<>(Files.exists(libraryList) ? Files.readAllLines(libraryList) : List.of());
         List<URL> urls = new ArrayList<>();
         urls.add(classesDir.toUri().toURL());
@@ -88,12 +110,14 @@ public class Remap {
             paths.put(info.name, f);
         }
         for (Info info : project.values()) if (classMap.containsKey(info.name)) join(info);
+        used.clear();
         for (Info info : project.values()) {
             if (classMap.containsKey(info.name)) continue;
             Path f = paths.get(info.name);
             Files.write(f, rewrite(Files.readAllBytes(f)));
         }
         for (Info info : project.values()) if (classMap.containsKey(info.name)) Files.delete(paths.get(info.name));
+        pending.forEach((k, v) -> { if (used.contains(k)) errors.add(v); });
         Map<String, Path> rewritten = new HashMap<>();
         for (Map.Entry<String, Path> e : paths.entrySet()) if (!classMap.containsKey(e.getKey())) rewritten.put(e.getKey(), e.getValue());
         project.clear();
@@ -152,7 +176,7 @@ public class Remap {
         String real = classMap.get(decl.name);
         Info realInfo = library(real);
         if (realInfo == null) {
-            errors.add("no real class " + real + " for " + decl.name);
+            pending.put(decl.name, "no real class " + real + " for " + decl.name);
             return;
         }
         if (realInfo.isInterface() != decl.isInterface()) errors.add(decl.name + " is declared as the wrong kind of " + real);
@@ -165,19 +189,24 @@ public class Remap {
             Line line = pick(cands, mapped);
             if (line == null && (m.getValue() & Opcodes.ACC_SYNTHETIC) != 0) continue;
             if (line == null) line = new Line(true, name, mapped, name);
-            members.put(decl.name + "." + name + desc, new Target(line, real));
-            if (name.equals("<init>")) continue;                           // checked where one is called
-            if (resolve(real, line.realName, line.realDesc, true) == null)
-                errors.add("no real member for " + decl.name + "." + name + desc + ": " + real + "." + line.realName + line.realDesc);
+            Target t = new Target(line, real);
+            members.put(decl.name + "." + name + desc, t);
+            if (name.equals("<init>") && line.realName.equals("<init>")) continue;   // checked where one is called
+            String holder = resolve(t.realOwner, line.realName, line.realDesc, true);
+            if (holder == null)
+                pending.put(decl.name + "." + name + desc, "no real member for " + decl.name + "." + name + desc + ": " + t.realOwner + "." + line.realName + line.realDesc);
+            else if (((access(holder, line.realName, line.realDesc) & Opcodes.ACC_STATIC) != 0) != ((m.getValue() & Opcodes.ACC_STATIC) != 0) && !name.equals("<init>"))
+                errors.add(decl.name + "." + name + desc + " is declared static where " + holder + "." + line.realName + " is not, or the reverse");
         }
         for (Map.Entry<String, Integer> f : decl.fields.entrySet()) {
             String name = f.getKey().substring(0, f.getKey().indexOf(':')), desc = f.getKey().substring(name.length() + 1);
             Line line = own.stream().filter(x -> !x.method && x.obf.equals(name)).findFirst()
                     .orElse(own.stream().filter(x -> x.method && x.obf.equals(name) && x.realDesc.startsWith("()")).findFirst()
                             .orElse(new Line(false, name, remapper.mapDesc(desc), name)));
-            members.put(decl.name + "." + name + ":" + desc, new Target(line, real));
-            if (resolve(real, line.realName, line.realDesc, line.method) == null)
-                errors.add("no real member for " + decl.name + "." + name + ":" + desc + ": " + real + "." + line.realName + " " + line.realDesc);
+            Target t = new Target(line, real);
+            members.put(decl.name + "." + name + ":" + desc, t);
+            if (resolve(t.realOwner, line.realName, line.realDesc, line.method) == null)
+                pending.put(decl.name + "." + name + ":" + desc, "no real member for " + decl.name + "." + name + ":" + desc + ": " + t.realOwner + "." + line.realName + " " + line.realDesc);
         }
     }
 
@@ -201,7 +230,11 @@ public class Remap {
             if (info == null) continue;
             if (classMap.containsKey(c)) {
                 Target t = members.get(c + "." + name + (method ? desc : ":" + desc));
-                if (t != null) return t;
+                if (t != null) {
+                    used.add(c);
+                    used.add(c + "." + name + (method ? desc : ":" + desc));
+                    return t;
+                }
             }
             if (info.superName != null) todo.add(info.superName);
             todo.addAll(Arrays.asList(info.interfaces));
@@ -226,10 +259,17 @@ public class Remap {
             if (insn instanceof FieldInsnNode) {
                 FieldInsnNode f = (FieldInsnNode) insn;
                 Target t = findMember(f.owner, f.name, f.desc, false);
-                if (t == null || !t.line.method) continue;                  // a getter where the code reads a field
-                boolean isStatic = f.getOpcode() == Opcodes.GETSTATIC;
-                Info real = library(t.realOwner);
-                boolean itf = !isStatic && real != null && real.isInterface();
+                if (t == null) continue;
+                if (!t.line.method) {
+                    if (t.line.owner != null) {
+                        f.owner = t.realOwner;
+                        f.name = t.line.realName;
+                        f.desc = t.line.realDesc;
+                    }
+                    continue;
+                }
+                boolean isStatic = f.getOpcode() == Opcodes.GETSTATIC;     // a getter where the code reads a field
+                boolean itf = !isStatic && library(t.realOwner).isInterface();
                 int op = isStatic ? Opcodes.INVOKESTATIC : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
                 MethodInsnNode call = new MethodInsnNode(op, t.realOwner, t.line.realName, t.line.realDesc, itf);
                 m.instructions.set(insn, call);
@@ -250,11 +290,16 @@ public class Remap {
                         continue;
                     }
                 }
-                if (t == null || t.line.realDesc.equals(remapper.mapMethodDesc(call.desc))) continue;
+                if (t == null || t.line.owner == null && t.line.realDesc.equals(remapper.mapMethodDesc(call.desc))) continue;
                 Type[] have = Type.getArgumentTypes(call.desc), want = Type.getArgumentTypes(t.line.realDesc);
                 for (int i = have.length; i < want.length; i++) m.instructions.insertBefore(call, zero(want[i]));
                 Type ret = Type.getReturnType(call.desc);
-                if (classMap.containsKey(call.owner)) call.owner = t.realOwner;
+                if (t.line.owner != null || classMap.containsKey(call.owner)) {
+                    call.owner = t.realOwner;
+                    call.itf = library(t.realOwner).isInterface();
+                    if (call.getOpcode() == Opcodes.INVOKEVIRTUAL || call.getOpcode() == Opcodes.INVOKEINTERFACE)
+                        call.setOpcode(call.itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL);
+                }
                 call.name = t.line.realName;
                 call.desc = t.line.realDesc;
                 cast(m, call, ret, Type.getReturnType(t.line.realDesc));
@@ -319,12 +364,24 @@ public class Remap {
             Info info = info(c);
             if (info == null) return null;
             if ((method ? info.methods : info.fields).containsKey(method ? name + desc : name + ":" + desc)) return c;
+            if (method && project.get(c) == info && info.methods.keySet().stream().anyMatch(k -> k.startsWith(name + "(")
+                    && (name + remapper.mapMethodDesc(k.substring(name.length()))).equals(name + desc))) return c;   // an adapter
             if (method && (info.access & Opcodes.ACC_ANNOTATION) == 0 && isSignaturePolymorphic(c, name)) return c;
             if (info.superName != null) todo.add(info.superName);
             todo.addAll(Arrays.asList(info.interfaces));
             if (info.isInterface()) todo.add("java/lang/Object");
         }
         return null;
+    }
+
+    /** The access flags of a method that resolve() found in holder. */
+    int access(String holder, String name, String desc) {
+        Info info = info(holder);
+        Integer a = info.methods.get(name + desc);
+        if (a != null) return a;
+        for (Map.Entry<String, Integer> m : info.methods.entrySet())
+            if (m.getKey().startsWith(name + "(") && remapper.mapMethodDesc(m.getKey().substring(name.length())).equals(desc)) return m.getValue();
+        return 0;
     }
 
     static boolean isSignaturePolymorphic(String owner, String name) {

@@ -46,7 +46,6 @@ public final class ComposableSingletons {
             if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                int flags = ViewModifier.FLAGS;
                 Boxes.box(Backgrounds.background(Sizing.fillMaxSize(ViewModifier.Companion.INSTANCE, 0.0F, 1), ComposeUtils.color(2013265919), Shapes.RECTANGLE), composer, 0);
             }
             return VoidResult.INSTANCE;
@@ -67,7 +66,6 @@ public final class ComposableSingletons {
             if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                int flags = ViewModifier.FLAGS;
                 ViewModifier modifier = Sizing.fillMaxSize(ViewModifier.Companion.INSTANCE, 0.0F, 1);
                 ColorValue.Companion companion = ColorValue.COMPANION;
                 Boxes.box(Borders.border(modifier, (float) 1.5, ColorValue.BORDER_COLOR, Shapes.RECTANGLE), composer, 0);

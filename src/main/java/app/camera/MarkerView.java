@@ -17,12 +17,12 @@ import lambdas.FunctionBase;
 
 import util.Lazies;
 
-import values.ValueHolder;
+import kotlin.Lazy;
 
 public final class MarkerView extends FrameLayout {
-    public final ValueHolder markerFillLazy;
-    public final ValueHolder markerOutlineLazy;
-    public final ValueHolder markerSizeLazy;
+    public final Lazy markerFillLazy;
+    public final Lazy markerOutlineLazy;
+    public final Lazy markerSizeLazy;
 
     public MarkerView(Context context) {
         super(context);
@@ -119,7 +119,7 @@ public final class MarkerView extends FrameLayout {
         }
         @Override
         public Object invoke() {
-            ComposeView composeView = new ComposeView(context, null, 0, 6);
+            ComposeView composeView = new ComposeView(context, null, 0);
 
             ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
             composeView.setContent(ComposableSingletons.markerFillContent);
@@ -136,7 +136,7 @@ public final class MarkerView extends FrameLayout {
 
         @Override
         public Object invoke() {
-            ComposeView composeView = new ComposeView(this.context, null, 0, 6);
+            ComposeView composeView = new ComposeView(this.context, null, 0);
             ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
             composeView.setContent(ComposableSingletons.markerOutlineContent);
             return composeView;

@@ -6,9 +6,9 @@ import o0.l0_2
 import ta.o_2
 import v0.g_2
 
-class CollectionArrays(source: v6.c_2) : a5.b_2 {
+class CollectionArrays(source: v6.c_2) : com.google.gson.internal.ObjectConstructor<Any> {
 
-    override fun r3(): Any = LinkedHashSet<Any?>()
+    override fun construct(): Any = LinkedHashSet<Any?>()
 
     companion object {
         @JvmField

@@ -95,14 +95,12 @@ public final class CloseableDialogs {
             Context context = startRestartGroup.consume(androidx.compose.ui.platform.q_2.LocalContext);
             startRestartGroup.startReplaceableGroup(-3687241);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            int stable = Composer.stable;
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = MutableStates.mutableStateOf(Boolean.FALSE, null, 2);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
             MutableState mutableState = (MutableState) rememberedValue;
-            int modifierMarker = Modifier.marker;
             SurfaceKt.surface(SizeModifiers.width(Modifier.Companion.INSTANCE, 270), Shapes.roundedCornerShape(8), startRestartGroup.consume(ColorLocals.LocalContentColor).surface(), 0L, 0.0f, ComposeLambdas.composableLambda(startRestartGroup, -819895950, true, new ShareLinkContent(onClickClose, linkEnabled, link, dirty, context, mutableState)), startRestartGroup, 1572870, 56);
         }
         androidx.compose.ui.platform.h0_2 updateScope = startRestartGroup.endRestartGroup();

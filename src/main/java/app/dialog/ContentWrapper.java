@@ -13,7 +13,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public Object invoke(Object p0, Object p1) {
         Composer composer = (Composer)p0;
         ((Number)p1).intValue();
-        ExportModelDialogs.exportDialogFooter(state, composer, this.changedFlags | 1);
+        ExportModelDialogs.exportDialogFooter(state, (v0.g_2) composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class DialogHostContent extends fa.j_2 implements ea.p_2 {
     @Override
     public final Object f1(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        CloseableDialogs.showDialogCard(this.$isVisible, this.$message, this.$onDismiss, (v0.g_2) obj, this.$$changed | 1);
+        CloseableDialogs.showDialogCard(this.$isVisible, this.$message, (ea.Function0) this.$onDismiss, (v0.g_2) obj, this.$$changed | 1);
         return s9.l.a;
     }
 }

@@ -25,7 +25,6 @@ public final class DownloadBoxContent extends fa.j_2 implements ea.q_2 {
         if ((intValue & 0x5b ^ 0x12) == 0 && composer.B()) {
             composer.e();
         } else {
-            int modifierMarker = g1.f_2.g;
             b9.b_2.b(n0.d1_2.m(g1.f_2.a_2.q, 324), q0.f_2.a(20), composer.o(t0.k_2.a_5).a(), 0L, 0.0F,
                     d.c_2.m(composer, -819896317, true, new DownloadDialogContent(this.dialogInfo, this.onDismiss, this.changed)), composer, 1572870, 56);
         }

@@ -56,7 +56,6 @@ public final class DownloadDialogContent extends fa.j_2 implements ea.p_2 {
             composer.f(276693241);
             g1.f_2 messageModifier = d.e_2.M(n0.d1_2.g(modifier, 0.0F, 1), 18, 45);
             String message = kiriDialogInfo.content;
-            Object defaultStyle = c2.s_2.s;
             long messageColor = d.c_2.d(4280690214L);
             long messageSize = d.k_2.u(18);
             g2.g_2.a_2 fontWeights = g2.g_2.r;
@@ -97,7 +96,7 @@ public final class DownloadDialogContent extends fa.j_2 implements ea.p_2 {
             } else {
                 composer.f(1908812287);
                 g1.f_2 cancelWeighted = n0.d1_2.e(n0.y0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null), 0.0F, 1);
-                androidx.compose.ui.platform.h0_2 cancelIndication = l1.a0_2.a;
+                androidx.compose.ui.graphics.Shape cancelIndication = l1.a0_2.a;
                 float cancelRadius = 0;
                 composer.f(-3686552);
                 boolean cancelChanged = composer.L(kiriDialogInfo) | composer.L(dismiss);
@@ -146,7 +145,7 @@ public final class DownloadDialogContent extends fa.j_2 implements ea.p_2 {
                 composer.G();
             }
             g1.f_2 confirmWeighted = n0.d1_2.e(n0.y0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null), 0.0F, 1);
-            androidx.compose.ui.platform.h0_2 confirmIndication = l1.a0_2.a;
+            androidx.compose.ui.graphics.Shape confirmIndication = l1.a0_2.a;
             float confirmRadius = 0;
             composer.f(-3686552);
             boolean confirmChanged = composer.L(kiriDialogInfo) | composer.L(dismiss);

@@ -30,7 +30,7 @@ public final class DownloadDialogKt {
                         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && bodyComposer.B()) {
                             bodyComposer.e();
                         } else {
-                            DownloadDialogLayout(kiriDialogInfo, new DismissDialogReference(navigationViewModel), bodyComposer, 0);
+                            DownloadDialogLayout(kiriDialogInfo, (ea.a_2) (Object) new DismissDialogReference(navigationViewModel), bodyComposer, 0);
                         }
                         return s9.l.a;
                     }
@@ -81,9 +81,7 @@ public final class DownloadDialogKt {
         if ((dirty & 0x5b ^ 0x12) == 0 && restartComposer.B()) {
             restartComposer.e();
         } else {
-            int modifierMarker = g1.f_2.g;
             g1.f_2 fillModifier = n0.d1_2.f(g1.f_2.a_2.q, 0.0F, 1);
-            int alignmentMarker = g1.a_2.a;
             n0.j_2.a(fillModifier, g1.a_2.a_3.e, false, (ea.q_2) d.c_2.m(restartComposer, -819895324, true, new DownloadBoxContent(kiriDialogInfo, onDismiss, dirty)), restartComposer, 3078,
                     4);
         }

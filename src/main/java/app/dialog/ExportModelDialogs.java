@@ -234,7 +234,6 @@ public final class ExportModelDialogs {
         // Reuse the remembered state setter unless one of the states changed.
         remember: {
             if (!changedKeys) {
-                int composerCompanion = v0.g_2.a_5;
                 if (onUpdate != v0.g_2.a_2.b) {
                     break remember;
                 }
@@ -246,7 +245,6 @@ public final class ExportModelDialogs {
         composer2.G();
         ea.r_2 stateUpdater = (ea.r_2) onUpdate;
         c2.l.b(navigationViewModel, false, new DownloadModelTask(info, stateUpdater, null), null, null, onDownloadOver, null, onDownloadError, null, 172);
-        int modifierCompanion = g1.f_2.g;
         b9.b_2.b(n0.d1_2.m(g1.f_2.a_2.q, 270), q0.f_2.a(8), composer2.o(t0.k_2.a_5).a(), 0L, 0.0F, d.c_2.m(composer2, -819890207, true, new ExportDialogContent(exportModelDialogInfo, typeState, sizeState, totalState, progressState)), composer2, 1572870, 56);
         androidx.compose.ui.platform.h0_2 scope = composer2.N();
         if (scope != null) {

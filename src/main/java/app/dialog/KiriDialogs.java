@@ -186,7 +186,6 @@ public final class KiriDialogs {
 
     public static final void DialogContainer(UploadProgressDialogInfo state, v0.g_2 composer, int changed) {
         v0.g_2 restartComposer = composer.w(-886555115);
-        int modifierKey = g1.f_2.g;
         b9.b_2.b(n0.d1_2.m(g1.f_2.a_2.q, 270), q0.f_2.a(8), restartComposer.o(t0.k_2.a_5).a(), 0L, 0.0F,
                 d.c_2.m(restartComposer, -819893326, true, new DialogSummaryContent(state)), restartComposer, 1572870, 56);
         androidx.compose.ui.platform.h0_2 scope = restartComposer.N();
@@ -218,7 +217,7 @@ public final class KiriDialogs {
         info.nowProgress.setValue(progressValue);
         info.cancelText = cancelTextValue;
         info.outCloseable = outCloseableValue;
-        info.onCancel = onCancelValue;
+        info.onCancel = (ea.Function0) onCancelValue;
         return info;
     }
 }

@@ -16,7 +16,7 @@ public final class ProgressCancelAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Function0<Unit> onCancel = this.state.onCancel;
+        Function0<Unit> onCancel = (Function0) this.state.onCancel;
         if (onCancel != null) {
             onCancel.invoke();
         }

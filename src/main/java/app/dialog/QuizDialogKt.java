@@ -17,14 +17,13 @@ public final class QuizDialogKt {
             dirty |= (composer1.changed(onDismiss) ? 4 : 2);
         }
         if(((dirty & 11) ^ 2) != 0 || !composer1.getSkipping()) {
-            int modifierConstant = g1.f_2.g;
             DialogCard.draw(n0.d1_2.m(g1.f_2.a_2.q, 270), q0.f_2.a(8), composer1.consume(t0.k_2.a_5).a(), 0L, 0.0f,
                     d.c_2.m(composer1, -819895585, true, new CannotReceiveCodeContent(onDismiss, dirty)), composer1, 1572870, 56);
         }
         else {
             composer1.skipToGroupEnd();
         }
-        h0_2 scope = composer1.endRestartGroup();
+        h0_2 scope = (h0_2) composer1.endRestartGroup();
         if(scope != null) {
             scope.e2(new BadFaceDialogWrapper(onDismiss, changedFlags));
         }
@@ -72,7 +71,7 @@ public final class QuizDialogKt {
         else {
             composer1.skipToGroupEnd();
         }
-        h0_2 scope = composer1.endRestartGroup();
+        h0_2 scope = (h0_2) composer1.endRestartGroup();
         if(scope != null) {
             final class _YesNoDialogWrapper extends Lambda implements Function2 {
                 @Override

@@ -30,7 +30,6 @@ public final class ShareDialogs {
                             // Reuse the remembered click action unless the dialog info changed.
                             remember: {
                                 if (!infoChanged) {
-                                    int composerCompanion = v0.g_2.a_5;
                                     if (onConfirm != v0.g_2.a_2.b) {
                                         break remember;
                                     }
@@ -90,7 +89,6 @@ public final class ShareDialogs {
         if (((dirty & 91) ^ 18) == 0 && composer2.B()) {
             composer2.e();
         } else {
-            int modifierCompanion = g1.f_2.g;
             b9.b_2.b(n0.d1_2.m(g1.f_2.a_2.q, 270), q0.f_2.a(8), composer2.o(t0.k_2.a_5).a(), 0L, 0.0F, d.c_2.m(composer2, -819895860, true, new ShareDialogContent(quizQuestionAnswerDialogInfo, onDismiss)), composer2, 1572870, 56);
         }
         androidx.compose.ui.platform.h0_2 scope = composer2.N();

@@ -128,7 +128,6 @@ public final class ShareLinkContent extends fa.j_2 implements ea.p_2 {
             g1.f_2 fieldWeight = n0.y0_2.a_2.a(rowScope, modifier, 6.0F, false, 2, null);
             float rowHeight = 40;
             g1.f_2 fieldModifier = k0.d_2.a(n0.d1_2.h(fieldWeight, rowHeight), 1, d.c_2.d(4286151033L), q0.f_2.a(5));
-            c2.s_2 defaultStyle = c2.s_2.s;
             c2.s_2 fieldStyle = c2.s_2.a(c2.s_2.t, d.c_2.d(4286545791L), d.k_2.u(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, d.k_2.u(40), null, 196604);
             r0.e0_2 keyboardOptions = new r0.e0_2(0, false, 1, 7, 3);
             ShareLinkValueChange onValueChange = ShareLinkValueChange.INSTANCE;

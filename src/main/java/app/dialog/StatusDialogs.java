@@ -166,7 +166,7 @@ public final class StatusDialogs {
             Objects.requireNonNull(nodeCompanion);
             Updater.set(startRestartGroup, density, ComposeNode.Companion.SetDensity);
             Objects.requireNonNull(nodeCompanion);
-            LayoutScope layoutScope = NodeUpdates.setAndWrap(startRestartGroup, layoutDirection, ComposeNode.Companion.SetLayoutDirection, startRestartGroup);
+            Object layoutScope = NodeUpdates.setAndWrap(startRestartGroup, layoutDirection, ComposeNode.Companion.SetLayoutDirection, startRestartGroup);
             Integer materializerFlags = contentFlags >> 3 & 112;
             ((ComposableLambda) (Object) materializerOf).invoke(layoutScope, startRestartGroup, materializerFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -229,7 +229,7 @@ public final class StatusDialogs {
         startRestartGroup.validateNode();
         Updater.set(startRestartGroup, rowMeasurePolicy, ComposeNode.Companion.SetMeasurePolicy);
         Updater.set(startRestartGroup, density, ComposeNode.Companion.SetDensity);
-        LayoutScope layoutScope = NodeUpdates.setAndWrap(startRestartGroup, layoutDirection, ComposeNode.Companion.SetLayoutDirection, startRestartGroup);
+        Object layoutScope = NodeUpdates.setAndWrap(startRestartGroup, layoutDirection, ComposeNode.Companion.SetLayoutDirection, startRestartGroup);
         Integer materializerFlags = 0;
         ((ComposableLambda) (Object) materializerOf).invoke(layoutScope, startRestartGroup, materializerFlags);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -281,7 +281,6 @@ public final class StatusDialogs {
         } else {
             throw new UnmatchedDialogActionException();
         }
-        int modifierMarker = Modifier.marker;
         SurfaceKt.surface(SizeModifiers.width(Modifier.Companion.INSTANCE, 270), Shapes.roundedCornerShape(8), startRestartGroup.consume(ColorLocals.LocalContentColor).surface(), 0L, 0.0f, ComposeLambdas.composableLambda(startRestartGroup, -819894186, true, new StatusIconContent(animationRes, alertDialogInfo, onDismiss, changed)), startRestartGroup, 1572870, 56);
         androidx.compose.ui.platform.h0_2 updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {

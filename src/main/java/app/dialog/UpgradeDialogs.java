@@ -87,7 +87,6 @@ public final class UpgradeDialogs {
 
     public static final void showUpgradeContent(final ExportModelDialogInfo exportModelDialogInfo, final Function0 onDismiss, final Function0 onClickContinue, final Function0 onClickUpgrade, final Function0 onClickTellFriend, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-886556704);
-        int modifierMarker = Modifier.marker;
         SurfaceKt.surface(SizeModifiers.width(Modifier.Companion.INSTANCE, 270), Shapes.roundedCornerShape(8), startRestartGroup.consume(ColorLocals.LocalContentColor).surface(), 0L, 0.0f, ComposeLambdas.composableLambda(startRestartGroup, -819896036, true, new ExportsWeekContent(onDismiss, exportModelDialogInfo, onClickContinue, changed, onClickUpgrade, onClickTellFriend)), startRestartGroup, 1572870, 56);
         androidx.compose.ui.platform.h0_2 updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {

@@ -73,7 +73,7 @@ public final class UploadProgressContent extends Lambda implements Function2 {
             t1_2.b(((Number)progressValue.getValue()).floatValue(), indicatorModifier, d.c_2.d(4285360746L), 0L, composer, 384, 8);
             l1.q_2.a_2 colorCompanion = l1.q_2.b;
             t0.w_2.a(null, l1.q_2.f, 0.0f, 0.0f, composer, 0, 13);
-            ExportModelDialogs.exportDialogFooter(downloadModelDialogInfo0, composer, 8);
+            ExportModelDialogs.exportDialogFooter(downloadModelDialogInfo0, (v0.g_2) composer, 8);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -90,16 +90,14 @@ public final class AsyncImageKt {
             comp.f(604401387);
 
             y4.h_2.a_2 request = new y4.h_2.a_2(comp.o(androidx.compose.ui.platform.q_2.b_4));
-            request.c = imgSrc;
+            request.data(imgSrc);
             request.b(new z4.c_2(w, h));
-            request.r = new c5.a_2(100, false, 2);
-            request.B = placeholder;
-            request.C = null;
-            request.D = error;
-            request.E = null;
-            request.z = y4.b_2.ENABLED;
-            request.s = z4.d_2.EXACT;
-            request.p = z4.g_2.FILL;
+            request.transition(new c5.a_2(100, false, 2));
+            request.placeholder(placeholder);
+            request.error(error);
+            request.diskCachePolicy(y4.b_2.ENABLED);
+            request.precision(z4.d_2.EXACT);
+            request.scale(z4.g_2.FILL);
             q4.f_2 painter = q4.i_2.a(request.a(), imageLoader, source, comp, 0);
             comp.G();
             comp.G();

@@ -64,7 +64,6 @@ public final class ModalDrawer {
             if (stateDefault != 0) {
                 composer2.f(-3687241);
                 Object obj = composer2.g();
-                int composerCompanion = v0.g_2.a_5;
                 if (obj == v0.g_2.a_2.b) {
                     obj = u1_2.c(DrawerValue.Closed, null, 2);
                     composer2.y(obj);
@@ -75,7 +74,6 @@ public final class ModalDrawer {
             if (fractionDefault != 0) {
                 scrimColor = 0.5F;
             }
-            int modifierCompanion = g1.f_2.g;
             g1.f_2 fillModifier = d1_2.f(g1.f_2.a_2.q, 0.0F, 1);
             l1.q_2.a_2 colorCompanion = l1.q_2.b;
             g1.f_2 layoutModifier = d.e_2.l(fillModifier, l1.q_2.j, null, 2);

@@ -52,7 +52,6 @@ public final class ModelToolbar {
         if ((0x5B6DB & dirtyBits ^ 0x12492) == 0 && $composer2.B()) {
             $composer2.e();
         } else {
-            int modifierCompanion = g1.f_2.g;
             final class AnimatedToolbarBody extends fa.j_2 implements ea.q_2 {
 
                 @Override
@@ -164,7 +163,6 @@ public final class ModelToolbar {
                 Object clickAction = $composer3.g();
                 remember: {
                     if (!callbackChanged) {
-                        int composerCompanion = v0.g_2.a_5;
                         if (clickAction != v0.g_2.a_2.b) {
                             break remember;
                         }

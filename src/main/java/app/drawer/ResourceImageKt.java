@@ -54,13 +54,13 @@ public final class ResourceImageKt {
             comp.G();
             collection.add(new r4.i_2(false, 1));
         }
-        loaderBuilder.c = new n4.a_2(
+        loaderBuilder.componentRegistry(new n4.a_2(
                 t9.r_2.Q(list),
                 t9.r_2.Q(list1),
                 t9.r_2.Q(list2),
                 t9.r_2.Q(collection),
                 null
-        );
+        ));
         comp.G();
 
         n4.d_2 imageLoader = loaderBuilder.a();
@@ -68,7 +68,7 @@ public final class ResourceImageKt {
         comp.f(604401387);
         q4.e_2 source = q4.e_2.b;
         y4.h_2.a_2 request = new y4.h_2.a_2(comp.o(contextLocal));
-        request.c = imgResource;
+        request.data(imgResource);
         q4.f_2 painter = q4.i_2.a(request.a(), imageLoader, source, comp, 0);
         comp.G();
 

@@ -18,8 +18,8 @@ public final class CenterConstrainAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ConstrainScope scope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        scope.centerHorizontallyTo(scope.parent);
-        scope.centerVerticallyTo(scope.parent);
+        scope.centerHorizontallyTo(scope.parent, 0.5F);
+        scope.centerVerticallyTo(scope.parent, 0.5F);
         return Unit.INSTANCE;
     }
 }

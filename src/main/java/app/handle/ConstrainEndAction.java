@@ -21,7 +21,7 @@ public final class ConstrainEndAction extends Lambda implements Function1 {
         ConstrainScope scope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         scope.bottom.linkTo(this.anchorRef.top, 70.0f);
-        scope.centerHorizontallyTo(scope.parent);
+        scope.centerHorizontallyTo(scope.parent, 0.5F);
         return Unit.INSTANCE;
     }
 }

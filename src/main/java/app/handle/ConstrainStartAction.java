@@ -22,7 +22,7 @@ public final class ConstrainStartAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ConstrainScope scope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        scope.centerHorizontallyTo(scope.parent);
+        scope.centerHorizontallyTo(scope.parent, 0.5F);
         scope.top.linkTo(this.anchorRef.bottom, -70.0f);
         scope.setWidth(new DimensionDescription(DimensionType.WRAP_CONTENT));
         scope.setHeight(new DimensionDescription(DimensionType.WRAP_CONTENT));

@@ -20,7 +20,7 @@ import app.dialog.UploadProgressDialogInfo;
 
 import extensions.UiExtensions;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import java.util.Objects;
 
@@ -38,18 +38,18 @@ import material.ColorLocals;
 import material.TextKt;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavigationViewModel;
 
 import photo.PhotoViewModel;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
 
 import semantics.SemanticsModifiers;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import ui.Modifier;
 

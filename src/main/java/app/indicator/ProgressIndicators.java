@@ -157,16 +157,16 @@ public final class ProgressIndicators {
                             float canvasWidth = k1.f_2.e(drawScope.b());
                             float two = 2;
                             float arcSize = canvasWidth - two * halfStroke;
-                            a5.b_2 drawContext = drawScope.X0();
+                            var drawContext = drawScope.X0();
                             long previousSize = drawContext.b();
-                            drawContext.O0().j();
-                            h0_2 transform = drawContext.z1();
+                            drawContext.O0().save();
+                            n1.DrawTransform transform = drawContext.z1();
                             transform.m(k1.f_2.e(transform.b()) / two, strokeWidthPx / two);
                             float fullCircle = 360;
                             // rotate the arrow head to the end of the arc
                             transform.l2(progress * fullCircle, c_2.g(0.0f, k1.f_2.c(transform.b()) / two - halfStroke));
                             n1.d_2.a_2.f(drawScope, arrow, arcColor, 0.0f, null, null, 0, 60, null);
-                            drawContext.O0().i();
+                            drawContext.O0().restore();
                             drawContext.O1(previousSize);
                             float sweep = fullCircle * progress;
                             n1.d_2.a_2.a(drawScope, arcColor, -90.0f, sweep, false, c_2.g(halfStroke, halfStroke),
@@ -295,7 +295,6 @@ public final class ProgressIndicators {
                             if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && contentComposer.B()) {
                                 contentComposer.e();
                             } else {
-                                int modifierStable = f_2.g;
                                 f_2 paddedModifier = d.e_2.L(f_2.a_2.q, 8);
                                 o2.b_2 contentDensity = contentComposer.o(f0_2.e_3);
                                 float indicatorStrokeWidth = contentDensity.L3(contentDensity.getDensity_2() * 2.5f);

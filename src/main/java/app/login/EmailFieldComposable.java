@@ -20,7 +20,6 @@ public final class EmailFieldComposable extends fa.j_2 implements p_2 {
         } else {
             String label = d.i_2.q(com.belnovik.kiriengine.R.string.email, composer);
             // static read that triggers class initialisation
-            int classInit = g1.f_2.g;
             i4_2.c(
                     label,
                     d1_2.g(g1.f_2.a_2.q, 0.0f, 1),

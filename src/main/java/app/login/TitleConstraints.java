@@ -11,8 +11,8 @@ public final class TitleConstraints extends fa.j_2 implements l {
     public Object t1(Object obj) {
         s2.a_2 constrainScope = (s2.a_2) obj;
         o0_2.f(constrainScope, "$this$constrainAs");
-        constrainScope.a(constrainScope.c_4);
-        constrainScope.b(constrainScope.c_4);
+        s2.S2Adapters.centerHorizontallyTo(constrainScope, constrainScope.c_4);
+        s2.S2Adapters.centerVerticallyTo(constrainScope, constrainScope.c_4);
         return s9.l.a;
     }
 

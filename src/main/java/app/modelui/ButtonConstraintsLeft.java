@@ -1,16 +1,16 @@
 package app.modelui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraint.ConstrainScope;
 import constraint.ConstrainedLayoutReference;
 import constraint.ConstraintAnchors;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ButtonConstraintsLeft extends Lambda implements Function1 {
   public final ConstrainedLayoutReference $constraintSet;

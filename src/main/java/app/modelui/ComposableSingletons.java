@@ -2,9 +2,9 @@ package app.modelui;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

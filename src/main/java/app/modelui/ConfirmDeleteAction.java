@@ -2,16 +2,16 @@ package app.modelui;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belnovik.kiriengine.R;
 import com.belnovik.kiriengine.network.model.ModelTaskInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modeldetail.ModelDetailsViewModel;
 

@@ -2,11 +2,11 @@ package app.modelui;
 
 import com.belnovik.kiriengine.network.model.ModelTaskInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modeldetail.ModelDetailsViewModel;
 

@@ -4,11 +4,11 @@ import com.belnovik.kiriengine.network.model.ModelTaskInfo;
 
 import constraint.ConstraintLayoutScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modeldetail.ModelDetailsViewModel;
 

@@ -2,15 +2,15 @@ package app.modelui;
 
 import com.belnovik.kiriengine.R;
 
-import common.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import composables.ComposeResources;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Sizes;
 
@@ -36,7 +36,6 @@ public final class ModelNamePromptContent extends Lambda implements Function2 {
         if (((((Number) changedObj).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             String prompt = ComposeResources.stringResource(R.string.please_enter_model_name, composer);
             TextStyle style = composer.consume(Typographies.LOCAL_TYPOGRAPHY).bodyStyle;
-            int flags = Modifier.DEFAULT_FLAGS;
             MaterialText.text(prompt, Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false,
                     1, null, style, composer, 1073741872, 3136, 22012);
         } else {

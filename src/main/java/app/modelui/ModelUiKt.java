@@ -140,7 +140,7 @@ public final class ModelUiKt {
                     public Object t1(Object input) {
                         r_2 it = (r_2) input;
                         o0_2.f(it, "it");
-                        viewModel.setName(it.a_5.q);
+                        viewModel.setName(it.a_5.getText());
                         nameHolder.setValue(viewModel.getName());
                         return s9.l.a;
                     }
@@ -275,7 +275,6 @@ public final class ModelUiKt {
                         Objects.requireNonNull(layoutScope);
                         layoutScope.d();
                         s2.i_2 scopeRef = layoutScope;
-                        int modifierKey = g1.f_2.g;
                         g1.f_2.a_2 base = g1.f_2.a_2.q;
                         float padding = 15;
                         g1.f_2 backModifier = d.e_2.P(base, padding, FlowDimens.spacingDp(content) + padding, 0.0f, 0.0f, 12);
@@ -402,7 +401,6 @@ public final class ModelUiKt {
         s2.d_2 firstRef = references.a();
         s2.d_2 secondRef = references.b();
         float size = 40;
-        int modifierKey = g1.f_2.g;
         g1.f_2.a_2 base = g1.f_2.a_2.q;
 
         composer.f(-3686930);
@@ -452,7 +450,6 @@ public final class ModelUiKt {
     public static final void a(final ModelTaskInfo taskInfo, v0.g_2 outerComposer, final int changed) {
         v0.g_2 composer = outerComposer.w(-347032716);
 
-        int modifierKey = g1.f_2.g;
 
         final class ModelCoverContent extends fa.j_2 implements ea.q_2 {
             @Override
@@ -487,7 +484,6 @@ public final class ModelUiKt {
                         }
                     }
 
-                    int coverKey = g1.f_2.g;
                     g1.f_2 coverModifier = FlowDimens.clipWith(d.c_2.k(d1_2.h(d1_2.g(g1.f_2.a_2.q, 0.0f, 1), boxScope.a()), content.o(g2_2.a_5).a), ModelCoverClip.value);
 
                     AsyncImageKt.asyncImage(coverModifier, image, com.belnovik.kiriengine.R.drawable.placehold, 0, null, 0, 0, content, 64, 0x78);

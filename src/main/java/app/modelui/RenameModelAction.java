@@ -2,7 +2,7 @@ package app.modelui;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belnovik.kiriengine.R;
 import com.belnovik.kiriengine.network.model.ModelResource;
@@ -10,18 +10,18 @@ import com.belnovik.kiriengine.network.model.ModelTaskInfo;
 
 import common.Tasks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import files.ModelFiles;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.util.Objects;
 
 import app.model.ui.StringResources;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modeldetail.CloudRenameCompletion;
 import modeldetail.CloudRenameTask;

@@ -58,9 +58,9 @@ public final class AppLoginRequest extends BeanCache<ApiData<User>> {
         Type type = new z6.a_2<ApiData<User>>() {}.b;
         StringReader reader = new StringReader(responseStr);
         a7.a_2 jsonReader = new a7.a_2(reader);
-        jsonReader.r = false;
+        jsonReader.setLenient(false);
         boolean isEmpty = true;
-        jsonReader.r = true;
+        jsonReader.setLenient(true);
         Object obj;
         try {
             jsonReader.z();
@@ -79,12 +79,12 @@ public final class AppLoginRequest extends BeanCache<ApiData<User>> {
         } catch (AssertionError e) {
             throw new AssertionError("AssertionError (GSON 2.8.5): " + e.getMessage(), e);
         } finally {
-            jsonReader.r = false;
+            jsonReader.setLenient(false);
         }
         if (obj != null) {
             try {
                 // 10 marks the end of the document
-                if (jsonReader.z() != 10) {
+                if (jsonReader.z() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
                     throw new l("JSON document was not fully consumed.");
                 }
             } catch (a7.d_2 e) {

@@ -3,13 +3,13 @@ package app.pellevex;
 import constraintlayout.ConstrainScope;
 import constraintlayout.ConstrainedLayoutReference;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Centers horizontally in the parent and keeps the bottom 22 above the top of the given reference.
@@ -26,7 +26,7 @@ public final class AnchorConstraints extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        constrainAs.centerHorizontallyTo(constrainAs.parent);
+        constrainAs.centerHorizontallyTo(constrainAs.parent, 0.5F);
         constrainAs.bottom.linkTo(centerRef.top, 22);
         return Unit.INSTANCE;
     }

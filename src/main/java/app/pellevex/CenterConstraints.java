@@ -2,13 +2,13 @@ package app.pellevex;
 
 import constraintlayout.ConstrainScope;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Centers horizontally in the parent and keeps the bottom 25 above the parent's bottom.
@@ -24,7 +24,7 @@ public final class CenterConstraints extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        constrainAs.centerHorizontallyTo(constrainAs.parent);
+        constrainAs.centerHorizontallyTo(constrainAs.parent, 0.5F);
         constrainAs.bottom.linkTo(constrainAs.parent.bottom, 25);
         return Unit.INSTANCE;
     }

@@ -6,13 +6,13 @@ import constraintlayout.ConstrainScope;
 import constraintlayout.Dimension;
 import constraintlayout.DimensionSpec;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Close icon constraint builder that positions the icon at the top-end corner of the parent.
@@ -28,7 +28,6 @@ public final class CloseIconConstraints extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        int platformFlag = h0_2.e;
         DimensionSpec wrap = DimensionSpec.WRAP;
         constrainAs.setWidth(new Dimension(wrap));
         constrainAs.setHeight(new Dimension(wrap));

@@ -4,13 +4,13 @@ import constraintlayout.ConstraintLayoutScope;
 
 import core.NavigationViewModel;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes the close button with the same arguments.

@@ -2,11 +2,11 @@ package app.pellevex;
 
 import core.NavigationViewModel;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewmodel.ModelExhibitionViewModel;
 

@@ -5,15 +5,15 @@ import com.belnovik.kiriengine.network.model.ModelTaskInfo;
 import app.dialog.DownloadModelDialogInfo;
 import app.dialog.ExportModelDialogs;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewmodel.ConfirmDownload;
 import viewmodel.ModelExhibitionViewModel;

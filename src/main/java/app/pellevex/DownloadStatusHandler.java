@@ -2,16 +2,16 @@ package app.pellevex;
 
 import app.model.download.DownloadResult;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import stdlib.NotImplementedError;
-import stdlib.Unit;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 
 import viewmodel.ModelExhibitionViewModel;
 

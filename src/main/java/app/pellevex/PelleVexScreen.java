@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.belnovik.kiriengine.R;
 import com.belnovik.kiriengine.network.model.ModelTaskInfo;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeui.ComposeFunctions;
 import composeui.GroupFunctions;
@@ -25,9 +25,9 @@ import constraintlayout.Measurer;
 import core.BaseViewModel;
 import core.NavigationViewModel;
 
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dialog.CloseableDialogs;
 import app.dialog.DownloadModelDialogInfo;
@@ -38,17 +38,17 @@ import app.dialog.UpgradeDialogs;
 
 import extensions.ModifierExtensions;
 
-import functionbase.FunctionReferenceImpl;
-import functionbase.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnds;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.RowMeasurePolicies;
@@ -63,27 +63,27 @@ import material.MaterialColors;
 import material.Texts;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.network.ExportType;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotStates;
 import runtime.Updater;
 
 import semantics.SemanticsModifiers;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import shape.RoundedCorners;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.storage.MediaStorage;
 
@@ -92,8 +92,8 @@ import text.TextAlign;
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.NodeUpdates;
 
@@ -405,7 +405,7 @@ public final class PelleVexScreen {
                 }
             }
 
-            UpgradeDialogs.showUpgradeDialog(upgradeInfo, (Function0) rememberedValue11, new ExportAction(), new OpenLinkAction(), new OpenAlternateAction(), groupComposer, 8);
+            UpgradeDialogs.showUpgradeDialog(upgradeInfo, (ea.Function0) rememberedValue11, (ea.Function0) (Object) new ExportAction(), (ea.Function0) (Object) new OpenLinkAction(), (ea.Function0) (Object) new OpenAlternateAction(), (v0.Composer) groupComposer, 8);
 
             ShareLinkDialogInfo shareLinkInfo = (ShareLinkDialogInfo) viewModel.shareLinkDialogState.getValue();
             groupComposer.startReplaceableGroup(-3686930);
@@ -431,7 +431,7 @@ public final class PelleVexScreen {
             }
             groupComposer.endReplaceableGroup();
 
-            CloseableDialogs.showCloseableDialog(shareLinkInfo, (Function0) rememberedValue13, groupComposer, 8);
+            CloseableDialogs.showCloseableDialog(shareLinkInfo, (ea.Function0) rememberedValue13, (v0.Composer) groupComposer, 8);
         }
         h0_2 endRestartGroup2 = groupComposer.endRestartGroup();
 
@@ -475,7 +475,6 @@ public final class PelleVexScreen {
             groupComposer.skipToGroupEnd();
 
         } else {
-            int modifierStability = Modifier.STABILITY;
 
             Modifier modifier = constraintScope.constrainAs(ModifierExtensions.clickable(Sizes.size(ModifierFunctions.paddingEach(Modifier.Companion.INSTANCE, 25, ModifierExtensions.statusBarHeight(groupComposer) + 15, 0.0F, 0.0F, 12), 35), null, 0L, 0.0F, false, false, new PopBackStackAction(navController), 31), constraintScope.createRef(), CloseIconConstraints.INSTANCE);
 

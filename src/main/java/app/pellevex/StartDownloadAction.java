@@ -4,13 +4,13 @@ import com.belnovik.kiriengine.network.model.ModelTaskInfo;
 
 import core.NavigationViewModel;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.network.ExportType;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewmodel.ModelExhibitionViewModel;
 

@@ -3,7 +3,7 @@ package app.quiz;
 import java.util.List;
 
 public final class TargetIntroductionsKt {
-    public static final a5.b_2 introductions = x.d_2.f0(TargetIntroductionsInitializer.INSTANCE);
+    public static final kotlin.Lazy introductions = x.d_2.f0(TargetIntroductionsInitializer.INSTANCE);
 
     public static final List<TargetIntroduction> getIntroductions() {
         return (List) ((s9.h_2) introductions).getValue();

@@ -19,7 +19,7 @@ public final class ContentRefresher extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Number) obj2).intValue();
         
-        RegisterScreenKt.RegisterSuccessMessage(composer2, this.flags | 0x1);
+        RegisterScreenKt.RegisterSuccessMessage((v0.g_2) composer2, this.flags | 0x1);
         
         return Unit.INSTANCE;
     }

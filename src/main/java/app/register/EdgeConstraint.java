@@ -14,8 +14,8 @@ public final class EdgeConstraint extends fa.j_2 implements ea.l {
     public Object t1(Object object) {
         s2.a_2 constrainBoxTo = (s2.a_2) object;
         o0_2.f(constrainBoxTo, "$this$constrainAs");
-        constrainBoxTo.a(constrainBoxTo.c_4);
-        constrainBoxTo.b(constrainBoxTo.c_4);
+        s2.S2Adapters.centerHorizontallyTo(constrainBoxTo, constrainBoxTo.c_4);
+        s2.S2Adapters.centerVerticallyTo(constrainBoxTo, constrainBoxTo.c_4);
         return s9.l.a;
     }
 }

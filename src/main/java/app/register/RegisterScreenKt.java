@@ -276,7 +276,6 @@ public final class RegisterScreenKt {
             w0_2<k4_2> typographyLocal = l4_2.a_5;
             i4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     composer3.o(typographyLocal).l, composer3, 0, 64, 32766);
-            int modifierFlag = g1.f_2.g;
             g1_2.a(d1_2.h(g1.f_2.a_2.q, 25), composer3, 6);
             i4_2.c(d.i_2.q(com.belnovik.kiriengine.R.string.an_email_has_been_sent_to_your_mailbox, composer3), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer3.o(typographyLocal).j, composer3, 0, 64,

@@ -10,7 +10,7 @@ public final class VerifyEmailUIKt$LabelConstraints extends Lambda implements Fu
     @Override
     public Object invoke(Object p1) {
         s2.a_2 constrainScope = (s2.a_2) p1;
-        constrainScope.a(constrainScope.c_4);
+        s2.S2Adapters.centerHorizontallyTo(constrainScope, constrainScope.c_4);
         constrainScope.g_3.a(constrainScope.c_4.e, 20);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,6 @@ public final class VerifyLabelLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String label = StringResolver.resolve(R.string.verify_code, composer);
-            int stability = UiModifier.STABILITY;
             Texts.text(label, SizeModifiers.fill(UiModifier.Companion.INSTANCE, 0.0F, 1), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composer, 1073741872, 64, 65020);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public class SheetAnimationListener implements ValueAnimator.AnimatorUpdateListe
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         float fractionValue = (Float) animation.getAnimatedValue();
-        e_2 shapeDrawable = behavior.i;
+        e_2 shapeDrawable = c6.BottomSheetShapeAdapter.shapeDrawable(behavior);
         if (shapeDrawable != null) {
             shapeDrawable.q(fractionValue);
         }

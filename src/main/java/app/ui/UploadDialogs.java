@@ -113,7 +113,6 @@ public final class UploadDialogs {
                 && restartComposer.B()) {
             restartComposer.e();
         } else {
-            int modifierInit = g1.f_2.g;
             g1.f_2 iconModifier = layoutScope.a(g1.f_2.a_2.q, ref, UploadIconConstraints.INSTANCE);
             f0_2.a(d.c_2.B(com.belnovik.kiriengine.R.drawable.upload_hint, restartComposer, 0), "", iconModifier, null,
                     null, 0.0F, null, restartComposer, 56, 120);
@@ -132,7 +131,6 @@ public final class UploadDialogs {
         } else {
             s2.d_2 policyRef = layoutScope.b();
             Context context = restartComposer.o(androidx.compose.ui.platform.q_2.b_4);
-            int modifierInit = g1.f_2.g;
             g1.f_2.a_2 companion = g1.f_2.a_2.q;
             g1.f_2 policyModifier = layoutScope.a(modifiers.ClickModifiers.onClick(companion,
                     new OpenPolicyAction(context)), policyRef, PolicyTextConstraints.INSTANCE);
@@ -145,7 +143,6 @@ public final class UploadDialogs {
             Object hintConstraints = restartComposer.g();
             rememberHint: {
                 if (!refChanged) {
-                    int composerInit = v0.g_2.a_5;
                     if (hintConstraints != v0.g_2.a_2.b) {
                         break rememberHint;
                     }
@@ -182,14 +179,12 @@ public final class UploadDialogs {
             restartComposer.e();
         } else {
             s2.d_2 hintRef = layoutScope.b();
-            int modifierInit = g1.f_2.g;
             g1.f_2.a_2 companion = g1.f_2.a_2.q;
             restartComposer.f(-3686930);
             boolean refChanged = restartComposer.L(ref);
             Object hintConstraints = restartComposer.g();
             rememberHint: {
                 if (!refChanged) {
-                    int composerInit = v0.g_2.a_5;
                     if (hintConstraints != v0.g_2.a_2.b) {
                         break rememberHint;
                     }
@@ -209,7 +204,6 @@ public final class UploadDialogs {
             Object countConstraints = restartComposer.g();
             rememberCount: {
                 if (!hintRefChanged) {
-                    int composerInit = v0.g_2.a_5;
                     if (countConstraints != v0.g_2.a_2.b) {
                         break rememberCount;
                     }

@@ -7,13 +7,13 @@ import browser.LinkOpener;
 import config.AppConfig;
 import config.UrlParams;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Opens the configured pricing link.
 public final class LearnMoreAction extends Lambda implements Function0 {

@@ -15,23 +15,23 @@ import constraintlayout.ConstraintLayouts;
 import constraintlayout.DesignInfo;
 import constraintlayout.Measurer;
 
-import density.Density;
-import density.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import guard.ActionGuard;
 
 import insets.InsetsLocals;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnPolicies;
@@ -39,12 +39,12 @@ import layout.SizeModifiers;
 import layout.Spacers;
 
 import material.ButtonColorDefaults;
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.Texts;
 import material.ThemeColors;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavigationViewModel;
 
@@ -58,17 +58,17 @@ import plans.LearnMoreTask;
 import plans.UpgradeTask;
 import plans.UpgradeViewModel;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.States;
 
 import scroll.Scrolling;
 
 import semantics.Semantics;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import shared.AppHelpers;
 import shared.ComposeFactory;
@@ -77,7 +77,7 @@ import shared.InsetsSupport;
 import shared.ModifierSupport;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Composed;

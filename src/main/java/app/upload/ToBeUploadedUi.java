@@ -65,7 +65,7 @@ import app.theme.AppColors;
 import o0.GridCells;
 import o0.LazyGridKt;
 import o0.LazyGridScope;
-import o0.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import o1.Painter;
 
@@ -137,8 +137,8 @@ public final class ToBeUploadedUi {
             $composer2.startReplaceableGroup(-1113031299);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.k, $composer2, 0);
             $composer2.startReplaceableGroup(1376089335);
-            Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Density density = $composer2.consume(androidx.compose.ui.platform.f0_2.LocalDensity);
+            LayoutDirection layoutDirection = $composer2.consume(androidx.compose.ui.platform.f0_2.LocalLayoutDirection);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -192,8 +192,8 @@ public final class ToBeUploadedUi {
         Alignment boxAlignment = Alignment.Companion.b;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer2, 0);
         $composer2.startReplaceableGroup(1376089335);
-        Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Density density = $composer2.consume(androidx.compose.ui.platform.f0_2.LocalDensity);
+        LayoutDirection layoutDirection = $composer2.consume(androidx.compose.ui.platform.f0_2.LocalLayoutDirection);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(headerModifier);
         if (!($composer2.getApplier() instanceof Applier)) {
@@ -222,7 +222,7 @@ public final class ToBeUploadedUi {
             navigationViewModel.navigateBack();
             return Unit.INSTANCE;
         };
-        CloseButtons.CloseButton(ModifierExtensions.padding(closeButtonAlign, f, f, 0.0F, 0.0F, 12), function0Var, $composer2, 0, 0);
+        CloseButtons.CloseButton(ModifierExtensions.padding(closeButtonAlign, f, f, 0.0F, 0.0F, 12), function0Var, (v0.g_2) $composer2, 0, 0);
 
         long j;
         if (title.isEditMode()) {
@@ -376,7 +376,7 @@ public final class ToBeUploadedUi {
         String str2;
         Composer $composer22 = $composer2.startRestartGroup(745073942);
 
-        Context context = $composer22.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = $composer22.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Back press closes the result sheet first; returns true when nothing was closed
         Function0<Boolean> function0Var = () -> {
             boolean z;

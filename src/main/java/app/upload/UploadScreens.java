@@ -264,7 +264,7 @@ public final class UploadScreens {
                     "UnCheck Model",
                     restartComposer.consume(t0.k_2.a_5).a(),
                     visible,
-                    restartComposer,
+                    (v0.g_2) restartComposer,
                     dirty << 18 & 0x380000 | 0x6e46,
                     0
             );

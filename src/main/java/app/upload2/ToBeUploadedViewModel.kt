@@ -10,7 +10,10 @@ import core.upload.ToBeUploadedModelsLoader
 import d.m_2
 import m7.a_2
 import oa.h0_2
-import oa.v0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import v0.u1_2
 import java.io.File
 
@@ -114,8 +117,8 @@ class ToBeUploadedViewModel : BaseViewModel() {
 
     }
 
-    fun loadToBeUploaded(): v0_2 =
-        a_2.m(m_2.t0(this)) {
+    fun loadToBeUploaded(): Job =
+        m_2.t0(this).launch {
             val now = System.currentTimeMillis()
             // Ignore repeated requests within 200 ms
             if (now - lastTapMs <= 200L) {
@@ -123,7 +126,7 @@ class ToBeUploadedViewModel : BaseViewModel() {
             } else {
                 lastTapMs = now
 
-                items.value = a_2.s(h0_2.c, ToBeUploadedModelsLoader(null))
+                items.value = withContext(h0_2.c, ToBeUploadedModelsLoader(null) as suspend CoroutineScope.() -> MutableList<ToBeUploadModelInfo>)
             }
         }
 

@@ -23,24 +23,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import v0.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import l1.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.platform.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import l2.TextAlign;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import o2.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -117,13 +117,13 @@ public final class QuizScreenKt {
             Modifier rowModifier = ClickModifiersKt.clickable(BorderKt.border(padding, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(f12)), function0);
             startRestartGroup.startReplaceableGroup(-1989997546);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), Alignment.Companion.Top, startRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089335);
-            Density density = startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Objects.requireNonNull(companion2);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(rowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ResourceUtils.invalidApplier();
@@ -137,19 +137,19 @@ public final class QuizScreenKt {
             }
             startRestartGroup.disableReusing();
             Objects.requireNonNull(companion2);
-            Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(companion2);
-            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(companion2);
-            SkippableUpdater<ComposeUiNode> skippableUpdater = TriggerUtils.rememberValue(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, startRestartGroup);
+            SkippableUpdater<ComposeUiNode> skippableUpdater = TriggerUtils.rememberValue(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), startRestartGroup);
             Integer changedFlags = 0;
             ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, startRestartGroup, changedFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-326682743);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier imageModifier = SizeKt.height(RowScope.DefaultImpls.weight(rowScope, PaddingUtils.paddingSymmetricDefault(companion, 0.0F, 8, 1), 1.0F, false, 2, null), 150);
-            ImageKt.Image(ComposeUtils.painterResource(pictureQuizQuestionItem.imageRes, startRestartGroup, 0), "Detail image", imageModifier, null, ContentScale.Companion.Crop, 0.0F, null, startRestartGroup, 56, 104);
-            Modifier labelModifier = PaddingUtils.paddingEachDefault(rowScope.align(RowScope.DefaultImpls.weight(rowScope, companion, 1.0F, false, 2, null), Alignment.Companion.CenterVertically), 0.0F, 0.0F, f12, 0.0F, 11);
+            ImageKt.Image(ComposeUtils.painterResource(pictureQuizQuestionItem.imageRes, startRestartGroup, 0), "Detail image", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, startRestartGroup, 56, 104);
+            Modifier labelModifier = PaddingUtils.paddingEachDefault(rowScope.align(RowScope.DefaultImpls.weight(rowScope, companion, 1.0F, false, 2, null), Alignment.Companion.getCenterVertically()), 0.0F, 0.0F, f12, 0.0F, 11);
             String label = pictureQuizQuestionItem.label;
             TextStyle textStyle = startRestartGroup.consume(TypographyKt.LocalTypography).getSubtitle1();
             TextKt.Text(label, labelModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, startRestartGroup,
@@ -184,7 +184,7 @@ public final class QuizScreenKt {
             NavigationViewModel navigation = startRestartGroup.consume(UiContextHolder.LocalNavigation);
             startRestartGroup.startReplaceableGroup(564614654);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = localViewModelStoreOwner.getCurrent(startRestartGroup);
+            ViewModelStoreOwner owner = localViewModelStoreOwner.getCurrent(startRestartGroup, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -194,7 +194,7 @@ public final class QuizScreenKt {
             startRestartGroup.startReplaceableGroup(-3686930);
             boolean changed = startRestartGroup.changed(quizCongratulationsViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Back press hides the feedback first; returns true when nothing was hidden
                 final class BackPressAction extends Lambda implements Function0 {
                     BackPressAction() {
@@ -224,12 +224,12 @@ public final class QuizScreenKt {
             Modifier scrollModifier = ScrollKt.verticalScroll(ModifierDefaults.fillModifier, ScrollKt.rememberScrollState(0, startRestartGroup, 1), false, null, false, 14);
             startRestartGroup.startReplaceableGroup(-1113031299);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.Start, startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089335);
-            Density density = startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(scrollModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ResourceUtils.invalidApplier();
@@ -242,16 +242,16 @@ public final class QuizScreenKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
-            SkippableUpdater<ComposeUiNode> skippableUpdater = TriggerUtils.rememberValue(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, startRestartGroup);
+            Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdater<ComposeUiNode> skippableUpdater = TriggerUtils.rememberValue(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), startRestartGroup);
             Integer changedFlags = 0;
             ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, startRestartGroup, changedFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(276693241);
             float f10 = 50;
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            Modifier titleModifier = PaddingUtils.paddingEach(new HorizontalAlignModifier(centerHorizontally, InspectableValueKt.NoInspectorInfo), f10, 80, f10, 30);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier titleModifier = PaddingUtils.paddingEach(new HorizontalAlignModifier(centerHorizontally, InspectableValueKt.getNoInspectorInfo()), f10, 80, f10, 30);
             String title = ((QuizQuestion) quizCongratulationsViewModel.currentQuestion.getValue()).title;
             TextStyle titleStyle = startRestartGroup.consume(TypographyKt.LocalTypography).getSubtitle1();
             TextKt.Text(title, titleModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, titleStyle, startRestartGroup,
@@ -338,7 +338,7 @@ public final class QuizScreenKt {
                 startRestartGroup.startReplaceableGroup(275612290);
                 Modifier modifier = ModifierDefaults.fillModifier;
                 Object rememberedMeasurer = GroupUtils.startGroupsAndRemember(startRestartGroup, -270267151, -3687241);
-                Object empty = Composer.Companion.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 Object obj = rememberedMeasurer == empty ? ActivityComposeHelper.rememberSaverValue(startRestartGroup) : rememberedMeasurer;
                 startRestartGroup.endReplaceableGroup();
                 final Measurer measurer = (Measurer) obj;
@@ -374,13 +374,13 @@ public final class QuizScreenKt {
                             composer3.startReplaceableGroup(-3686930);
                             boolean changed2 = composer3.changed(vm);
                             Object rememberedDismiss = composer3.rememberedValue();
-                            if (changed2 || rememberedDismiss == Composer.Companion.Empty) {
+                            if (changed2 || rememberedDismiss == Composer.Companion.getEmpty()) {
                                 rememberedDismiss = new DismissFeedbackAction(vm);
                                 composer3.updateRememberedValue(rememberedDismiss);
                             }
                             composer3.endReplaceableGroup();
                             GifImageKt.GifImage(ClickModifiersKt.clickable(fillMaxSize, (Function0) rememberedDismiss), ((Number) vm.answer.getValue()).intValue(),
-                                    ContentScale.Companion.Fit, null, composer3, 0, 8);
+                                    ContentScale.Companion.getFit(), null, composer3, 0, 8);
                             String detail = (String) vm.detail.getValue();
                             Modifier detailModifier = scope.constrainAs(SizeKt.fillMaxWidth(PaddingUtils.paddingSymmetricDefault(companion4, 30, 0.0F, 2), 0.0F, 1), scope.createRef(), ConstrainAsCenter.Instance);
                             TextStyle detailStyle = composer3.consume(TypographyKt.LocalTypography).getSubtitle1();
@@ -415,7 +415,7 @@ public final class QuizScreenKt {
                 startRestartGroup.startReplaceableGroup(275613269);
             }
             startRestartGroup.endReplaceableGroup();
-            ShareDialogs.showShareDialog((QuizQuestionAnswerDialogInfo) vm.dialogInfo.getValue(), startRestartGroup, 0);
+            ShareDialogs.showShareDialog((QuizQuestionAnswerDialogInfo) vm.dialogInfo.getValue(), (v0.g_2) startRestartGroup, 0);
             composer2 = startRestartGroup;
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -461,13 +461,13 @@ public final class QuizScreenKt {
                     stateColors.getSecond().getValue(), RoundedCornerShapeKt.RoundedCornerShape(f12)), function0);
             startRestartGroup.startReplaceableGroup(-1113031299);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.Start, startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089335);
-            Density density = startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Objects.requireNonNull(companion3);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier3);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ResourceUtils.invalidApplier();
@@ -481,11 +481,11 @@ public final class QuizScreenKt {
             }
             startRestartGroup.disableReusing();
             Objects.requireNonNull(companion3);
-            Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(companion3);
-            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(companion3);
-            SkippableUpdater<ComposeUiNode> skippableUpdater = TriggerUtils.rememberValue(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, startRestartGroup);
+            SkippableUpdater<ComposeUiNode> skippableUpdater = TriggerUtils.rememberValue(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), startRestartGroup);
             Integer changedFlags = 0;
             ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, startRestartGroup, changedFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -495,11 +495,11 @@ public final class QuizScreenKt {
             TextStyle textStyle = startRestartGroup.consume(TypographyKt.LocalTypography).getSubtitle1();
             TextKt.Text(label, labelModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, startRestartGroup,
                     1073741872, 64, 32248);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(centerHorizontally, InspectableValueKt.NoInspectorInfo);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(centerHorizontally, InspectableValueKt.getNoInspectorInfo());
             companion2.then(alignModifier);
             Modifier playModifier = ClickModifiersKt.rippleClickable(SizeKt.size(PaddingUtils.paddingEachDefault(alignModifier, 0.0F, 0.0F, 0.0F, 10, 7), 50), null, 0L, 0.0F, false, false, function02, 31);
-            ImageKt.Image(ComposeUtils.painterResource(R.drawable.icon_play, startRestartGroup, 0), "Play Button", playModifier, null, ContentScale.Companion.Crop,
+            ImageKt.Image(ComposeUtils.painterResource(R.drawable.icon_play, startRestartGroup, 0), "Play Button", playModifier, null, ContentScale.Companion.getCrop(),
                     0.0F, null, startRestartGroup, 56, 104);
             LayoutGroups.endLayout(startRestartGroup);
         } else {

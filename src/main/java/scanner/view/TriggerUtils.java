@@ -15,10 +15,11 @@ public final class TriggerUtils {
         return u_2.c(2);
     }
 
-    public static n1_2 rememberValue(g_2 composer, i_2 value, p_2 block, g_2 target) {
+    @SuppressWarnings("unchecked")
+    public static <U> U rememberValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer target) {
         z1_2.b(composer, value, block);
-        composer.i();
-        return new n1_2<>(target);
+        composer.enableReusing();
+        return (U) (Object) new n1_2<>(target);
     }
 
     public static final String triggerStateName(int triggerState) {

@@ -22,9 +22,8 @@ public final class CenterBiasConstraints extends LambdaBase implements Callback1
    @Override
    public Object invoke(Object target) {
       ConstrainScope scope = (ConstrainScope)target;
-      scope.centerVerticallyTo(scope.parent);
-      scope.centerHorizontallyTo(scope.parent);
-      int ignored = h0_2.e;
+      scope.centerVerticallyTo(scope.parent, 0.5F);
+      scope.centerHorizontallyTo(scope.parent, 0.5F);
       scope.setWidth(new DimensionValue(new PercentValue(0.2F)));
       scope.setHeight(new DimensionValue(new PercentValue(0.6F)));
       return UnitResult.INSTANCE;

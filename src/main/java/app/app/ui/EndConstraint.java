@@ -21,7 +21,7 @@ public final class EndConstraint extends LambdaBase implements Callback1 {
    public Object invoke(Object target) {
       ConstrainScope scope = (ConstrainScope)target;
       scope.bottom.linkTo(this.anchor.top, 70);
-      scope.centerHorizontallyTo(scope.parent);
+      scope.centerHorizontallyTo(scope.parent, 0.5F);
       return UnitResult.INSTANCE;
    }
 }

@@ -58,7 +58,6 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
          // Reuses the remembered click action unless onBack changed
          cached: {
             if (!backChanged) {
-               int companionId = Composer.companionId;
                if (backAction != Composer.Companion.empty) {
                   break cached;
                }

@@ -21,7 +21,7 @@ public final class TenDpConstraint extends LambdaBase implements Callback1 {
    public Object invoke(Object target) {
       ConstrainScope scope = (ConstrainScope)target;
       scope.top.linkTo(this.anchor.bottom, 10);
-      scope.centerHorizontallyTo(scope.parent);
+      scope.centerHorizontallyTo(scope.parent, 0.5F);
       return UnitResult.INSTANCE;
    }
 }

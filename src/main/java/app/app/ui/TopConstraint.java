@@ -19,7 +19,7 @@ public final class TopConstraint extends LambdaBase implements Callback1 {
    public Object invoke(Object target) {
       ConstrainScope scope = (ConstrainScope)target;
       scope.top.linkTo(scope.parent.top, 70);
-      scope.centerHorizontallyTo(scope.parent);
+      scope.centerHorizontallyTo(scope.parent, 0.5F);
       return UnitResult.INSTANCE;
    }
 }

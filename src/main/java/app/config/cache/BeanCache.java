@@ -73,10 +73,10 @@ public abstract class BeanCache<BEAN extends VersionedBean<?>> implements s_2 {
         String method = sourceRequest.c;
         a0_2 body = sourceRequest.e;
         Map tags;
-        if (sourceRequest.f.isEmpty()) {
+        if (sourceRequest.newBuilder().getTags$okhttp().isEmpty()) {
             tags = new LinkedHashMap<>();
         } else {
-            tags = z_2.E(sourceRequest.f);
+            tags = z_2.E(sourceRequest.newBuilder().getTags$okhttp());
         }
 
         q_2.a_2 sourceHeaders = sourceRequest.d.c();

@@ -34,7 +34,6 @@ public final class WelcomeTitle2Lambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String text = i_2.q(com.belnovik.kiriengine.R.string.guide_welcome_title2, composer);
-            int modifierInit = f_2.g;
             f_2 modifier = d_2.e(f_2.a_2.q, alpha);
             s_2 style = composer.consume(l4_2.a_5).g;
             i4_2.c(text, modifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new l2.c_2(3), 0L, 0, false,

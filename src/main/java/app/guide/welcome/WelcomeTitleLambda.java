@@ -33,7 +33,6 @@ public final class WelcomeTitleLambda extends Lambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int modifierInit = f_2.g;
             // 修改器
             f_2 modifier = d_2.e(f_2.a_2.q, alpha);
             String text = i_2.q(com.belnovik.kiriengine.R.string.guide_welcome_title, composer);

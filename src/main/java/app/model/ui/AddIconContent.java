@@ -9,7 +9,6 @@ public final class AddIconContent extends fa.j_2 implements ea.p_2 {
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.B()) {
             composer.e();
         } else {
-            int modifierFlag = g1.f_2.g;
             g1.f_2 modifier = n0.d1_2.i(g1.f_2.a_2.q, 35);
             t0.f1_2.a(d.c_2.B(com.belnovik.kiriengine.R.drawable.add_icon, composer, 0), "Add button", modifier,
                     composer.o(t0.k_2.a_5).l(), composer, 440, 0);

@@ -11,7 +11,7 @@ public final class ConstrainMenuButton extends fa.j_2 implements ea.l {
     public Object t1(Object obj) {
         s2.a_2 constrainAs = (s2.a_2) obj;
         r0.o0_2.f(constrainAs, "$this$constrainAs");
-        constrainAs.b(constrainAs.c_4);
+        s2.S2Adapters.centerVerticallyTo(constrainAs, constrainAs.c_4);
         s2.a_2.j_2.b(constrainAs.f_4, constrainAs.c_4.d, 0.0f, 2);
         return s9.l.a;
     }

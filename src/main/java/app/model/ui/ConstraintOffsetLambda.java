@@ -8,7 +8,7 @@ public final class ConstraintOffsetLambda extends fa.j_2 implements ea.l {
     public Object t1(Object o) {
         s2.a_2 constrainScope = (s2.a_2) o;
         r0.o0_2.f(constrainScope, "$this$constrainAs");
-        constrainScope.b(constrainScope.c_4);
+        s2.S2Adapters.centerVerticallyTo(constrainScope, constrainScope.c_4);
         constrainScope.f_4.a(reference.b, margin);
         return s9.l.a;
     }

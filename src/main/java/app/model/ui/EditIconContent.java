@@ -9,7 +9,6 @@ public final class EditIconContent extends fa.j_2 implements ea.q_2 {
         v0.g_2 composer = (v0.g_2) o1;
         ((Number) o2).intValue();
         r0.o0_2.f(visibilityScope, "$this$HorizontallySlideAnimatedVisibility");
-        int modifierFlag = g1.f_2.g;
         g1.f_2 modifier = n0.d1_2.f(g1.f_2.a_2.q, 0.0F, 1);
         long tint = composer.o(t0.k_2.a_5).a();
         t0.f1_2.a(d.c_2.B(com.belnovik.kiriengine.R.drawable.edit_icon, composer, 0), "Modify Model Info", modifier, tint,

@@ -35,7 +35,6 @@ public final class ModelListHeaderContent extends fa.j_2 implements ea.p_2 {
             s2.i_2.b_2 references = constraintLayoutScope.c();
             s2.d_2 actionsRef = references.a();
             s2.d_2 uploadRef = references.b();
-            int modifierKey = g1.f_2.g;
             g1.f_2.a_2 modifierCompanion = g1.f_2.a_2.q;
             boolean visible = true;
             g1.f_2 actionsModifier = constraintLayoutScope.a(n0.d1_2.e(modifierCompanion, 0.0f, 1), actionsRef, new ConstrainBelowSelect(this.$mainPageViewModel, uploadRef));
@@ -46,7 +45,6 @@ public final class ModelListHeaderContent extends fa.j_2 implements ea.p_2 {
             // Rebuild the constraint lambda only when the reference changed or nothing is cached yet
             remember: {
                 if (!changed) {
-                    int emptyKey = v0.g_2.a_5;
                     if (cached != v0.g_2.a_2.b) {
                         break remember;
                     }

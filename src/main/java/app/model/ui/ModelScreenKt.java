@@ -71,7 +71,6 @@ public final class ModelScreenKt {
                     s2.i_2 constraintLayoutScope = constraintScope;
                     s2.d_2 menuRef = constraintLayoutScope.b();
                     s2.d_2 selectRef = constraintLayoutScope.b();
-                    int modifierKey = g1.f_2.g;
                     ModelScreenKt.TabRow(constraintLayoutScope.a(g1.f_2.a_2.q, constraintLayoutScope.b(), ConstrainToParent.INSTANCE), mainPageViewModel, $composer3, 64);
                     ModelScreenKt.MenuButton(constraintLayoutScope, menuRef, buttonSize, onClickMenu, $composer3, ((i << 6) & 7168) | 392);
                     ModelScreenKt.SelectModelButton(constraintLayoutScope, mainPageViewModel, selectRef, menuRef, buttonSize, bottomPadding, $composer3, 221256);
@@ -124,7 +123,6 @@ public final class ModelScreenKt {
         } else {
             o1.c_2 paint = d.c_2.B(com.belnovik.kiriengine.R.drawable.profile_icon, composer, 0);
             long h = composer.o(t0.k_2.a_5).h();
-            int modifierKey = g1.f_2.g;
             g1.f_2 buttonModifier = n0.d1_2.i(constraintScope.a(g1.f_2.a_2.q, anchor, ConstrainMenuButton.INSTANCE), header);
             composer.f(-3686930);
             boolean invalid = composer.L(onClick);
@@ -132,7 +130,6 @@ public final class ModelScreenKt {
             // Rebuild the click handler only when it changed or nothing is cached yet
             remember: {
                 if (!invalid) {
-                    int emptyKey = v0.g_2.a_5;
                     if (cached != v0.g_2.a_2.b) {
                         break remember;
                     }
@@ -161,7 +158,6 @@ public final class ModelScreenKt {
         v1_2<l1.q_2> animatedTint = i0.f0_2.a(tintColor, null, null, composer, 0, 6);
         o1.c_2 paint = d.c_2.B(com.belnovik.kiriengine.R.drawable.select_icon, composer, 0);
         long h = composer.o(t0.k_2.a_5).h();
-        int modifierKey = g1.f_2.g;
         g1.f_2.a_2 modifierCompanion = g1.f_2.a_2.q;
         o2.d_2 margin = new o2.d_2(screenStartEnd);
         composer.f(-3686552);
@@ -171,7 +167,6 @@ public final class ModelScreenKt {
         // Rebuild the constraint lambda only when the reference or margin changed
         remember: {
             if (!invalid) {
-                int emptyKey = v0.g_2.a_5;
                 if (cached != v0.g_2.a_2.b) {
                     break remember;
                 }

@@ -81,7 +81,6 @@ public final class ModelTaskItemKt {
                     $composer3.e();
                 } else {
                     dismissScope.d();
-                    int stable = g1.f_2.g;
                     g1.f_2.a_2 currentModifier = g1.f_2.a_2.q;
                     g1.f_2 modifier = SwipeHelpers.clickable(n0.d1_2.f(currentModifier, 0.0F, 1), new ClickItemAction(
                             mainPageViewModel,
@@ -113,7 +112,6 @@ public final class ModelTaskItemKt {
                     // The constrain block is only rebuilt when the margin changes
                     updateBlock: {
                         if (!changed) {
-                            int composerStable = v0.g_2.a_5;
                             if (constrainBlock != v0.g_2.a_2.b) {
                                 break updateBlock;
                             }
@@ -461,7 +459,6 @@ public final class ModelTaskItemKt {
                     v0.g_2 $composer3 = (v0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$HorizontallySlideAnimatedVisibility");
-                    int stable = g1.f_2.g;
                     IconSwitcherKt.IconSwitch(
                             n0.d1_2.f(g1.f_2.a_2.q, 0.0F, 1),
                             d.c_2.B(R.drawable.checked_icon, $composer3, 0),

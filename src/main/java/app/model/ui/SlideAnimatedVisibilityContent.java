@@ -16,7 +16,6 @@ public final class SlideAnimatedVisibilityContent extends fa.j_2 implements ea.q
         v0.g_2 $composer = (v0.g_2) obj2;
         ((Number) obj3).intValue();
         r0.o0_2.f($this$VerticallySlideAnimatedVisibility, "$this$VerticallySlideAnimatedVisibility");
-        int modifierKey = g1.f_2.g;
         g1.f_2 modifier = d.e_2.P(g1.f_2.a_2.q, 0.0f, 0.0f, 0.0f, 45, 7);
         long backgroundColor = d.c_2.d(4282557941L);
         ea.a_2<s9.l> onDismiss = this.$onDismiss;

@@ -16,7 +16,6 @@ public final class VerticalSlideOverlay extends fa.j_2 implements ea.q_2 {
         v0.g_2 composer = (v0.g_2) o1;
         ((Number) o2).intValue();
         r0.o0_2.f(visibilityScope, "$this$VerticallySlideAnimatedVisibility");
-        int modifierFlag = g1.f_2.g;
         g1.f_2 modifier = d.e_2.P(g1.f_2.a_2.q, 0.0F, 0.0F, 0.0F, 45, 7);
         long backgroundColor = composer.o(t0.k_2.a_5).h();
         AddButtonClickAction onClick = new AddButtonClickAction(platformHandle, navigation, context, addState);

@@ -2,34 +2,34 @@ package app.models.local;
 
 import com.belnovik.kiriengine.network.model.ModelTaskInfo;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import common.MainRepository;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import result.PageResult;
 
-import resultutil.ResultKt;
+import kotlin.ResultKt;
 
 import app.storage.MediaStorage;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.belnovik.kiriengine.core.mainpage.repository.MainRepository$getLocalModels$2", f = "MainRepository.kt", l = {}, m = "invokeSuspend")
-public final class LocalModelsLoader extends SuspendLambda implements Function2 {
+public final class LocalModelsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $page;
     public final MainRepository this$0;
 

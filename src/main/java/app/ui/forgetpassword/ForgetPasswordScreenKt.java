@@ -25,10 +25,10 @@ import foundation.ColumnKt;
 import foundation.LayoutModifiers;
 import foundation.SpacerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnds;
 
@@ -40,21 +40,21 @@ import helpers.PaddingHelpers;
 import helpers.TypeHelpers;
 import helpers.ViewModelKt;
 
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Objects;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.IconKt;
-import material.TextFieldColors;
+import androidx.compose.material.TextFieldColors;
 import material.TextFieldKt;
 import material.TextKt;
 import material.ThemeColors;
@@ -66,11 +66,11 @@ import navigation.NavigationViewModel;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotStates;
 import runtime.Updater;
 
@@ -81,15 +81,15 @@ import scroll.ScrollUtils;
 import semantics.SemanticsModifierKt;
 import semantics.SemanticsScope;
 
-import text.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.KeyboardActions;
 import text.KeyboardOptions;
 
 import ui.LayoutAlignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodel.ViewModelStoreOwnerLocal;
 

@@ -1,8 +1,8 @@
 package app.ui.forgetpassword;
 
-import functions.Function0;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import navigation.NavigationViewModel;
 
 public final class ResetCallback extends Lambda implements Function0 {

@@ -19,8 +19,8 @@ public final class VerifyCodeConstraints extends j_2 implements ea.l {
     public Object t1(Object obj) {
         a_2 constrainScope = (a_2) obj;
         o0_2.f(constrainScope, "$this$constrainAs");
-        constrainScope.a(constrainScope.c_4);
-        constrainScope.b(constrainScope.c_4);
+        s2.S2Adapters.centerHorizontallyTo(constrainScope, constrainScope.c_4);
+        s2.S2Adapters.centerVerticallyTo(constrainScope, constrainScope.c_4);
 
         return l.a;
     }

@@ -35,7 +35,6 @@ public final class VerifyCodeFieldComposable extends j_2 implements p_2 {
             composer.e();
         } else {
             String q = i_2.q(R.string.verify_code, composer);
-            int i = f_2.g;
             i4_2.c(q, d1_2.g(f_2.a_2.q, 0.0F, 1), 0, 0, null, null, null, 0, null, new c_2(3), 0, 0, false, 0, null, null, composer, 1073741872, 64, 65020);
         }
         return l.a;

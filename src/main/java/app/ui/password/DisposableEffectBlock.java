@@ -1,15 +1,15 @@
 package app.ui.password;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import support.Intrinsics;
-import support.KeyboardActionScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 // Keyboard action that moves focus to the field owning the given requester
 public final class DisposableEffectBlock extends Lambda implements Function1 {

@@ -2,14 +2,14 @@ package app.ui.password;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import support.Intrinsics;
-import support.KeyboardActionScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 public final class FocusClearCallback extends Lambda implements Function1 {
     public final SoftwareKeyboardController $focusManager;

@@ -2,13 +2,13 @@ package app.ui.password;
 
 import constraintlayout.ConstrainedRefScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentConstraintBlock extends Lambda implements Function1 {
     public static final ParentConstraintBlock INSTANCE = new ParentConstraintBlock();
@@ -21,8 +21,8 @@ public final class ParentConstraintBlock extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ConstrainedRefScope constrainAs = (ConstrainedRefScope) o;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        constrainAs.alignHorizontallyTo(constrainAs.parent);
-        constrainAs.alignVerticallyTo(constrainAs.parent);
+        constrainAs.alignHorizontallyTo(constrainAs.parent, 0.5F);
+        constrainAs.alignVerticallyTo(constrainAs.parent, 0.5F);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ButtonKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.NoInspectorInfoLambda;
-import androidx.compose.ui.platform.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,7 +23,7 @@ import common.PaddingHelper;
 import common.UnitHelper;
 import common.ViewModelHelper;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import constraintlayout.ConstraintLayoutKt;
 import constraintlayout.ConstraintLayoutScope;
@@ -31,20 +31,20 @@ import constraintlayout.DesignInfoProviderKt;
 import constraintlayout.Measurer;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnds;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -55,32 +55,32 @@ import layout.SizeKt;
 import layout.SpacerKt;
 
 import layoutcore.LayoutKt;
-import layoutcore.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouthelpers.LayoutNodeHelper;
 
 import ui.lifecycle.LifecycleOwnerLocal;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ColorsKt;
 import material.TextKt;
 
 import navigation.BaseViewModel;
 import navigation.NavigationViewModel;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
 
 import scroll.ScrollKt;
 
 import semantics.SemanticsModifierKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.KeyboardActions;
 
 import app.theme.AppColors;
@@ -94,8 +94,8 @@ import uicontext.UiContextHolder;
 
 import uinode.ComposeUiNode;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodel.ResetPasswordViewModel;
 
@@ -114,7 +114,7 @@ public final class ResetPasswordScreenKt {
             startedComposer.startReplaceableGroup(1792521887);
             startedComposer.startReplaceableGroup(564614654);
             LifecycleOwnerLocal lifecycleOwnerLocal = LifecycleOwnerLocal.INSTANCE;
-            ViewModelStoreOwner currentLifecycleOwner = LifecycleOwnerLocal.currentLifecycleOwner(startedComposer);
+            ViewModelStoreOwner currentLifecycleOwner = LifecycleOwnerLocal.currentLifecycleOwner((v0.g_2) startedComposer);
             if (currentLifecycleOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -232,8 +232,8 @@ public final class ResetPasswordScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, startedComposer, 0);
             startedComposer.startReplaceableGroup(1376089335);
-            Density density = startedComposer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = startedComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Density density = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);

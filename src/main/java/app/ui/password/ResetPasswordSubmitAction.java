@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.belnovik.kiriengine.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import result.ConnectionError;
 import result.RequestError;
 import result.ServerError;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uicontext.UiContextHolder;
 

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.belnovik.kiriengine.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationViewModel;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetSuccessDialogAction extends Lambda implements Function0 {
     public final NavigationViewModel $navController;

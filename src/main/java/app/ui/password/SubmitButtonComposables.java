@@ -2,9 +2,9 @@ package app.ui.password;
 
 import common.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ButtonScope;
 

@@ -4,11 +4,11 @@ import com.belnovik.kiriengine.R;
 
 import common.ComposeSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 
@@ -16,7 +16,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitButtonContent extends Lambda implements Function3 {
     public static final SubmitButtonContent INSTANCE = new SubmitButtonContent();

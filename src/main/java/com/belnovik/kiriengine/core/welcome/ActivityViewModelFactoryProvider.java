@@ -14,7 +14,7 @@ public final class ActivityViewModelFactoryProvider extends j_2 implements a_2 {
 
     @Override
     public Object r() {
-        e0_2 factory = this.activity.g();
+        e0_2 factory = (e0_2) this.activity.getDefaultViewModelProviderFactory();
         o0_2.e(factory, "defaultViewModelProviderFactory");
         return factory;
     }

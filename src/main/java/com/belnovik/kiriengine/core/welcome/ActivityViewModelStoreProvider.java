@@ -14,7 +14,7 @@ public final class ActivityViewModelStoreProvider extends j_2 implements a_2 {
 
     @Override
     public Object r() {
-        i0_2 store = this.activity.j();
+        i0_2 store = (i0_2) this.activity.getViewModelStore();
         o0_2.e(store, "viewModelStore");
         return store;
     }

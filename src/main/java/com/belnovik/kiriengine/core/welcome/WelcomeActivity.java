@@ -2,14 +2,10 @@ package com.belnovik.kiriengine.core.welcome;
 
 import a.f_2;
 
-import a5.b_2;
-
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.c0_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.m_2;
 
 import base.BaseActivity;
 
@@ -40,7 +36,7 @@ import v0.g_2;
 import y9.e_2;
 
 public final class WelcomeActivity extends BaseActivity {
-    public final b_2 viewModel = new c0_2(x_2.a(WelcomeViewModel.class),
+    public final kotlin.Lazy viewModel = new c0_2(x_2.a(WelcomeViewModel.class),
                 new ActivityViewModelStoreProvider(this),
                 new ActivityViewModelFactoryProvider(this));
 
@@ -69,7 +65,7 @@ public final class WelcomeActivity extends BaseActivity {
 
             }
         }), 1);
-        androidx.lifecycle.j_2 lifecycle = s;
+        androidx.lifecycle.j_2 lifecycle = (androidx.lifecycle.j_2) getLifecycle();
         o0_2.e(lifecycle, "lifecycle");
         LifecycleCoroutineScopeImpl scope;
         while (true) {
@@ -84,8 +80,7 @@ public final class WelcomeActivity extends BaseActivity {
             w9.f_2 lifecycleContext = w9.f_2.a_2.a_3.d((a1_2) registryOwner, context);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, lifecycleContext);
             if (lifecycle.a_5.compareAndSet((Object) null, scope)) {
-                m7.a_2.m(scope, dispatchers.b4(), null, new m_2(scope, null),
-                        2, null);
+                scope.register();
                 break;
             }
         }
@@ -126,8 +121,7 @@ public final class WelcomeActivity extends BaseActivity {
             }
         }
 
-        k_2 launchBlock = new k_2(scope, new LaunchCoroutine(null), null);
-        m7.a_2.m(scope, null, null, launchBlock, 3, null);
+        scope.launchWhenCreated(new LaunchCoroutine(null));
     }
 
 }

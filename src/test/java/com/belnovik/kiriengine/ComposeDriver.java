@@ -1,0 +1,190 @@
+package com.belnovik.kiriengine;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Drives the app's Compose screens under Robolectric as a user would (ui-test is not served): reads the semantics
+ * trees of every window (dialogs are windows of their own), clicks and types through the semantics actions, and
+ * advances frames while background work (network, disk) finishes.
+ */
+public final class ComposeDriver {
+    private ComposeDriver() {
+    }
+
+    /** Runs the main looper for the given time in 16 ms frames, letting other threads work meanwhile. */
+    public static void advance(long millis) {
+        for (long t = 0; t < millis; t += 16) {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            try {
+                Thread.sleep(1);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        Snapshot.Companion.sendApplyNotifications();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Advances frames until the condition holds (at most 20 s of app time). */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 1250; i++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            advance(16);
+        }
+        throw new AssertionError("timed out waiting for " + what + "; screen: " + texts());
+    }
+
+    /** Waits for a text to be on screen. */
+    public static void waitFor(String text) {
+        waitUntil("\"" + text + "\"", () -> find(text) != null);
+    }
+
+    /** The texts on screen, in tree order: texts, edit field contents and content descriptions. */
+    public static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(false)) {
+            out.addAll(labels(node.getConfig()));
+        }
+        return out;
+    }
+
+    /** Taps the clickable element showing this text. */
+    public static void click(String text) {
+        SemanticsNode node = find(text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            throw new AssertionError("nothing clickable shows \"" + text + "\"; screen: " + texts());
+        }
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        advance(100);
+    }
+
+    /** Types into the text field showing this label, placeholder or content. */
+    public static void type(String field, String value) {
+        SemanticsNode node = find(field);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            throw new AssertionError("no text field shows \"" + field + "\"; screen: " + texts());
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(value, java.util.List.of(), java.util.List.of()));
+        advance(100);
+    }
+
+    /** The merged node showing exactly this text, else the first one containing it; null if none. */
+    public static SemanticsNode find(String text) {
+        SemanticsNode partial = null;
+        for (SemanticsNode node : nodes(true)) {
+            for (String label : labels(node.getConfig())) {
+                if (label.equals(text)) {
+                    return node;
+                }
+                if (partial == null && label.contains(text)) {
+                    partial = node;
+                }
+            }
+        }
+        return partial;
+    }
+
+    static List<String> labels(SemanticsConfiguration config) {
+        List<String> out = new ArrayList<>();
+        SemanticsProperties p = SemanticsProperties.INSTANCE;
+        if (config.contains(p.getText())) {
+            for (AnnotatedString s : config.get(p.getText())) {
+                out.add(s.getText());
+            }
+        }
+        if (config.contains(p.getEditableText())) {
+            out.add(config.get(p.getEditableText()).getText());
+        }
+        if (config.contains(p.getContentDescription())) {
+            out.addAll(config.get(p.getContentDescription()));
+        }
+        return out;
+    }
+
+    static List<SemanticsNode> nodes(boolean merged) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (View root : windows()) {
+            List<ViewRootForTest> composeRoots = new ArrayList<>();
+            collect(root, composeRoots);
+            for (ViewRootForTest compose : composeRoots) {
+                SemanticsNode top = merged ? compose.getSemanticsOwner().getRootSemanticsNode()
+                        : compose.getSemanticsOwner().getUnmergedRootSemanticsNode();
+                walk(top, out);
+            }
+        }
+        return out;
+    }
+
+    static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, out);
+        }
+    }
+
+    static void collect(View view, List<ViewRootForTest> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add((ViewRootForTest) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The root views of all windows, oldest first (activity, then dialogs over it). */
+    static List<View> windows() {
+        List<View> out = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            String[] names = (String[]) global.getMethod("getViewRootNames").invoke(instance);
+            Method rootView = global.getMethod("getRootView", String.class);
+            for (String name : names) {
+                View view = (View) rootView.invoke(instance, name);
+                if (view != null && view.isShown()) {
+                    out.add(view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+
+public interface e0_2 extends ViewModelProvider.Factory {
+}

@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+
+public class i0_2 extends ViewModelStore {
+}

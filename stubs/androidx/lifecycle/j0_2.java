@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+
+public interface j0_2 extends ViewModelStoreOwner {
+}

@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+
+public interface p_2 extends LifecycleOwner {
+}

@@ -1,0 +1,4 @@
+package c1;
+
+public interface ComposableLambda extends a_2 {
+}

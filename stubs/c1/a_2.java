@@ -1,0 +1,4 @@
+package c1;
+
+public interface a_2 extends androidx.compose.runtime.internal.ComposableLambda {
+}

@@ -1,0 +1,7 @@
+package compose;
+
+/** Declaration (alias compose.ResourceUtils): Compose runtime/resource helpers; see stubs/mapping-alias.txt. */
+public final class ResourceUtils {
+    public static void invalidApplier() { throw null; }
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) { throw null; }
+}

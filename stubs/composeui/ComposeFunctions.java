@@ -1,0 +1,8 @@
+package composeui;
+
+/** Declaration (alias composeui.ComposeFunctions): Compose runtime/resource helpers; see stubs/mapping-alias.txt. */
+public final class ComposeFunctions {
+    public static long color(long argb) { throw null; }
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) { throw null; }
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) { throw null; }
+}

@@ -1,0 +1,40 @@
+package constraintlayout;
+
+/**
+ * Declaration of androidx.constraintlayout.compose.ConstrainScope (alias constraintlayout.ConstrainScope; code built against constraintlayout-compose 1.0:
+ * the anchors are getters in 1.1.1, the anchorables top-level interfaces, centerXTo takes the bias).
+ */
+public final class ConstrainScope {
+    public ConstrainedLayoutReference parent;
+    public VerticalAnchor start;
+    public HorizontalAnchor top;
+    public VerticalAnchor end;
+    public HorizontalAnchor bottom;
+
+    private ConstrainScope() {
+    }
+
+    public void centerHorizontallyTo(ConstrainedLayoutReference other, float bias) { throw null; }
+
+    public void centerVerticallyTo(ConstrainedLayoutReference other, float bias) { throw null; }
+
+    public void setWidth(Object dimension) { throw null; }
+
+    public void setHeight(Object dimension) { throw null; }
+
+    /** Declaration of androidx.constraintlayout.compose.VerticalAnchorable (1.0: ConstrainScope.VerticalAnchorable). */
+    public interface VerticalAnchor extends androidx.constraintlayout.compose.VerticalAnchorable {
+        void linkTo(androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin);
+
+        /** linkTo$default(anchorable, anchor, margin, mask) of 1.0. */
+        static void linkToDefault(VerticalAnchor anchorable, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) { throw null; }
+    }
+
+    /** Declaration of androidx.constraintlayout.compose.HorizontalAnchorable (1.0: ConstrainScope.HorizontalAnchorable). */
+    public interface HorizontalAnchor extends androidx.constraintlayout.compose.HorizontalAnchorable {
+        void linkTo(androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin);
+
+        /** linkTo$default(anchorable, anchor, margin, mask) of 1.0. */
+        static void linkToDefault(HorizontalAnchor anchorable, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) { throw null; }
+    }
+}

@@ -1,0 +1,12 @@
+package constraintlayout;
+
+/** Declaration of androidx.constraintlayout.compose.ConstrainedLayoutReference (alias constraintlayout.ConstrainedLayoutReference); the anchors are getters in 1.1.1. */
+public final class ConstrainedLayoutReference {
+    public androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor start;
+    public androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor top;
+    public androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor end;
+    public androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor bottom;
+
+    private ConstrainedLayoutReference() {
+    }
+}

@@ -1,0 +1,36 @@
+package constraints;
+
+/**
+ * Declaration of androidx.constraintlayout.compose.ConstrainScope (alias constraints.ConstrainScope; code built against constraintlayout-compose 1.0:
+ * the anchors are getters in 1.1.1, the anchorables top-level interfaces, centerXTo takes the bias).
+ */
+public final class ConstrainScope {
+    public LayoutReference parent;
+    public VerticalAnchorable start;
+    public HorizontalAnchorable top;
+    public VerticalAnchorable end;
+    public HorizontalAnchorable bottom;
+
+    private ConstrainScope() {
+    }
+
+    public void centerHorizontallyTo(LayoutReference other, float bias) { throw null; }
+
+    public void centerVerticallyTo(LayoutReference other, float bias) { throw null; }
+
+    public void setWidth(Object dimension) { throw null; }
+
+    public void setHeight(Object dimension) { throw null; }
+
+    /** Declaration of androidx.constraintlayout.compose.VerticalAnchorable (1.0: ConstrainScope.VerticalAnchorable). */
+    public interface VerticalAnchorable extends androidx.constraintlayout.compose.VerticalAnchorable {
+        void linkTo(androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin);
+
+    }
+
+    /** Declaration of androidx.constraintlayout.compose.HorizontalAnchorable (1.0: ConstrainScope.HorizontalAnchorable). */
+    public interface HorizontalAnchorable extends androidx.constraintlayout.compose.HorizontalAnchorable {
+        void linkTo(androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin);
+
+    }
+}

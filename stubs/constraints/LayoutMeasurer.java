@@ -1,0 +1,12 @@
+package constraints;
+
+/**
+ * Declaration (alias constraints.LayoutMeasurer): constraintlayout-compose 1.0's Measurer as remembered by an inlined ConstraintLayout{};
+ * linked to s2.q_2, the stand-in the constraint layout adapter (s2/ConstraintLayoutAdapter.kt) measures with.
+ */
+public final class LayoutMeasurer implements androidx.constraintlayout.compose.DesignInfoProvider {
+    private LayoutMeasurer() {
+    }
+
+    public String getDesignInfo(int startX, int startY, String args) { throw null; }
+}

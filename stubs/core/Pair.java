@@ -1,0 +1,10 @@
+package core;
+
+/** Declaration of kotlin.Pair (alias core.Pair; first/second are its getters). */
+public final class Pair<A, B> {
+    public A first;
+    public B second;
+
+    private Pair() {
+    }
+}

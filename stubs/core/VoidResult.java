@@ -1,0 +1,5 @@
+package core;
+
+public final class VoidResult {
+    public static VoidResult INSTANCE;
+}

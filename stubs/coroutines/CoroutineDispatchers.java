@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Declaration of kotlinx.coroutines.Dispatchers (alias coroutines.CoroutineDispatchers; IO = Dispatchers.getIO()). */
+public final class CoroutineDispatchers {
+    public static kotlinx.coroutines.CoroutineDispatcher IO;
+}

@@ -1,0 +1,7 @@
+package d;
+
+public final class ComposerFailures {
+    public static void throwInvalidComposerState() {
+        throw null;
+    }
+}

@@ -1,0 +1,4 @@
+package e;
+
+public class c_2 extends androidx.appcompat.app.AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package fa;
+
+public final class f_2 {
+    private f_2() {
+    }
+}

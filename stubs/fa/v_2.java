@@ -1,0 +1,5 @@
+package fa;
+
+public final class v_2 {
+    public long q;
+}

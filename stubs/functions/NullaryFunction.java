@@ -1,0 +1,4 @@
+package functions;
+
+public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R> {
+}

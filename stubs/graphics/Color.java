@@ -1,0 +1,6 @@
+package graphics;
+
+/** Declaration of androidx.compose.ui.graphics.Color (alias graphics.Color); White is Color.Companion's getter. */
+public final class Color {
+    public static long White;
+}

@@ -1,0 +1,6 @@
+package helpers;
+
+/** Declaration of androidx.lifecycle.viewmodel.compose.ViewModelKt (alias helpers.ViewModelKt; viewModel(class, owner, key, factory, composer, $changed)). */
+public final class ViewModelKt {
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer, int changed) { throw null; }
+}

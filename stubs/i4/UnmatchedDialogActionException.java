@@ -1,0 +1,6 @@
+package i4;
+
+public final class UnmatchedDialogActionException extends RuntimeException {
+    public UnmatchedDialogActionException() {
+    }
+}

@@ -1,0 +1,10 @@
+package lang;
+
+/** Declaration of kotlin.Pair (alias lang.Pair; first/second are its getters). */
+public final class Pair<A, B> {
+    public A first;
+    public B second;
+
+    private Pair() {
+    }
+}

@@ -1,0 +1,4 @@
+package ma;
+
+public interface e_2<T> extends kotlin.sequences.Sequence<T> {
+}

@@ -1,0 +1,5 @@
+package n0;
+
+/** Declaration: androidx.compose.foundation.layout.BoxScope. */
+public interface g_2 extends androidx.compose.foundation.layout.BoxScope {
+}

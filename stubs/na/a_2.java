@@ -1,0 +1,5 @@
+package na;
+
+public class a_2 {
+    public static java.nio.charset.Charset a;
+}

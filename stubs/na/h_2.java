@@ -1,0 +1,7 @@
+package na;
+
+public class h_2 {
+    public static boolean F(CharSequence text) {
+        throw null;
+    }
+}

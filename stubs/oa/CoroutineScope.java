@@ -1,0 +1,4 @@
+package oa;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

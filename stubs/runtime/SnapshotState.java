@@ -1,0 +1,7 @@
+package runtime;
+
+/** Declaration of androidx.compose.runtime.SnapshotStateKt (alias runtime.SnapshotState). */
+public final class SnapshotState {
+    /** mutableStateOf$default(value, policy, mask) (R8 dropped the trailing Object). */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy, int mask) { throw null; }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Declaration of androidx.compose.runtime.SnapshotStateKt (alias runtime.StateFactory; create = mutableStateOf$default). */
+public final class StateFactory {
+    public static MutableValue create(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy, int mask) { throw null; }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+public class SynchronizedLazy<T> implements kotlin.Lazy<T> {
+    public T getValue() { throw null; }
+    public boolean isInitialized() { throw null; }
+}

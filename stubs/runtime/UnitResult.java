@@ -1,0 +1,5 @@
+package runtime;
+
+public final class UnitResult {
+    public static UnitResult INSTANCE;
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Declaration of androidx.compose.runtime.Updater (alias runtime.Updater; set = set-impl). */
+public final class Updater {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) { throw null; }
+}

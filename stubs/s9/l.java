@@ -1,0 +1,5 @@
+package s9;
+
+public final class l {
+    public static final l a = null;
+}

@@ -1,0 +1,6 @@
+package semantics;
+
+/** Declaration of androidx.compose.ui.semantics.SemanticsModifierKt (alias semantics.Semantics; semantics = semantics$default). */
+public final class Semantics {
+    public static ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties, int mask) { throw null; }
+}

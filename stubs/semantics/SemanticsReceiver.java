@@ -1,0 +1,5 @@
+package semantics;
+
+/** Declaration of androidx.compose.ui.semantics.SemanticsPropertyReceiver (alias semantics.SemanticsReceiver). */
+public interface SemanticsReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class RuntimeChecks {
+    public static String stringPlus(String first, Object second) { throw null; }
+}

@@ -1,0 +1,6 @@
+package ta;
+
+public final class o_2 {
+    public o_2(String symbol) {
+    }
+}

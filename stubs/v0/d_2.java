@@ -1,0 +1,4 @@
+package v0;
+
+public interface d_2<N> extends androidx.compose.runtime.Applier<N> {
+}

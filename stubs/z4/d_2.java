@@ -1,0 +1,6 @@
+package z4;
+
+/** coil.size.Precision (declaration). */
+public enum d_2 {
+    EXACT
+}

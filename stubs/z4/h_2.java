@@ -1,0 +1,5 @@
+package z4;
+
+/** coil.size.Size (declaration). */
+public abstract class h_2 {
+}
