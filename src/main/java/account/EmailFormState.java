@@ -2,12 +2,12 @@ package account;
 
 import form.FormController;
 
-import navigation.ScreenState;
+import navigation.BaseViewModel;
 
 import runtime.MutableValue;
 import runtime.StateFactory;
 
-final public class EmailFormState extends ScreenState {
+final public class EmailFormState extends BaseViewModel {
     public final MutableValue headline;
     public final MutableValue email;
     public final MutableValue password;

@@ -9,7 +9,7 @@ import lambdas.FunctionBase;
 
 import navigation.NavigationViewModel;
 
-import ui.UiContextHolder;
+import app.context.UiContextHolder;
 
 public final class EmailVerifyHandler extends FunctionBase implements UnaryFunction {
 
@@ -30,7 +30,7 @@ public final class EmailVerifyHandler extends FunctionBase implements UnaryFunct
         if (intValue == 2004) {
             String string = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.email_exists);
             String string1 = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.ok);
-            NavigationViewModel.showDialog$default(navigation, null, string, string1, null, false, new DismissAction(navigation), null, 89);
+            NavigationViewModel.showDialog(navigation, null, string, string1, null, false, new DismissAction(navigation), null, 89);
         } else if (intValue == 2001) {
             ValuePair[] arguments = new ValuePair[1];
             String email = formState.getEmail();

@@ -10,7 +10,7 @@ import lambdas.FunctionBase;
 
 import navigation.NavigationViewModel;
 
-import ui.UiContextHolder;
+import app.context.UiContextHolder;
 
 public final class VerifyCodeErrorHandler extends FunctionBase implements UnaryFunction {
     public final EmailViewModel viewModel;
@@ -39,7 +39,7 @@ public final class VerifyCodeErrorHandler extends FunctionBase implements UnaryF
             string = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.incorrect_verify_code);
         }
         String string1 = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.ok);
-        NavigationViewModel.showDialog$default(navigation, style, string, string1, null, false, null, null, 120);
+        NavigationViewModel.showDialog(navigation, style, string, string1, null, false, null, null, 120);
         return VoidResult.INSTANCE;
     }
 }

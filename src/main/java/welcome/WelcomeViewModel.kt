@@ -8,10 +8,10 @@ import app.dialog.DialogAction
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.NavigationViewModel
-import network.request
+import app.request.launchRequest
 import preferences.AppPreferences
 import repository.ConfigRepository
-import ui.UiContextHolder
+import app.context.UiContextHolder
 import java.net.HttpURLConnection
 
 class WelcomeViewModel : ViewModel() {
@@ -26,11 +26,11 @@ class WelcomeViewModel : ViewModel() {
         onErrorCancel: () -> Unit
     ) {
         navViewModel.showDialog(
-            type = DialogAction.Download,
-            title = UiContextHolder.context.getString(R.string.initialization_failed),
-            confirmButtonText = UiContextHolder.context.getString(R.string.retry),
-            cancelButtonText = UiContextHolder.context.getString(R.string.cancel),
-            handler = RetryDialogHandler(this, navViewModel, onSuccess, onErrorCancel),
+            type = DialogAction.Download.INSTANCE,
+            message = UiContextHolder.uiContext.getString(R.string.initialization_failed),
+            confirmText = UiContextHolder.uiContext.getString(R.string.retry),
+            cancelText = UiContextHolder.uiContext.getString(R.string.cancel),
+            onConfirm = RetryDialogHandler(this, navViewModel, onSuccess, onErrorCancel),
             onCancel = onErrorCancel
         )
     }
@@ -39,7 +39,7 @@ class WelcomeViewModel : ViewModel() {
      * 拉取中心配置
      */
     fun pullConfigs(navigationViewModel: NavigationViewModel, onSuccess: () -> Unit, onErrorCancel: () -> Unit) {
-        navigationViewModel.request(
+        navigationViewModel.launchRequest(
             apiCall = { configRepository.fetchConfigs() },
             showLoading = false,
             onError = {

@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 
 import app.context.UiContextHolder;
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 import app.password.ChangePasswordViewModel;
 import app.password.PasswordCompletionHandler;
 import app.password.PasswordRequestBlock;
@@ -11,7 +11,7 @@ import app.password.PasswordResponseHandler;
 import app.request.RequestLauncher;
 import app.request.RequestOption;
 import app.request.RequestOptions;
-import app.storage.PreferenceStore;
+import preferences.AppPreferences;
 
 import java.util.Objects;
 
@@ -57,7 +57,7 @@ public final class ChangePasswordAction extends Lambda implements Function0 {
                         expression = "uiContext.getString(R.string.different_passwords)";
                     } else {
                         if (Intrinsics.areEqual(viewModel.getOldPassword(),
-                                PreferenceStore.INSTANCE.getString("password", ""))) {
+                                AppPreferences.INSTANCE.getString("password", ""))) {
                             RequestLauncher.launchRequest(navigator, false, new PasswordRequestBlock(viewModel, null),
                                     new RequestOption[]{RequestOptions.DEFAULT},
                                     new PasswordResponseHandler(viewModel, navigator),

@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.compose.runtime.Composer;
 
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 import app.password.ChangePasswordViewModel;
 
 import kotlin.Unit;

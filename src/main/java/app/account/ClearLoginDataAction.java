@@ -2,8 +2,8 @@ package app.account;
 
 import android.content.SharedPreferences;
 
-import app.navigation.NavigationViewModel;
-import app.storage.PreferenceStore;
+import navigation.NavigationViewModel;
+import preferences.AppPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,11 +18,11 @@ public final class ClearLoginDataAction extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        PreferenceStore store = PreferenceStore.INSTANCE;
+        AppPreferences store = AppPreferences.INSTANCE;
         String[] keys = {"userId", "nickname", "token", "password"};
         for (int i = 0; i < 4; i++) {
             String key = keys[i];
-            PreferenceStore preferences = PreferenceStore.INSTANCE;
+            AppPreferences preferences = AppPreferences.INSTANCE;
             Intrinsics.checkNotNullParameter(key, "key");
             SharedPreferences.Editor editor = preferences.getPreferences().edit();
             Intrinsics.checkNotNullExpressionValue(editor, "editor");

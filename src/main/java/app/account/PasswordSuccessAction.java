@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 
 import app.dialog.DialogAction;
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -20,10 +20,10 @@ public final class AlertDialogInfo {
         this.dialogType = dialogType;
         this.contentText = contentText;
         this.yesText = yesText;
-        this.cancelText = null;
+        this.cancelText = cancelText;
         this.outCloseable = outCloseable;
-        this.onYes = null;
-        this.onCancel = null;
+        this.onYes = onYes;
+        this.onCancel = onCancel;
     }
 
     public boolean equals(Object obj) {

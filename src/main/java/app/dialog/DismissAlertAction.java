@@ -2,7 +2,7 @@ package app.dialog;
 
 import ea.Function0;
 import fa.FunctionReference;
-import m9.NavigationViewModel;
+import navigation.NavigationViewModel;
 import s9.Unit;
 
 public final class DismissAlertAction extends FunctionReference implements Function0 {

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -5,7 +5,7 @@ public final class DownloadDialogKt {
     public static final void DownloadDialog(v0.g_2 composer, int changed) {
         v0.g_2 restartComposer = composer.w(615959867);
         if (changed != 0 || !restartComposer.B()) {
-            m9.NavigationViewModel navigationViewModel = restartComposer.o(d7.UiContextHolder.localViewModel);
+            NavigationViewModel navigationViewModel = restartComposer.o(app.context.UiContextHolder.localViewModel);
             KiriDialogInfo kiriDialogInfo = (KiriDialogInfo) navigationViewModel.uiState.getValue();
             if (kiriDialogInfo.isShow) {
                 restartComposer.f(615960011);

@@ -14,18 +14,18 @@ public final class KiriDialogInfo {
     public final a_2<l> onCancel;
 
     public KiriDialogInfo(boolean z, String str, String str2, String str3, boolean z2, a_2<l> onYes, a_2<l> onCancel, int i) {
-        str = (i & 2) != 0 ? "" : null;
-        str2 = (i & 4) != 0 ? "" : null;
+        str = (i & 2) != 0 ? "" : str;
+        str2 = (i & 4) != 0 ? "" : str2;
         z2 = (i & 16) != 0 ? false : z2;
         r0.o0_2.f(str, "content");
         r0.o0_2.f(str2, "yesText");
         this.isShow = z;
         this.content = str;
         this.yesText = str2;
-        this.cancelText = null;
+        this.cancelText = str3;
         this.outCloseable = z2;
-        this.onYes = null;
-        this.onCancel = null;
+        this.onYes = onYes;
+        this.onCancel = onCancel;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.compose.runtime.Composer;
 import app.model.download.DownloadResult;
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

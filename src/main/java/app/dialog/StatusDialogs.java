@@ -5,14 +5,14 @@ import java.util.Objects;
 import app.network.SurfaceKt;
 import scanner.view.NodeUpdates;
 import com.belnovik.kiriengine.R;
-import d7.UiContextHolder;
+import app.context.UiContextHolder;
 import g1.Alignment;
 import g1.Modifier;
 import g2.TypographyDefaults;
 import i4.UnmatchedDialogActionException;
 import l1.Colors;
 import l2.TextLayout;
-import m9.NavigationViewModel;
+import navigation.NavigationViewModel;
 import n0.Arrangement;
 import n0.BoxLayout;
 import n0.RowLayout;
@@ -248,7 +248,7 @@ public final class StatusDialogs {
             startRestartGroup.endReplaceableGroup();
             buttonModifier = SizeModifiers.fillMaxWidth$default(modifierCompanion, 0.0f, 1);
         }
-        showContent(ClickableUtils.clickable$default(buttonModifier, false, null, null, new ExportDialogCancelAction(alertDialogInfo, onDismiss), 7), alertDialogInfo.confirmText, startRestartGroup, 0);
+        showContent(ClickableUtils.clickable$default(buttonModifier, false, null, null, new ExportDialogCancelAction(alertDialogInfo, onDismiss), 7), alertDialogInfo.yesText, startRestartGroup, 0);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();

@@ -12,7 +12,7 @@ import java.util.Locale;
 import r0.o0_2;
 
 import r9.AppLocale;
-import r9.AppPreferences;
+import preferences.AppPreferences;
 
 import v0.q0_2;
 

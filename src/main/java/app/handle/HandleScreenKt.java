@@ -14,7 +14,7 @@ import constraint.ConstraintLayoutScope;
 import constraint.Measurer;
 import constraint.ToolingUtils;
 
-import core.UiContextHolder;
+import app.context.UiContextHolder;
 
 import app.dialog.UploadProgressDialogInfo;
 

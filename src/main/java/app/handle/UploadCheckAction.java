@@ -2,9 +2,9 @@ package app.handle;
 
 import com.belnovik.kiriengine.R;
 
-import core.UiContextHolder;
+import app.context.UiContextHolder;
 
-import dialog.DialogType;
+import app.dialog.DialogAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import navigation.NavigationViewModel;
 
 import photo.PhotoViewModel;
 
-import prefs.AppPreferences;
+import preferences.AppPreferences;
 
 public final class UploadCheckAction extends Lambda implements Function0 {
     public final PhotoViewModel photoVM;
@@ -40,7 +40,7 @@ public final class UploadCheckAction extends Lambda implements Function0 {
             String string = UiContextHolder.uiContext.getString(R.string.handle_too_little_photos);
             String string2 = UiContextHolder.uiContext.getString(R.string.upload);
             String string3 = UiContextHolder.uiContext.getString(R.string.back);
-            DialogType.Warning warning = DialogType.Warning.INSTANCE;
+            DialogAction.Cancel warning = DialogAction.Cancel.INSTANCE;
             NavigationViewModel navigation = this.navigationVM;
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.handle_too_little_photos)");
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.upload)");

@@ -3,7 +3,7 @@ package app.login;
 import android.content.Context;
 
 import app.model.ui.StringResources;
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 import app.network.RequestLauncher;
 import app.request.CommonErrorHandler;
 import app.request.NetworkErrorHandler;

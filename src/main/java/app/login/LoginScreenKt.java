@@ -14,11 +14,11 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.j0_2;
 
 import app.drawer.LanguageSwitchKt;
-import app.navigation.BaseViewModel;
-import app.navigation.NavigationViewModel;
+import navigation.BaseViewModel;
+import navigation.NavigationViewModel;
 import app.theme.AppColors;
 import app.theme.ModifierDefaults;
-import app.ui.UiContextHolder;
+import app.context.UiContextHolder;
 import app.util.ModifierExtensions;
 import app.viewmodel.LoginViewModel;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 import s9.l;
 

@@ -2,7 +2,7 @@ package app.mainpage
 
 import com.belnovik.kiriengine.network.model.ModelTaskInfo
 
-import app.navigation.NavigationViewModel
+import navigation.NavigationViewModel
 import app.tasks.TaskRunner
 import oa.v0_2
 

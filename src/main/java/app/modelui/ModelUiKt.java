@@ -29,7 +29,7 @@ import k0.p0_2;
 
 import l1.q_2;
 
-import locals.UiContextHolder;
+import app.context.UiContextHolder;
 
 import app.theme.ModifierDefaults;
 

@@ -1,7 +1,7 @@
 package app.network;
 
 import app.data.ApiData;
-import app.data.PageData;
+import paging.PageResult;
 
 import com.belnovik.kiriengine.network.model.ConfigData;
 import com.belnovik.kiriengine.network.model.ModelTaskInfo;
@@ -25,7 +25,7 @@ import nb.y_2;
 
 import s9.l;
 
-import w9.d_2;
+import kotlin.coroutines.Continuation;
 
 import wa.a0_2;
 import wa.c0_2;
@@ -33,39 +33,39 @@ import wa.c0_2;
 public interface ApiService {
 
     @f_2("user/app/open/logout")
-    Object logout(d_2<? super ApiData<l>> continuation);
+    Object logout(Continuation<? super ApiData<l>> continuation);
 
     @k_2("Content-Type: application/json;charset=UTF-8")
     @o_2("user/app/open/register")
-    Object register(@a_2 a0_2 body, d_2<? super ApiData<l>> continuation);
+    Object register(@a_2 a0_2 body, Continuation<? super ApiData<l>> continuation);
 
     @k_2("Content-Type: application/json;charset=UTF-8")
     @o_2("user/app/changePassword")
-    Object changePassword(@a_2 a0_2 body, d_2<? super ApiData<l>> continuation);
+    Object changePassword(@a_2 a0_2 body, Continuation<? super ApiData<l>> continuation);
 
     @k_2("Content-Type: application/json;charset=UTF-8")
     @o_2("user/app/open/appLogin")
-    Object appLogin(@a_2 a0_2 body, d_2<? super ApiData<User>> continuation);
+    Object appLogin(@a_2 a0_2 body, Continuation<? super ApiData<User>> continuation);
 
     @k_2("Content-Type: application/json;charset=UTF-8")
     @o_2("user/app/open/activeUser")
-    Object activeUser(@a_2 a0_2 requestBody, d_2<? super ApiData<l>> continuation);
+    Object activeUser(@a_2 a0_2 requestBody, Continuation<? super ApiData<l>> continuation);
 
     @f_2("user/app/open/sendEmail/{email}/{type}")
     Object sendEmail(@s_2("email") String email, @s_2("type") AuthAction authAction,
-            d_2<? super ApiData<String>> continuation);
+            Continuation<? super ApiData<String>> continuation);
 
     @k_2("Content-Type: application/json;charset=UTF-8")
     @o_2("user/app/open/resetPassword")
-    Object resetPassword(@a_2 a0_2 body, d_2<? super ApiData<l>> continuation);
+    Object resetPassword(@a_2 a0_2 body, Continuation<? super ApiData<l>> continuation);
 
     @k_2("Content-Type: application/json;charset=UTF-8")
     @o_2("user/app/open/verifyEmail")
-    Object verifyEmail(@a_2 a0_2 body, d_2<? super ApiData<String>> continuation);
+    Object verifyEmail(@a_2 a0_2 body, Continuation<? super ApiData<String>> continuation);
 
     @k_2("Content-Type: application/json;charset=UTF-8")
     @o_2("user/app/intention/upload")
-    Object uploadIntention(@a_2 a0_2 body, d_2<? super ApiData<l>> continuation);
+    Object uploadIntention(@a_2 a0_2 body, Continuation<? super ApiData<l>> continuation);
 
     @o_2("business/app/addCalculate")
     @nb.l
@@ -75,32 +75,32 @@ public interface ApiService {
             @t_2("ifSmoothMesh") boolean ifSmoothMesh,
             @t_2("smoothStrength") float smoothStrength, @t_2("maskName") String maskName,
             @t_2("maskTolerance") int maskTolerance,
-            d_2<? super ApiData<l>> continuation);
+            Continuation<? super ApiData<l>> continuation);
 
     @f_2("business/app/calculateList/{type}")
     Object calculateList(@s_2("type") CalculateType type, @i_2("size") int size,
-            @i_2("current") int page, d_2<? super ApiData<PageData<ModelTaskInfo>>> continuation);
+            @i_2("current") int page, Continuation<? super ApiData<PageResult<ModelTaskInfo>>> continuation);
 
     @w_2
     @f_2
     Object downloadModel(@y_2 String url, @i_2("Range") String range,
-            d_2<? super x_2<c0_2>> continuation);
+            Continuation<? super x_2<c0_2>> continuation);
 
     @k_2("Content-Type: application/json;charset=UTF-8")
     @o_2("business/app/updateCalculateName")
-    Object updateCalculateName(@a_2 a0_2 body, d_2<? super ApiData<l>> continuation);
+    Object updateCalculateName(@a_2 a0_2 body, Continuation<? super ApiData<l>> continuation);
 
     @f_2("business/app/deleteCalculate")
     Object deleteCalculate(@t_2("keys") String[] keys,
-            d_2<? super ApiData<l>> continuation);
+            Continuation<? super ApiData<l>> continuation);
 
     @f_2("business/app/deleteAllCalculate")
-    Object deleteAllCalculate(d_2<? super ApiData<l>> continuation);
+    Object deleteAllCalculate(Continuation<? super ApiData<l>> continuation);
 
     @f_2("business/app/export/getDownLoadPage/{serialize}/{type}")
     Object getDownloadPage(@s_2("serialize") String serialize, @s_2("type") ExportType type,
-            d_2<? super ApiData<String>> continuation);
+            Continuation<? super ApiData<String>> continuation);
 
     @f_2("business/app/open/config/getConfigList")
-    Object getConfigList(d_2<? super ApiData<List<ConfigData>>> continuation);
+    Object getConfigList(Continuation<? super ApiData<List<ConfigData>>> continuation);
 }

@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 
 import app.config.cache.BeanCache;
 import app.data.ApiData;
-import app.preferences.AppPreferences;
+import preferences.AppPreferences;
 
 import s9.e_2;
 

@@ -2,7 +2,7 @@ package app.pellevex;
 
 import constraintlayout.ConstraintLayoutScope;
 
-import core.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.pellevex;
 
-import core.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -22,8 +22,8 @@ import constraintlayout.ConstraintLayouts;
 import constraintlayout.DesignInfo;
 import constraintlayout.Measurer;
 
-import core.BaseViewModel;
-import core.NavigationViewModel;
+import navigation.BaseViewModel;
+import navigation.NavigationViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -56,7 +56,7 @@ import layout.Sizes;
 
 import ui.lifecycle.LifecycleOwnerLocal;
 
-import locals.UiContextHolder;
+import app.context.UiContextHolder;
 
 import material.Icons;
 import material.MaterialColors;

@@ -2,7 +2,7 @@ package app.pellevex;
 
 import com.belnovik.kiriengine.network.model.ModelTaskInfo;
 
-import core.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 import kotlin.jvm.internal.Lambda;
 

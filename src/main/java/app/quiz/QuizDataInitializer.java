@@ -6,7 +6,7 @@ import com.belnovik.kiriengine.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import ui.UiContextHolder;
+import app.context.UiContextHolder;
 
 public final class QuizDataInitializer extends Lambda implements Function0<List<QuizQuestion>> {
     public static final QuizDataInitializer INSTANCE = new QuizDataInitializer();

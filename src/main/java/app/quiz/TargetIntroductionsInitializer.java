@@ -6,7 +6,7 @@ import com.belnovik.kiriengine.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import ui.UiContextHolder;
+import app.context.UiContextHolder;
 
 public final class TargetIntroductionsInitializer extends Lambda implements Function0<List<TargetIntroduction>> {
     public static final TargetIntroductionsInitializer INSTANCE = new TargetIntroductionsInitializer();

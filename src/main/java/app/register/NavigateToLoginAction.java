@@ -1,6 +1,6 @@
 package app.register;
 
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 public final class NavigateToLoginAction extends fa.j_2 implements ea.a_2 {
 

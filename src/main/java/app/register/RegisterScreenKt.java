@@ -33,8 +33,8 @@ import account.EmailFormState;
 import app.context.UiContextHolder;
 import app.drawer.CloseButtons;
 import app.drawer.TextInputKt;
-import app.navigation.NavigationViewModel;
-import app.navigation.ScreenViewModel;
+import navigation.NavigationViewModel;
+import navigation.BaseViewModel;
 import app.theme.AppColors;
 import app.theme.ModifierDefaults;
 import app.theme.PrimaryButtonColorsLambda;
@@ -56,7 +56,7 @@ public final class RegisterScreenKt {
             }
             ViewModel viewModel = d.l.P2(EmailFormState.class, owner, null, null, composer3, 0);
             composer3.G();
-            ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
+            BaseViewModel screenViewModel = (BaseViewModel) viewModel;
             // Entering the screen as the current route starts with a fresh form.
             if (isCurrentRoute) {
                 screenViewModel.reset();

@@ -1,7 +1,7 @@
 package app.register;
 
 import account.EmailViewModel;
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 import user.verify.VerifyViewModel;
 
 public final class RegisterScreenWrapper extends fa.j_2 implements ea.p_2 {

@@ -1,7 +1,7 @@
 package app.register;
 
 import app.network.AuthAction;
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 import user.verify.VerifyViewModel;
 
 public final class SendVerifyEmailAction extends fa.j_2 implements ea.a_2 {
@@ -20,7 +20,7 @@ public final class SendVerifyEmailAction extends fa.j_2 implements ea.a_2 {
     public Object r() {
         VerifyViewModel verifyViewModel = this.verifyViewModel;
         NavigationViewModel navigator = this.navigator;
-        Object argument = NavigationViewModel.argument(navigator, "email", false, 2);
+        Object argument = NavigationViewModel.getArgument(navigator, "email", false, 2);
         verifyViewModel.sendVerifyEmail(navigator, (String) argument, AuthAction.Companion.instance, EmptyAction.INSTANCE);
         return s9.l.a;
     }

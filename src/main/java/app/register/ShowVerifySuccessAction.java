@@ -2,7 +2,7 @@ package app.register;
 
 import app.dialog.DialogAction;
 import app.context.UiContextHolder;
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 import r0.o0_2;
 
@@ -18,7 +18,7 @@ public final class ShowVerifySuccessAction extends fa.j_2 implements ea.a_2 {
     @Override
     public Object r() {
         NavigationViewModel navigator = this.navigator;
-        DialogAction.Success action = DialogAction.Success.INSTANCE;
+        DialogAction.Confirm action = DialogAction.Confirm.INSTANCE;
         String string = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.email_verify_success);
         o0_2.e(string, "uiContext.getString(R.string.email_verify_success)");
         String string2 = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.ok);

@@ -7,7 +7,7 @@ import account.EmailViewModel;
 import account.VerifyCodeErrorHandler;
 import account.VerifyCodeRequest;
 import app.context.UiContextHolder;
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 import user.verify.VerifyViewModel;
 
 import r0.o0_2;

@@ -1,13 +1,13 @@
 package app.register;
 
-import core.Navigator;
+import navigation.NavigationViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class VerifyEmailUIKt$NavigateBack extends Lambda implements Function0 {
-    public final Navigator navigator;
+    public final NavigationViewModel navigator;
 
     @Override
     public Object invoke() {
@@ -15,7 +15,7 @@ public final class VerifyEmailUIKt$NavigateBack extends Lambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public VerifyEmailUIKt$NavigateBack(Navigator navigator) {
+    public VerifyEmailUIKt$NavigateBack(NavigationViewModel navigator) {
         super(0);
         this.navigator = navigator;
     }

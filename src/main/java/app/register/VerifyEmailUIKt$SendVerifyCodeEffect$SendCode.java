@@ -2,7 +2,7 @@ package app.register;
 
 import codes.VerifyCodeType;
 
-import core.Navigator;
+import navigation.NavigationViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import verify.VerifyEmailViewModel;
 @DebugMetadata(c = "com.belnovik.kiriengine.core.user.register.ui.VerifyEmailUIKt$VerifyEmailUI$3$1", f = "VerifyEmailUI.kt", l = {}, m = "invokeSuspend")
 public final class VerifyEmailUIKt$SendVerifyCodeEffect$SendCode extends SuspendLambda implements Function2 {
     public final VerifyEmailViewModel viewModel;
-    public final Navigator navigator;
+    public final NavigationViewModel navigator;
 
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -28,7 +28,7 @@ public final class VerifyEmailUIKt$SendVerifyCodeEffect$SendCode extends Suspend
         return unit;
     }
 
-    public VerifyEmailUIKt$SendVerifyCodeEffect$SendCode(VerifyEmailViewModel viewModel, Navigator navigator,
+    public VerifyEmailUIKt$SendVerifyCodeEffect$SendCode(VerifyEmailViewModel viewModel, NavigationViewModel navigator,
             Continuation<? super VerifyEmailUIKt$SendVerifyCodeEffect$SendCode> completion) {
         super(2, (Continuation) completion);
         this.viewModel = viewModel;
@@ -45,9 +45,9 @@ public final class VerifyEmailUIKt$SendVerifyCodeEffect$SendCode extends Suspend
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         VerifyEmailViewModel verifyViewModel = viewModel;
-        Navigator currentNavigator = navigator;
+        NavigationViewModel currentNavigator = navigator;
         verifyViewModel.sendVerifyCode(currentNavigator,
-                (String) Navigator.getArgument$default(currentNavigator, "email", false, 2),
+                (String) NavigationViewModel.getArgument(currentNavigator, "email", false, 2),
                 VerifyCodeType.Kind.EMAIL, VerifyEmailUIKt$SendVerifyCodeEffect$SendCode$OnResult.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.x0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.BaseViewModel;
-import core.Navigator;
+import navigation.BaseViewModel;
+import navigation.NavigationViewModel;
 
 import dialogs.HelpDialogKt;
 
@@ -35,7 +35,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import locals.NavigatorLocals;
+import app.context.UiContextHolder;
 
 import n0.d1_2;
 import n0.g1_2;
@@ -71,7 +71,7 @@ public final class VerifyEmailUIKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Navigator navigator = composer.consume(NavigatorLocals.LocalNavigator);
+            NavigationViewModel navigator = composer.consume(UiContextHolder.LocalNavigator);
             composer.startReplaceableGroup(564614654);
             ViewModelStoreOwner owner = b4.a_2.a(composer);
             if (owner == null) {
@@ -210,7 +210,7 @@ public final class VerifyEmailUIKt {
             HelpDialogKt.HelpDialog(dialogVisible, (Function0) onDismiss, composer, 0);
             if ((Boolean) sendEmail.getValue()) {
                 composer.startReplaceableGroup(840287339);
-                final Navigator effectNavigator = navigator;
+                final NavigationViewModel effectNavigator = navigator;
                 @DebugMetadata(c = "com.belnovik.kiriengine.core.user.register.ui.VerifyEmailUIKt$VerifyEmailUI$3", f = "VerifyEmailUI.kt", l = {}, m = "invokeSuspend")
                 final class SendVerifyCodeEffect extends SuspendLambda implements Function2 {
                     public Object scope;
@@ -273,7 +273,7 @@ public final class VerifyEmailUIKt {
         }
     }
 
-    public static final void VerifyEmailContent(s2.i_2 scope, Navigator navigator, UserViewModel userViewModel,
+    public static final void VerifyEmailContent(s2.i_2 scope, NavigationViewModel navigator, UserViewModel userViewModel,
             VerifyEmailViewModel verifyViewModel, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1892031111);
         int dirty;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import browser.LinkOpener;
 
-import config.AppConfig;
+import preferences.AppPreferences;
 import config.UrlParams;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class LearnMoreAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Context context = this.context;
-        String link = AppConfig.INSTANCE.getString("proLearnMoreLink", "https://www.app-vendor.example/pricing");
+        String link = AppPreferences.INSTANCE.getString("proLearnMoreLink", "https://www.app-vendor.example/pricing");
         UrlParams params = UrlParams.INSTANCE;
         LinkOpener.openUrl(context, Intrinsics.stringPlus(link, UrlParams.query()));
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.q_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import config.AppConfig;
+import preferences.AppPreferences;
 
 import constraintlayout.ConstraintLayoutScope;
 import constraintlayout.ConstraintLayouts;
@@ -48,7 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavigationViewModel;
 
-import navlocals.NavigationLocals;
+import app.context.UiContextHolder;
 
 import node.UiNode;
 
@@ -93,7 +93,7 @@ public final class UpgradeScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigationViewModel navigationVM = composer.consume(NavigationLocals.LOCAL_NAVIGATION_VIEW_MODEL);
+            NavigationViewModel navigationVM = composer.consume(UiContextHolder.LOCAL_NAVIGATION_VIEW_MODEL);
             composer.startReplaceableGroup(564614654);
             ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
             ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
@@ -258,7 +258,7 @@ public final class UpgradeScreenKt {
                     ComposeSupport.formattedStringResource(com.belnovik.kiriengine.R.string.free_plan_item2,
                     new Object[]{AppHelpers.planArgument()}, composer),
                     ComposeSupport.formattedStringResource(com.belnovik.kiriengine.R.string.free_plan_item3,
-                    new Object[]{AppConfig.INSTANCE.getInt("freeExportCountOfWeek", 3)}, composer)},
+                    new Object[]{AppPreferences.INSTANCE.getInt("freeExportCountOfWeek", 3)}, composer)},
                     ComposeSupport.stringResource(com.belnovik.kiriengine.R.string.current_plan, composer), cardColor,
                     composer, 3136);
         }
@@ -305,7 +305,7 @@ public final class UpgradeScreenKt {
             PlanCardKt.PlanCard(ComposeSupport.stringResource(com.belnovik.kiriengine.R.string.pro_plan, composer),
                     new String[]{ComposeSupport.stringResource(com.belnovik.kiriengine.R.string.pro_plan_item1, composer),
                     ComposeSupport.formattedStringResource(com.belnovik.kiriengine.R.string.pro_plan_item2,
-                    new Object[]{AppConfig.INSTANCE.getInt("proPhotoMaxCount", 200)}, composer),
+                    new Object[]{AppPreferences.INSTANCE.getInt("proPhotoMaxCount", 200)}, composer),
                     ComposeSupport.stringResource(com.belnovik.kiriengine.R.string.pro_plan_item3, composer)},
                     ComposeSupport.stringResource(com.belnovik.kiriengine.R.string.pro_version, composer), cardColor,
                     composer, 3136);

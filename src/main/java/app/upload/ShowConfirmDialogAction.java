@@ -8,7 +8,7 @@ import fa.Lambda;
 
 import app.dialog.DialogAction;
 
-import m9.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 import s9.Unit;
 

@@ -21,7 +21,7 @@ import d.ViewModelScopes;
 
 import app.collections.LazyGridStateKt;
 
-import d7.UiContextHolder;
+import app.context.UiContextHolder;
 
 import app.upload2.DeleteAllModels;
 import app.upload2.DeleteModels;
@@ -51,8 +51,8 @@ import java.util.List;
 
 import l1.Color;
 
-import m9.BaseViewModel;
-import m9.NavigationViewModel;
+import navigation.BaseViewModel;
+import navigation.NavigationViewModel;
 
 import n0.Arrangement;
 import n0.BoxChildData;

@@ -1,7 +1,7 @@
 package app.upload2
 
 import android.content.Context
-import app.base.BaseViewModel
+import navigation.BaseViewModel
 import app.dialog.BottomDialog
 import app.quiz.ToBeUploadModelInfo
 import com.belnovik.kiriengine.R

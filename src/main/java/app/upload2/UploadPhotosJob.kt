@@ -1,7 +1,7 @@
 package app.upload2
 
 import android.content.Context
-import app.base.NavigationViewModel
+import navigation.NavigationViewModel
 import app.request.launchRequest
 import fa.u_2
 import oa.a0_2

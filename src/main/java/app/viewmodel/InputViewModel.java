@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import m9.e_2;
+import navigation.BaseViewModel;
 
 import v0.q0_2;
 import v0.u1_2;
 
-public final class InputViewModel extends e_2 {
+public final class InputViewModel extends BaseViewModel {
     public final q0_2<String> textState = u1_2.c("", null, 2);
 
     public final String getText() {
@@ -13,7 +13,7 @@ public final class InputViewModel extends e_2 {
     }
 
     @Override
-    public void d() {
+    public void clearInputs() {
         this.textState.setValue("");
     }
 }

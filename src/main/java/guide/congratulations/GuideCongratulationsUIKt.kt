@@ -30,7 +30,7 @@ import com.belnovik.kiriengine.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import locals.LocalNavigationViewModel
+import app.context.UiContextHolder.LocalNavigationViewModel
 import navigation.NavigationViewModel
 import util.styledText
 

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import text.toAnnotatedString
 import app.theme.AppColors
 import app.theme.ModifierDefaults
-import ui.LocalNavigation
+import app.context.UiContextHolder.LocalNavigation
 
 @SuppressLint("UnnecessaryComposedModifier")
 @Composable fun QuizCongratulationsUI() {

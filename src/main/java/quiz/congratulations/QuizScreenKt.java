@@ -90,7 +90,7 @@ import app.quiz.QuizQuestionItem;
 import app.theme.AppColors;
 import app.theme.ModifierDefaults;
 
-import ui.UiContextHolder;
+import app.context.UiContextHolder;
 
 import scanner.view.TriggerUtils;
 

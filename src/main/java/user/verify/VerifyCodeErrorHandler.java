@@ -2,7 +2,7 @@ package user.verify;
 
 import app.context.UiContextHolder;
 import app.dialog.DialogAction;
-import app.viewmodel.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 import com.belnovik.kiriengine.R;
 
@@ -41,7 +41,7 @@ public final class VerifyCodeErrorHandler extends j_2 implements l {
 
       String okText = UiContextHolder.uiContext.getString(R.string.ok);
       o0_2.e(okText, "uiContext.getString(R.string.ok)");
-      NavigationViewModel.showDialogWithDefaults(host, action, message, okText, null, false, null, null, 120);
+      NavigationViewModel.showDialog(host, action, message, okText, null, false, null, null, 120);
       return s9.l.a;
    }
 

@@ -13,11 +13,11 @@ import app.network.build
 import app.repository.UserRepository
 import app.request.launchRequest
 import app.settings.resendCountdown
-import app.ui.uiContext
+import app.context.UiContextHolder.uiContext
 import app.util.isValidEmail
 import app.util.tickerFlow
-import app.viewmodel.BaseViewModel
-import app.viewmodel.NavigationViewModel
+import navigation.BaseViewModel
+import navigation.NavigationViewModel
 import com.belnovik.kiriengine.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -72,7 +72,7 @@ class VerifyViewModel : BaseViewModel() {
             onError = {
                 if (it == 2000) {
                     navigationViewModel.showDialog(
-                        DialogAction.Download,
+                        DialogAction.Download.INSTANCE,
                         uiContext.getString(R.string.user_not_exist),
                         uiContext.getString(R.string.ok)
                     )

@@ -12,7 +12,7 @@ import lazy.LazyValue;
 
 import runtime.SynchronizedLazy;
 
-import settings.AppPreferences;
+import preferences.AppPreferences;
 import settings.DateFormats;
 
 import util.CommonUtils;

@@ -11,7 +11,7 @@ import lambdas.LambdaBase;
 import runtime.UnitResult;
 
 import settings.AppLocale;
-import settings.AppPreferences;
+import preferences.AppPreferences;
 
 import util.CommonUtils;
 

@@ -33,7 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 
-import app.local.LocalNavigator
+import app.context.UiContextHolder.LocalNavigator
 import app.ui.modifier.clickableWithRipple
 import app.ui.modifier.noRippleClickable
 import app.theme.AppColors

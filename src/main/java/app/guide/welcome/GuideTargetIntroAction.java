@@ -1,6 +1,6 @@
 package app.guide.welcome;
 
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
-import app.drawer.NavigationViewModel
-import app.navigation.LocalNavigationViewModel
+import navigation.NavigationViewModel
+import app.context.UiContextHolder.LocalNavigationViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -7,7 +7,7 @@ import app.mainpage.MainPageViewModel;
 import app.mainpage.ResetSelectionAction;
 import app.mainpage.ResourceSwitchAction;
 import app.modifymodel.ModifyModelViewModel;
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 import com.belnovik.kiriengine.network.model.ModelResource;
 import com.belnovik.kiriengine.network.model.ModelTaskInfo;

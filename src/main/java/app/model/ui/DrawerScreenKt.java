@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.drawer.DrawerValue;
 import app.mainpage.MainPageViewModel;
-import locals.UiContextHolder;
+import app.context.UiContextHolder;
 import navigation.NavigationViewModel;
 import v0.u1_2;
 

@@ -1,7 +1,7 @@
 package app.model.ui;
 
 import app.mainpage.MainPageViewModel;
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 public final class LaunchLoadAction extends fa.j_2 implements ea.a_2 {
     public final oa.a0_2 scope;

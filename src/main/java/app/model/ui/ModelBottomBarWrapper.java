@@ -1,7 +1,7 @@
 package app.model.ui;
 
 import app.mainpage.MainPageViewModel;
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 public final class ModelBottomBarWrapper extends fa.j_2 implements ea.p_2 {
     public final NavigationViewModel $navigationViewModel;

@@ -1,7 +1,7 @@
 package app.model.ui;
 
 import app.mainpage.MainPageViewModel;
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 public final class ModelComposables {
     public static final ModelComposables INSTANCE = new ModelComposables();

@@ -3,7 +3,7 @@ package app.model.ui;
 import java.util.Objects;
 
 import app.mainpage.MainPageViewModel;
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 public final class ModelListHeaderContent extends fa.j_2 implements ea.p_2 {
     public final s2.i_2 $constraintScope;

@@ -3,7 +3,7 @@ package app.model.ui;
 import java.util.Objects;
 
 import app.mainpage.MainPageViewModel;
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 import v0.z1_2;
 
 public final class ModelNavigationContent extends fa.j_2 implements ea.r_2 {

@@ -1,6 +1,6 @@
 package app.model.ui;
 
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 import com.belnovik.kiriengine.network.model.ModelTaskInfo;
 
 public final class ModifyModelClickAction extends fa.j_2 implements ea.a_2 {

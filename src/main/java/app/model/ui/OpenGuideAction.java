@@ -16,7 +16,7 @@ public final class OpenGuideAction extends fa.j_2 implements ea.a_2 {
         s9.e_2[] arguments = { new s9.e_2<>("initToTutorials", Boolean.valueOf(false)) };
 
         navigationViewModel.setArguments(arguments);
-        NavigationViewModel.navigateWithDefaults(navigationViewModel, "GuideScanPrecautionsUI", false, 2);
+        NavigationViewModel.navigate(navigationViewModel, "GuideScanPrecautionsUI", false, 2);
 
         return s9.l.a;
     }

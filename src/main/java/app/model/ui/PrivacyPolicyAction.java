@@ -3,7 +3,7 @@ package app.model.ui;
 import android.content.Context;
 
 import app.config.AppLocale;
-import app.config.AppPreferences;
+import preferences.AppPreferences;
 import app.util.IntentUtils;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.model.ui;
 
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 public final class ScreenLambda extends fa.j_2 implements ea.p_2 {
     public final NavigationViewModel navigation;

@@ -20,7 +20,7 @@ public final class ShowLogoutDialogAction extends fa.j_2 implements ea.a_2 {
 
     @Override
     public final Object r() {
-        NavigationViewModel.showDialogWithDefaults(navigationViewModel, null, context.getString(R.string.logout_hint),
+        NavigationViewModel.showDialog(navigationViewModel, null, context.getString(R.string.logout_hint),
                 context.getString(R.string.yes), context.getString(R.string.cancel),
                 false, new LogoutAction(mainPageViewModel, navigationViewModel), null, 81);
 

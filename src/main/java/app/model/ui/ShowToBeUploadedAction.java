@@ -1,6 +1,6 @@
 package app.model.ui;
 
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 public final class ShowToBeUploadedAction extends fa.j_2 implements ea.a_2 {
     public final NavigationViewModel $navigationViewModel;

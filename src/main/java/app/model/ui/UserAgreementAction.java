@@ -2,7 +2,7 @@ package app.model.ui;
 
 import android.content.Context;
 
-import app.config.AppConfig;
+import preferences.AppPreferences;
 import app.config.LanguageHelper;
 
 public final class UserAgreementAction extends fa.j_2 implements ea.a_2 {
@@ -16,7 +16,7 @@ public final class UserAgreementAction extends fa.j_2 implements ea.a_2 {
     @Override
     public Object r() {
         Context context = this.$context;
-        String link = AppConfig.INSTANCE.getString("userAgreementLink", "https://www.app-vendor.example/policies/terms-of-service");
+        String link = AppPreferences.INSTANCE.getString("userAgreementLink", "https://www.app-vendor.example/policies/terms-of-service");
         LanguageHelper language = LanguageHelper.INSTANCE;
         x.d_2.A0(context, r0.o0_2.o(link, LanguageHelper.getLanguageSuffix()));
         return s9.l.a;

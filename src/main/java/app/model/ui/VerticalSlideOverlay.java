@@ -2,7 +2,7 @@ package app.model.ui;
 
 import android.content.Context;
 
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 public final class VerticalSlideOverlay extends fa.j_2 implements ea.q_2 {
     public final androidx.compose.ui.platform.h0_2 platformHandle;

@@ -10,7 +10,7 @@ import navigation.NavigationViewModel;
 
 import app.dialog.DialogAction;
 
-import context.UiContextHolder;
+import app.context.UiContextHolder;
 
 import r0.o0_2;
 
@@ -28,11 +28,11 @@ public final class EmailHintDialogAction extends j_2 implements a_2 {
     public Object r() {
         NavigationViewModel navigationViewModel = this.navigationViewModel;
         DialogAction.Retry retry = DialogAction.Retry.instance;
-        String string = UiContextHolder.instance.getString(R.string.verify_email_hint);
+        String string = UiContextHolder.uiContext.getString(R.string.verify_email_hint);
         o0_2.e(string, "uiContext.getString(R.string.verify_email_hint)");
-        String string2 = UiContextHolder.instance.getString(R.string.ok);
+        String string2 = UiContextHolder.uiContext.getString(R.string.ok);
         o0_2.e(string2, "uiContext.getString(R.string.ok)");
-        NavigationViewModel.showDialog$default(navigationViewModel, retry, string, string2, null, false, null, null, 120);
+        NavigationViewModel.showDialog(navigationViewModel, retry, string, string2, null, false, null, null, 120);
         return l.a;
     }
 }

@@ -14,7 +14,7 @@ import constraintlayout.SemanticsKt;
 import constraintlayout.SubcomposeLayoutKt;
 import constraintlayout.SubcomposeLayoutState;
 
-import context.UiContextHolder;
+import app.context.UiContextHolder;
 
 import focus.FocusRequester;
 

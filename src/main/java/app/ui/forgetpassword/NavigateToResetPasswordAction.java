@@ -22,7 +22,7 @@ public final class NavigateToResetPasswordAction extends j_2 implements ea.l {
         String str = (String) obj;
         o0_2.f(str, "serialNumber");
         this.navigationViewModel.addArgument(new e_2<>("serialNumber", str));
-        NavigationViewModel.navigate$default(this.navigationViewModel, "ResetPasswordUI", false, 2);
+        NavigationViewModel.navigate(this.navigationViewModel, "ResetPasswordUI", false, 2);
         return l.a;
     }
 }

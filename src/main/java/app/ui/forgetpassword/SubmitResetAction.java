@@ -27,7 +27,7 @@ import user.verify.VerifyCodeCoroutine;
 import user.verify.VerifyCodeErrorHandler;
 import user.verify.VerifyViewModel;
 
-import context.UiContextHolder;
+import app.context.UiContextHolder;
 
 public final class SubmitResetAction extends j_2 implements a_2 {
     public final VerifyViewModel viewModel;
@@ -52,11 +52,11 @@ public final class SubmitResetAction extends j_2 implements a_2 {
         o0_2.f(text, "email");
         if (verifyViewModel.validateEmail(navigationViewModel, text)) {
             if (verifyViewModel.getUuid().length() == 0 || verifyViewModel.getCode().length() == 0) {
-                String string = UiContextHolder.instance.getString(R.string.please_enter_verify_code);
+                String string = UiContextHolder.uiContext.getString(R.string.please_enter_verify_code);
                 o0_2.e(string, "uiContext.getString(R.string.please_enter_verify_code)");
-                String string2 = UiContextHolder.instance.getString(R.string.ok);
+                String string2 = UiContextHolder.uiContext.getString(R.string.ok);
                 o0_2.e(string2, "uiContext.getString(R.string.ok)");
-                NavigationViewModel.showDialog$default(navigationViewModel, null, string, string2, null, false, null, null, 121);
+                NavigationViewModel.showDialog(navigationViewModel, null, string, string2, null, false, null, null, 121);
             } else {
                 RequestLauncher.launch$default(navigationViewModel, false, new VerifyCodeCoroutine(verifyViewModel, null), new ErrorType[]{ServerErrorType.instance, NetworkErrorType.instance}, new VerifyCodeErrorHandler(verifyViewModel, navigationViewModel), new NullableStringHandler(navigateToResetPassword), null, null, null, 225);
             }

@@ -90,7 +90,7 @@ import theme.PrimaryButtonColorsLambda;
 import ui.Alignment;
 import ui.Modifier;
 
-import uicontext.UiContextHolder;
+import app.context.UiContextHolder;
 
 import uinode.ComposeUiNode;
 

@@ -22,7 +22,7 @@ import result.ServerError;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uicontext.UiContextHolder;
+import app.context.UiContextHolder;
 
 import viewmodel.ResetPasswordFailure;
 import viewmodel.ResetPasswordRequest;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.q_2;
 
 import app.context.UiContextHolder;
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 import app.theme.SurfaceDefaults;
 
 import e5.r_2;

@@ -1,6 +1,6 @@
 package app.ui.route;
 
-import app.navigation.NavigationViewModel;
+import navigation.NavigationViewModel;
 
 import ea.p_2;
 

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import com.belnovik.kiriengine.R
 import app.quiz.TargetIntroduction
 import introduction.getIntroductions
-import navigation.LocalUiContextHolder
+import app.context.UiContextHolder.LocalViewModel as LocalUiContextHolder
 import app.theme.AppColors
 import app.theme.ModifierDefaults
 import kotlinx.coroutines.Dispatchers

@@ -15,6 +15,8 @@ import fa.x_2;
 
 import app.theme.SurfaceDefaults;
 
+import welcome.WelcomeViewModel;
+
 import oa.a0_2;
 import oa.a1_2;
 import oa.d1_2;

@@ -1,0 +1,13 @@
+package app.data;
+
+import com.google.gson.annotations.SerializedName;
+
+import bean.VersionedBean;
+
+/**
+ * The server's answer to every request: its result code, message and data.
+ */
+public class ApiData<T> extends VersionedBean<T> {
+    @SerializedName("data")
+    public T data;
+}

@@ -1,0 +1,161 @@
+package navigation
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.dialog.AlertDialogInfo
+import app.dialog.DialogAction
+import app.dialog.KiriDialogInfo
+import app.dialog.StatusDialogs
+
+/**
+ * The app's one navigation and screen-state holder, shared by every page of an activity: the route back stack and the
+ * arguments passed between routes, the loading overlay, the status dialog (with an icon) and the plain yes/cancel
+ * dialog, the theme and the back-press handler of the current page.
+ */
+class NavigationViewModel : ViewModel() {
+    @JvmField
+    var context: Context? = null
+
+    /** Whether the system is in dark mode: set by the route host each composition, read back through theme(). */
+    @JvmField
+    val visible: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val alertDialogState: MutableState<AlertDialogInfo> = mutableStateOf(StatusDialogs.hiddenState)
+
+    @JvmField
+    val uiState: MutableState<KiriDialogInfo> = mutableStateOf(hiddenDialog)
+
+    /** The current page's own back handling, if it has one. */
+    @JvmField
+    var onBackPressed: (() -> Unit)? = null
+
+    /** Called when the back stack runs empty (the activity finishes). */
+    @JvmField
+    var onExit: (() -> Unit)? = null
+
+    private val routes = mutableStateOf(listOf("LoginUI"))
+    private val arguments = HashMap<String, Any?>()
+
+    var lastRoute: String? = null
+        private set
+
+    fun theme(): Boolean = visible.value
+
+    fun isDarkTheme(): Boolean = theme()
+
+    fun currentRoute(): String = routes.value.last()
+
+    fun getCurrentRoute(): String = currentRoute()
+
+    fun getRoute(): String = currentRoute()
+
+    /** Opens a route; with clear the back stack holds only it. */
+    fun navigate(route: String, clear: Boolean = false) {
+        onBackPressed = null
+        lastRoute = currentRoute()
+        routes.value = if (clear) listOf(route) else routes.value + route
+    }
+
+    fun navigateTo(route: String, clear: Boolean = false) = navigate(route, clear)
+
+    fun go(route: String, clear: Boolean = false) = navigate(route, clear)
+
+    /** Leaves the current route; leaving the last one ends the activity. */
+    fun navigateBack() {
+        onBackPressed = null
+        lastRoute = currentRoute()
+        if (routes.value.size > 1) routes.value = routes.value.dropLast(1) else onExit?.invoke()
+    }
+
+    fun popBackStack() = navigateBack()
+
+    fun goBack() = navigateBack()
+
+    fun back() = navigateBack()
+
+    fun finish() = navigateBack()
+
+    /** The back key: the page's own handler, else back. */
+    fun onBack() {
+        val handler = onBackPressed
+        if (handler != null) handler() else navigateBack()
+    }
+
+    fun putArguments(vararg pairs: Pair<String, Any?>) {
+        pairs.forEach { arguments[it.first] = it.second }
+    }
+
+    fun setArguments(vararg pairs: Pair<String, Any?>) = putArguments(*pairs)
+
+    fun addArgument(pair: Pair<String, Any?>) = putArguments(pair)
+
+    fun getArgument(key: String, remove: Boolean = false): Any? = if (remove) arguments.remove(key) else arguments[key]
+
+    /**
+     * Shows a dialog: with a type, the status dialog with that type's icon; without, the plain one.
+     * outCloseable lets a tap outside close it.
+     */
+    fun showDialog(
+        type: DialogAction? = null,
+        message: String,
+        confirmText: String = "",
+        cancelText: String? = null,
+        outCloseable: Boolean = false,
+        onConfirm: (() -> Unit)? = null,
+        onCancel: (() -> Unit)? = null,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        if (type != null) {
+            alertDialogState.value = AlertDialogInfo(true, type, message, confirmText, cancelText, outCloseable,
+                onConfirm as ea.a_2<*>?, onCancel as ea.a_2<*>?, 0)
+        } else {
+            uiState.value = KiriDialogInfo(true, message, confirmText, cancelText, outCloseable,
+                onConfirm as ea.a_2<s9.l>?, onCancel as ea.a_2<s9.l>?, 0)
+        }
+    }
+
+    fun dismissAlertDialog() {
+        alertDialogState.value = StatusDialogs.hiddenState
+    }
+
+    fun hideDialog() {
+        uiState.value = hiddenDialog
+    }
+
+    fun dismissDialog() {
+        dismissAlertDialog()
+        hideDialog()
+    }
+
+    companion object {
+        private val hiddenDialog = KiriDialogInfo(false, "", "", null, false, null, null, 0)
+
+        /** Java's form of a call with default arguments: each set bit of mask takes that argument's default. */
+        @JvmStatic
+        fun showDialog(
+            nav: NavigationViewModel, type: DialogAction?, message: String, confirmText: String?, cancelText: String?,
+            outCloseable: Boolean, onConfirm: (() -> Unit)?, onCancel: (() -> Unit)?, mask: Int,
+        ) = nav.showDialog(
+            if (mask and 1 != 0) null else type, message, if (mask and 4 != 0) "" else confirmText ?: "",
+            if (mask and 8 != 0) null else cancelText, if (mask and 16 != 0) false else outCloseable,
+            if (mask and 32 != 0) null else onConfirm, if (mask and 64 != 0) null else onCancel,
+        )
+
+        @JvmStatic
+        fun navigate(nav: NavigationViewModel, route: String, clear: Boolean, mask: Int) =
+            nav.navigate(route, if (mask and 2 != 0) false else clear)
+
+        @JvmStatic
+        fun navigateTo(nav: NavigationViewModel, route: String, clear: Boolean, mask: Int) = navigate(nav, route, clear, mask)
+
+        @JvmStatic
+        fun getArgument(nav: NavigationViewModel, key: String, remove: Boolean, mask: Int): Any? =
+            nav.getArgument(key, if (mask and 2 != 0) false else remove)
+    }
+}
