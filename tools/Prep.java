@@ -27,6 +27,14 @@ public class Prep {
         List<String> packages = new ArrayList<>();
         List<Path> resDirs = new ArrayList<>();
         boolean unpack = !Files.exists(marker);
+        if (!unpack && Files.isDirectory(classes)) {   // the project's classes of an earlier build go: they are compiled again
+            Set<String> library = new HashSet<>(Files.readAllLines(marker));
+            try (Stream<Path> s = Files.walk(classes)) {
+                for (Path f : s.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
+                    if (!library.contains(classes.relativize(f).toString())) Files.delete(f);
+                }
+            }
+        }
         List<String> libraryClasses = new ArrayList<>();
         for (Path aar : list(target.resolve("aars"))) {
             String name = aar.getFileName().toString().replaceFirst("\\.aar$", "");

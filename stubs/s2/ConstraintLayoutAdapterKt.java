@@ -53,6 +53,39 @@ public final class ConstraintLayoutAdapterKt {
         return (Pair) result;
     }
 
+    /**
+     * The body of 1.0's inline ConstraintLayout(modifier) { content } for the Kotlin screens (see ConstraintLayout.kt):
+     * remember the Measurer, the scope and the remeasure state, then lay the content out with the measure policy above.
+     */
+    public static void layout(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
+            Composer composer) {
+        composer.startReplaceableGroup(-270254335);
+        Object measurer = composer.rememberedValue();
+        if (measurer == Composer.Companion.getEmpty()) {
+            measurer = androidx.activity.e_2.d(composer);
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = androidx.activity.d_2.c(composer);
+        }
+        ConstraintLayoutScope scope = (ConstraintLayoutScope) remembered;
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        Pair policy = rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) state, (q_2) measurer, composer, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, changed) -> {
+            scope.reset();
+            content.invoke(scope, c, 0);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(modifier,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819893854, true, body),
+                (androidx.compose.ui.layout.MeasurePolicy) policy.getFirst(), composer, 0, 0);
+        composer.endReplaceableGroup();
+    }
+
     /** The MeasurePolicy: measure with the Measurer and the inline-DSL constraint set, then place. */
     static final class Policy implements LayoutMeasurePolicy {
         private final int optimizationLevel;

@@ -2,14 +2,14 @@ package account;
 
 import core.VoidResult;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 
 import lambdas.FunctionBase;
 
 public final class CloseCallback extends FunctionBase implements UnaryFunction {
-    public final NullaryFunction<VoidResult> callback;
-    public CloseCallback(NullaryFunction<VoidResult> callback) {
+    public final Function0<?> callback;
+    public CloseCallback(Function0<?> callback) {
         super(1);
         this.callback = callback;
     }

@@ -2,14 +2,14 @@ package account;
 
 import core.VoidResult;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 
 import lambdas.FunctionBase;
 
 public final class ContinueCallback extends FunctionBase implements UnaryFunction {
-    public final NullaryFunction<VoidResult> callback;
-    public ContinueCallback(NullaryFunction<VoidResult> callback) {
+    public final Function0<?> callback;
+    public ContinueCallback(Function0<?> callback) {
         super(1);
         this.callback = callback;
     }

@@ -1,6 +1,6 @@
 package account;
 
-import core.ValuePair;
+import kotlin.Pair;
 import core.VoidResult;
 
 import functions.UnaryFunction;
@@ -32,9 +32,9 @@ public final class EmailVerifyHandler extends FunctionBase implements UnaryFunct
             String string1 = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.ok);
             NavigationViewModel.showDialog(navigation, null, string, string1, null, false, new DismissAction(navigation), null, 89);
         } else if (intValue == 2001) {
-            ValuePair[] arguments = new ValuePair[1];
+            Pair[] arguments = new Pair[1];
             String email = formState.getEmail();
-            arguments[0] = new ValuePair<>("email", email);
+            arguments[0] = new Pair<>("email", email);
             navigation.putArguments(arguments);
             navigation.navigate("VerifyEmailUI", false);
         }

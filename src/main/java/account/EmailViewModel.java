@@ -2,9 +2,9 @@ package account;
 
 import androidx.lifecycle.b0_2;
 
-import verification.CodeVerifier;
+import app.repository.UserRepository;
 
 public final class EmailViewModel extends b0_2 {
 
-    public final CodeVerifier verifier = new CodeVerifier();
+    public final UserRepository verifier = new UserRepository();
 }

@@ -31,9 +31,9 @@ class NavigationViewModel : ViewModel() {
     @JvmField
     val uiState: MutableState<KiriDialogInfo> = mutableStateOf(hiddenDialog)
 
-    /** The current page's own back handling, if it has one. */
+    /** The current page's own back handling, if it has one: it answers true when it did nothing, and back goes on. */
     @JvmField
-    var onBackPressed: (() -> Unit)? = null
+    var onBackPressed: (() -> Boolean)? = null
 
     /** Called when the back stack runs empty (the activity finishes). */
     @JvmField
@@ -84,7 +84,7 @@ class NavigationViewModel : ViewModel() {
     /** The back key: the page's own handler, else back. */
     fun onBack() {
         val handler = onBackPressed
-        if (handler != null) handler() else navigateBack()
+        if (handler == null || handler()) navigateBack()
     }
 
     fun putArguments(vararg pairs: Pair<String, Any?>) {

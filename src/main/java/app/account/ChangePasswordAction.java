@@ -4,13 +4,12 @@ import android.content.Context;
 
 import app.context.UiContextHolder;
 import navigation.NavigationViewModel;
+import account.ContinueCallback;
 import app.password.ChangePasswordViewModel;
-import app.password.PasswordCompletionHandler;
 import app.password.PasswordRequestBlock;
 import app.password.PasswordResponseHandler;
 import app.request.RequestLauncher;
-import app.request.RequestOption;
-import app.request.RequestOptions;
+import app.request.RequestError;
 import preferences.AppPreferences;
 
 import java.util.Objects;
@@ -58,10 +57,10 @@ public final class ChangePasswordAction extends Lambda implements Function0 {
                     } else {
                         if (Intrinsics.areEqual(viewModel.getOldPassword(),
                                 AppPreferences.INSTANCE.getString("password", ""))) {
-                            RequestLauncher.launchRequest(navigator, false, new PasswordRequestBlock(viewModel, null),
-                                    new RequestOption[]{RequestOptions.DEFAULT},
+                            RequestLauncher.launch(navigator, false, new PasswordRequestBlock(viewModel, null),
+                                    new RequestError[]{RequestError.code(1001)},
                                     new PasswordResponseHandler(viewModel, navigator),
-                                    new PasswordCompletionHandler(successAction), null, null, null, 225);
+                                    new ContinueCallback(successAction), null, null, null, 225);
                             return Unit.INSTANCE;
                         }
                         message = UiContextHolder.uiContext.getString(

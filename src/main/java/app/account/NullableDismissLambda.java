@@ -17,7 +17,7 @@ public final class NullableDismissLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((c0_2) p1, "$this$$receiver");
         f1_2 onDismiss = this.onDismiss;
         if (onDismiss != null) {
-            onDismiss.a();
+            onDismiss.hide();
         }
         return Unit.INSTANCE;
     }

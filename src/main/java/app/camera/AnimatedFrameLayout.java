@@ -51,7 +51,7 @@ public final class AnimatedFrameLayout extends FrameLayout {
         post(new DispatchRunnable(this, 9));
     }
 
-    public final void playAnimation(Animation animation, long duration, NullaryFunction<VoidResult> onStart, NullaryFunction<VoidResult> onEnd) {
+    public final void startAnimation(Animation animation, long duration, NullaryFunction onStart, NullaryFunction onEnd) {
         Animation animation2 = this.currentAnimation;
         if (animation2 != null) {
             animation2.cancel();

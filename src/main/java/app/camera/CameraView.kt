@@ -1,3 +1,5 @@
+@file:Suppress("CAST_NEVER_SUCCEEDS", "DEPRECATION")
+
 package app.camera
 
 import android.annotation.SuppressLint
@@ -25,6 +27,7 @@ import androidx.camera.core.FocusMeteringAction
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import androidx.camera.core.impl.utils.futures.FutureCallback
 import androidx.camera.core.impl.utils.futures.Futures
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
@@ -41,7 +44,7 @@ import preferences.AppPreferences
 class CameraView(context: Context) : FrameLayout(context) {
 
     private val mSound: MediaActionSound by lazy { MediaActionSound() }
-    var captureState: CaptureState = CaptureState.Idle
+    @JvmField var captureState: CaptureState = CaptureState.Idle
     private val mPreviewView: PreviewView = PreviewView(context)
 
     private val cameraProviderFuture: ListenableFuture<ProcessCameraProvider> by lazy {
@@ -105,9 +108,9 @@ class CameraView(context: Context) : FrameLayout(context) {
         OrientationListener(this, context)
     }
 
-    val savedListeners = mutableListOf<PhotoSavedListener>()
+    @JvmField val savedListeners = mutableListOf<PhotoSavedListener>()
 
-    val stateListeners = mutableListOf<StateListener>()
+    @JvmField val stateListeners = mutableListOf<StateListener>()
 
     private val outputDirectory: File by lazy {
         val mediaDir = (context as Activity).externalMediaDirs.firstOrNull()?.let {
@@ -143,7 +146,7 @@ class CameraView(context: Context) : FrameLayout(context) {
                 AlphaAnimation(1.0f, 0.0f),
                 250L,
                 null,
-                FadeOutEndAction(this, StateNotifier(this@CameraView)),
+                HideViewAction(this, NotifyListenersAction(this@CameraView)),
             )
         }
     }
@@ -159,7 +162,7 @@ class CameraView(context: Context) : FrameLayout(context) {
         markerView.apply {
             translationX = x - width / 2
             translationY = y - height / 2
-            show(ResetMarkerListener(this@CameraView))
+            reset(ShowOverlayAction(this@CameraView))
         }
         val meteringPointFactory = mPreviewView.meteringPointFactory
         val afPoint = meteringPointFactory.createPoint(x, y, 1f / 6)
@@ -172,7 +175,7 @@ class CameraView(context: Context) : FrameLayout(context) {
             val cameraControlFuture = cameraControl.startFocusAndMetering(build())
             Futures.addCallback(
                 cameraControlFuture,
-                FocusCallback(this@CameraView),
+                CameraCaptureListener(this@CameraView) as FutureCallback<Any?>,
                 CameraXExecutors.directExecutor()
             )
         }
@@ -233,7 +236,7 @@ class CameraView(context: Context) : FrameLayout(context) {
                 AlphaAnimation(0.0f, 1.0f),
                 250L,
                 ShowViewAction(this),
-                FadeInEndAction(null),
+                InvokeCallbackAction(null),
             )
         }
         currentRotation = rotation
@@ -252,7 +255,7 @@ class CameraView(context: Context) : FrameLayout(context) {
         imageCapture.takePicture(
             outputFileOptions,
             ContextCompat.getMainExecutor(context),
-            PhotoSaveCallback(file, this),
+            PhotoSaveCallback(file, this) as ImageCapture.OnImageSavedCallback,
         )
     }
 
@@ -308,5 +311,12 @@ class CameraView(context: Context) : FrameLayout(context) {
 
     public interface StateListener {
         fun onStateChanged(state: CaptureState)
+    }
+
+    companion object {
+        @JvmStatic fun imageCaptureOf(view: CameraView) = view.imageCapture
+        @JvmStatic fun markerViewOf(view: CameraView) = view.markerView
+        @JvmStatic fun applyFocusing(view: CameraView, focusing: Boolean) = view.setFocusing(focusing)
+        @JvmStatic fun startBlinkAnimation(view: CameraView) = view.startBlinkAnimation()
     }
 }

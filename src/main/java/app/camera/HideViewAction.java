@@ -10,7 +10,7 @@ public final class HideViewAction extends FunctionBase implements NullaryFunctio
 
     public final AnimatedFrameLayout view;
     public final NullaryFunction<VoidResult> callback;
-    public HideViewAction(AnimatedFrameLayout animatedFrameLayout, NullaryFunction<VoidResult> callback) {
+    public HideViewAction(AnimatedFrameLayout animatedFrameLayout, NullaryFunction callback) {
         super(0);
         this.view = animatedFrameLayout;
         this.callback = callback;

@@ -79,7 +79,7 @@ public final class MarkerView extends FrameLayout {
                 @Override
                 public Object invoke() {
                     MarkerView markerView = MarkerView.this;
-                    markerView.animateView(markerView, 1.36f, 0.0f, 200L, 1000L, new CompletionAction(callback));
+                    markerView.animateView(markerView, 1.36f, 0.0f, 200L, 1000L, new CallbackRunner(callback));
                     return VoidResult.INSTANCE;
                 }
             }
@@ -87,7 +87,7 @@ public final class MarkerView extends FrameLayout {
         }
     }
 
-    public final void reset(NullaryFunction<VoidResult> callback) {
+    public final void reset(NullaryFunction callback) {
 
         MarkerView markerView = this;
         markerView.clearAnimation();

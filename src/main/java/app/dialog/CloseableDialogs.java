@@ -38,7 +38,7 @@ public final class CloseableDialogs {
                         innerComposer.skipToGroupEnd();
                     } else {
                         ShareLinkDialogInfo info = shareLinkDialogInfo;
-                        CloseableDialogs.showDialogCard(info.linkEnabled, info.link, onClickClose, innerComposer, changed << 3 & 896);
+                        CloseableDialogs.showDialogCard(info.showThanks, info.link, onClickClose, innerComposer, changed << 3 & 896);
                     }
                     return Unit.INSTANCE;
                 }

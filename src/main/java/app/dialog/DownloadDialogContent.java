@@ -106,7 +106,7 @@ public final class DownloadDialogContent extends fa.j_2 implements ea.p_2 {
                     composer.y(cancelAction);
                 }
                 composer.G();
-                g1.f_2 cancelModifier = z8.c_2.d(cancelWeighted, cancelIndication, 0L, cancelRadius, false, false, (ea.a_2) cancelAction, 26);
+                g1.f_2 cancelModifier = app.ui.modifier.ClickModifiers.clickable(cancelWeighted, cancelIndication, 0L, cancelRadius, false, false, (ea.a_2) cancelAction, 26);
                 g1.a_2 cancelAlignment = g1.a_2.a_3.e;
                 composer.f(-1990474327);
                 w1.t_2 cancelPolicy = n0.e_2.d(cancelAlignment, false, composer, 0);
@@ -155,7 +155,7 @@ public final class DownloadDialogContent extends fa.j_2 implements ea.p_2 {
                 composer.y(confirmAction);
             }
             composer.G();
-            g1.f_2 confirmModifier = z8.c_2.d(confirmWeighted, confirmIndication, 0L, confirmRadius, false, false, (ea.a_2) confirmAction, 26);
+            g1.f_2 confirmModifier = app.ui.modifier.ClickModifiers.clickable(confirmWeighted, confirmIndication, 0L, confirmRadius, false, false, (ea.a_2) confirmAction, 26);
             g1.a_2 confirmAlignment = g1.a_2.a_3.e;
             composer.f(-1990474327);
             w1.t_2 confirmPolicy = n0.e_2.d(confirmAlignment, false, composer, 0);

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import navigation.NavigationViewModel;
+
 public final class DownloadDialogKt {
     /* Shows the dialog while the view model's dialog state is visible. */
     public static final void DownloadDialog(v0.g_2 composer, int changed) {

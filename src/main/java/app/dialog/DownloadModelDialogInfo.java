@@ -16,7 +16,7 @@ public final class DownloadModelDialogInfo {
     public DownloadModelDialogInfo(boolean isShow, ModelTaskInfo modelTaskInfo, boolean outCloseable, ea.a_2 onCancel, int defaults) {
         ModelTaskInfo model;
         if ((defaults & 2) != 0) {
-            model = new ModelTaskInfo(null, null, null, 0, null, null, null, null, null, null, null, null, 4095, null);
+            model = new ModelTaskInfo();
         } else {
             model = modelTaskInfo;
         }

@@ -195,7 +195,7 @@ public final class ExportModelDialogs {
             ((c1.b_2) (java.lang.Object) materializerOf).c1(updater, composer2, materializerFlags);
             composer2.f(2058660585);
             composer2.f(-326682743);
-            exportDialogText(k0.l.d(fillWidth, false, null, null, new CancelDownloadAction(exportModelDialogInfo), 7), d.i_2.q(com.belnovik.kiriengine.R.string.cancel, composer2), composer2, 0);
+            exportDialogText(k0.l.d(fillWidth, false, null, null, new ResetStateAction(exportModelDialogInfo), 7), d.i_2.q(com.belnovik.kiriengine.R.string.cancel, composer2), composer2, 0);
             composer2.G();
             composer2.G();
             composer2.H();
@@ -207,7 +207,7 @@ public final class ExportModelDialogs {
         }
         androidx.compose.ui.platform.h0_2 scope = composer2.N();
         if (scope != null) {
-            scope.e2(new ExportDialogFooterUpdate(exportModelDialogInfo, changed));
+            scope.e2(new ContentWrapper(exportModelDialogInfo, changed));
         }
     }
 
@@ -215,10 +215,10 @@ public final class ExportModelDialogs {
         v0.g_2 composer2 = composer.w(-886554944);
         int index = 0;
         v0.q0_2 typeState = (v0.q0_2) b1.b_2.c(new java.lang.Object[0], null, null, ObjTagProvider.INSTANCE, composer2, 6);
-        v0.q0_2 sizeState = (v0.q0_2) b1.b_2.c(new java.lang.Object[0], null, null, SizeStateFactory.INSTANCE, composer2, 6);
+        v0.q0_2 sizeState = (v0.q0_2) b1.b_2.c(new java.lang.Object[0], null, null, PlaceholderSizeLambda.instance, composer2, 6);
         v0.q0_2 totalState = (v0.q0_2) b1.b_2.c(new java.lang.Object[0], null, null, MbTagProvider.INSTANCE, composer2, 6);
-        v0.q0_2 progressState = (v0.q0_2) b1.b_2.c(new java.lang.Object[0], null, null, ProgressStateFactory.INSTANCE, composer2, 6);
-        ModelTaskInfo info = exportModelDialogInfo.taskInfo;
+        v0.q0_2 progressState = (v0.q0_2) b1.b_2.c(new java.lang.Object[0], null, null, ZeroFloatLambda.instance, composer2, 6);
+        ModelTaskInfo info = exportModelDialogInfo.downloadModel;
         java.lang.Object[] keys = {typeState, sizeState, totalState, progressState};
         composer2.f(-3685570);
 
@@ -244,11 +244,11 @@ public final class ExportModelDialogs {
 
         composer2.G();
         ea.r_2 stateUpdater = (ea.r_2) onUpdate;
-        c2.l.b(navigationViewModel, false, new DownloadModelTask(info, stateUpdater, null), null, null, onDownloadOver, null, onDownloadError, null, 172);
-        b9.b_2.b(n0.d1_2.m(g1.f_2.a_2.q, 270), q0.f_2.a(8), composer2.o(t0.k_2.a_5).a(), 0L, 0.0F, d.c_2.m(composer2, -819890207, true, new ExportDialogContent(exportModelDialogInfo, typeState, sizeState, totalState, progressState)), composer2, 1572870, 56);
+        app.request.RequestLauncher.launch(navigationViewModel, false, new DownloadModelTask(info, stateUpdater, null), null, null, onDownloadOver, null, onDownloadError, null, 172);
+        b9.b_2.b(n0.d1_2.m(g1.f_2.a_2.q, 270), q0.f_2.a(8), composer2.o(t0.k_2.a_5).a(), 0L, 0.0F, d.c_2.m(composer2, -819890207, true, new UploadProgressContent(exportModelDialogInfo, typeState, sizeState, totalState, progressState)), composer2, 1572870, 56);
         androidx.compose.ui.platform.h0_2 scope = composer2.N();
         if (scope != null) {
-            scope.e2(new ExportDialogBodyUpdate(navigationViewModel, exportModelDialogInfo, onDownloadOver, onDownloadError, changed));
+            scope.e2(new QuizScreenWrapper(navigationViewModel, exportModelDialogInfo, onDownloadOver, onDownloadError, changed));
         }
     }
 }

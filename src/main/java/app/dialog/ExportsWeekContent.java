@@ -2,8 +2,9 @@ package app.dialog;
 
 import java.util.Objects;
 
-import n9.a_2$a;
-import n9.a_2$b;
+import app.theme.AppColors;
+import app.theme.ContainerColorFactory;
+import app.theme.TextColorFactory;
 
 import t0.i4_2;
 
@@ -71,7 +72,7 @@ public final class ExportsWeekContent extends fa.j_2 implements ea.p_2 {
             n0.s_2 alignModifier = new n0.s_2(endAlignment, androidx.compose.ui.platform.s0_2.r);
             modifier.z(alignModifier);
             float closePadding = 6;
-            g1.f_2 closeModifier = z8.c_2.d(n0.d1_2.i(d.e_2.P(alignModifier, 0.0F, closePadding, closePadding, 0.0F, 9), 36), null, 0L, 0.0F, false, false, onClose, 31);
+            g1.f_2 closeModifier = app.ui.modifier.ClickModifiers.clickable(n0.d1_2.i(d.e_2.P(alignModifier, 0.0F, closePadding, closePadding, 0.0F, 9), 36), null, 0L, 0.0F, false, false, onClose, 31);
             v0.w0_2<t0.j_2> colorsLocal = t0.k_2.a_5;
             long closeTint = composer.o(colorsLocal).j();
             t0.f1_2.a(d.c_2.B(com.belnovik.kiriengine.R.drawable.dialog_close_icon, composer, 0), "Close Button", closeModifier, closeTint, composer, 56, 0);
@@ -87,14 +88,14 @@ public final class ExportsWeekContent extends fa.j_2 implements ea.p_2 {
             Object acceptColors;
             if (usedExports >= numberOfExports) {
                 composer.f(1167460303);
-                ea.p_2<v0.g_2, Integer, t0.b_2> limitReachedColors = n9.a_2.j;
+                ea.p_2<v0.g_2, Integer, t0.b_2> limitReachedColors = AppColors.containerColorProvider;
                 Integer colorsChanged = 0;
-                acceptColors = ((a_2$b) limitReachedColors).f1(composer, colorsChanged);
+                acceptColors = ((ContainerColorFactory) limitReachedColors).f1(composer, colorsChanged);
             } else {
                 composer.f(1167460336);
-                ea.p_2<v0.g_2, Integer, t0.b_2> defaultColors = n9.a_2.i;
+                ea.p_2<v0.g_2, Integer, t0.b_2> defaultColors = AppColors.contentColorProvider;
                 Integer colorsChanged = 0;
-                acceptColors = ((a_2$a) defaultColors).f1(composer, colorsChanged);
+                acceptColors = ((TextColorFactory) defaultColors).f1(composer, colorsChanged);
             }
             t0.b_2 acceptButtonColors = (t0.b_2) acceptColors;
             composer.G();
@@ -102,26 +103,26 @@ public final class ExportsWeekContent extends fa.j_2 implements ea.p_2 {
             boolean acceptChanged = composer.L(onAccept) | composer.L(onClose);
             Object acceptClick = composer.g();
             if (acceptChanged || acceptClick == v0.g_2.a_2.b) {
-                acceptClick = new AcceptClickAction(onAccept, onClose);
+                acceptClick = new DebouncedAction(onAccept, onClose);
                 composer.y(acceptClick);
             }
             composer.G();
             ea.a_2 onAcceptClick = (ea.a_2) acceptClick;
-            ExportsDialogSingletons singletons = ExportsDialogSingletons.INSTANCE;
-            androidx.compose.ui.platform.z1_2.a(onAcceptClick, buttonModifier, canAccept, null, null, null, acceptButtonColors, null, ExportsDialogSingletons.acceptButtonContent, composer, 48, 376);
-            ea.p_2<v0.g_2, Integer, t0.b_2> defaultColors = n9.a_2.i;
+            ButtonLambdas singletons = ButtonLambdas.instance;
+            androidx.compose.ui.platform.z1_2.a(onAcceptClick, buttonModifier, canAccept, null, null, null, acceptButtonColors, null, ButtonLambdas.continueButtonLambda, composer, 48, 376);
+            ea.p_2<v0.g_2, Integer, t0.b_2> defaultColors = AppColors.contentColorProvider;
             Integer colorsChanged = 0;
-            a_2$a defaultColorsLambda = (a_2$a) defaultColors;
+            TextColorFactory defaultColorsLambda = (TextColorFactory) defaultColors;
             t0.b_2 declineButtonColors = (t0.b_2) defaultColorsLambda.f1(composer, colorsChanged);
             composer.f(-3686552);
             boolean declineChanged = composer.L(onDecline) | composer.L(onClose);
             Object declineClick = composer.g();
             if (declineChanged || declineClick == v0.g_2.a_2.b) {
-                declineClick = new DeclineClickAction(onDecline, onClose);
+                declineClick = new DebouncedAction(onDecline, onClose);
                 composer.y(declineClick);
             }
             composer.G();
-            androidx.compose.ui.platform.z1_2.a((ea.a_2) declineClick, buttonModifier, false, null, null, null, declineButtonColors, null, ExportsDialogSingletons.declineButtonContent, composer, 48, 380);
+            androidx.compose.ui.platform.z1_2.a((ea.a_2) declineClick, buttonModifier, false, null, null, null, declineButtonColors, null, ButtonLambdas.upgradeButtonLambda, composer, 48, 380);
             t0.b_2 laterButtonColors = (t0.b_2) defaultColorsLambda.f1(composer, 0);
             composer.f(-3686552);
             boolean laterChanged = composer.L(onLater) | composer.L(onClose);
@@ -131,7 +132,7 @@ public final class ExportsWeekContent extends fa.j_2 implements ea.p_2 {
                 composer.y(laterClick);
             }
             composer.G();
-            androidx.compose.ui.platform.z1_2.a((ea.a_2) laterClick, buttonModifier, false, null, null, null, laterButtonColors, null, ExportsDialogSingletons.laterButtonContent, composer, 48, 380);
+            androidx.compose.ui.platform.z1_2.a((ea.a_2) laterClick, buttonModifier, false, null, null, null, laterButtonColors, null, ButtonLambdas.tellFriendButtonLambda, composer, 48, 380);
             n0.g1_2.a(n0.d1_2.h(n0.d1_2.g(modifier, 0.0F, 1), 40), composer, 6);
             composer.G();
             composer.G();

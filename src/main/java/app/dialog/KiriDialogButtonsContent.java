@@ -66,7 +66,7 @@ public final class KiriDialogButtonsContent extends j_2 implements ea.p_2 {
             // -999 means the dialog has no icon
             if (iconRes != -999) {
                 composer.f(1167460781);
-                ResourceImageKt.ResourceImage(d.e_2.P(n0.d1_2.g(n0.d1_2.h(modifier, 60), 0.0F, 1), 0.0F, 20, 0.0F, 0.0F, 13),
+                ResourceImageKt.resourceImage(d.e_2.P(n0.d1_2.g(n0.d1_2.h(modifier, 60), 0.0F, 1), 0.0F, 20, 0.0F, 0.0F, 13),
                         iconRes, w1.d_2.a_2.d_4, null, composer, 6, 8);
             } else {
                 composer.f(1167461161);
@@ -79,13 +79,13 @@ public final class KiriDialogButtonsContent extends j_2 implements ea.p_2 {
                 float horizontalPadding = 16;
                 textModifier = d.e_2.O(modifier, horizontalPadding, 10, horizontalPadding, 24);
             }
-            String content = state.content;
+            String content = state.contentText;
             long fontSize = d.k_2.u(15);
             i4_2.c(content, textModifier, composer.o(t0.k_2.a_5).j(), fontSize, null, null, null, 0L, null, new l2.c_2(3), 0L,
                     0, false, 0, null, null, composer, 1073744896, 64, 65008);
             l1.q_2.a_2 colorCompanion = l1.q_2.b;
             t0.w_2.a(null, l1.q_2.f, 0.0F, 0.0F, composer, 0, 13);
-            StatusDialogs.showDialogButtons(state, onCancel, composer, changed & 0x70 | 8);
+            StatusDialogs.showDialogBody(state, (ea.Function0) onCancel, composer, changed & 0x70 | 8);
             composer.G();
             composer.G();
             composer.H();

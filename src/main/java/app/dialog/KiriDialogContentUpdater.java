@@ -19,7 +19,7 @@ public final class KiriDialogContentUpdater extends j_2 implements ea.p_2 {
     public Object f1(Object v1, Object v2) {
         v0.g_2 composer = (v0.g_2) v1;
         ((Number) v2).intValue();
-        StatusDialogs.showDialogButtons(this.$state, this.$onCancel, composer, this.$$changed | 1);
+        StatusDialogs.showStatusIcon(this.$state, (ea.Function0) this.$onCancel, composer, this.$$changed | 1);
         return l.a;
     }
 }

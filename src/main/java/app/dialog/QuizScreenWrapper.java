@@ -20,7 +20,7 @@ public final class QuizScreenWrapper extends Lambda implements Function2 {
     public Object invoke(Object p0, Object p1) {
         Composer composer = (Composer)p0;
         ((Number)p1).intValue();
-        ExportModelDialogs.exportDialogBody(viewModel, state, onSelected, onDismiss, composer, this.changedFlags | 1);
+        ExportModelDialogs.exportDialogBody(viewModel, state, (ea.l) onSelected, (ea.a_2) onDismiss, (v0.g_2) composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -10,12 +10,12 @@ public final class ResetStateAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ModelFileDownloader instance = ExportModelDialogs.downloader;
-        oa.a0_2 firstTask = instance.firstTask;
+        ModelFileDownloader instance = ExportModelDialogs.exportManager;
+        kotlinx.coroutines.CoroutineScope firstTask = instance.firstTask;
         if (firstTask != null) {
             m7.a_2.d(firstTask, instance.cancelCause);
         }
-        oa.a0_2 secondTask = instance.secondTask;
+        kotlinx.coroutines.CoroutineScope secondTask = instance.secondTask;
         if (secondTask != null) {
             m7.a_2.d(secondTask, instance.cancelCause);
         }

@@ -54,9 +54,9 @@ public final class ShareDialogContent extends fa.j_2 implements ea.p_2 {
                 r0.o0_2.f(columnModifier, "<this>");
                 g1.f_2 weightedModifier = columnModifier.z(new n0.s_2(alignment, androidx.compose.ui.platform.s0_2.r));
                 g1.f_2 iconModifier = d.e_2.P(weightedModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                k0.f0_2.a(d.c_2.B(info.isCorrect ? com.belnovik.kiriengine.R.drawable.icon_correct : com.belnovik.kiriengine.R.drawable.icon_incorrect, composer, 0), "", iconModifier, null, w1.d_2.a_2.c, 0.0F, null, composer, 56, 104);
+                k0.f0_2.a(d.c_2.B(info.correct ? com.belnovik.kiriengine.R.drawable.icon_correct : com.belnovik.kiriengine.R.drawable.icon_incorrect, composer, 0), "", iconModifier, null, w1.d_2.a_2.c, 0.0F, null, composer, 56, 104);
                 g1.f_2 textModifier = d.e_2.M(modifierBase, 16, spacing);
-                java.lang.String contentText = info.message;
+                java.lang.String contentText = info.contentText;
                 long contentSize = d.k_2.u(15);
                 v0.w0_2<t0.j_2> localColors = t0.k_2.a_5;
                 long contentColor = composer.o(localColors).j();
@@ -86,7 +86,7 @@ public final class ShareDialogContent extends fa.j_2 implements ea.p_2 {
                     ((c1.b_2) (java.lang.Object) materializer1).c1(updater1, composer, integer1);
                     composer.f(2058660585);
                     composer.f(-1253629305);
-                    java.lang.String yesText = info.confirmText;
+                    java.lang.String yesText = info.yesText;
                     long yesSize = d.k_2.u(15);
                     long yesColor = composer.o(localColors).j();
                     g2.g_2.a_2 companion5 = g2.g_2.r;

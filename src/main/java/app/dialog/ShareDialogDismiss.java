@@ -5,9 +5,9 @@ public final class ShareDialogDismiss extends fa.j_2 implements ea.a_2 {
 
     @Override
     public final java.lang.Object r() {
-        ea.a_2<s9.l> f = this.dialogInfo.onConfirm;
+        kotlin.jvm.functions.Function0<kotlin.Unit> f = this.dialogInfo.onYes;
         if (f != null) {
-            f.r();
+            f.invoke();
         }
         return s9.l.a;
     }

@@ -256,7 +256,7 @@ public final class StatusDialogs {
         startRestartGroup.endReplaceableGroup();
         androidx.compose.ui.platform.h0_2 updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.e2(new DialogBodyUpdater(alertDialogInfo, onDismiss, changed));
+            updateScope.e2(new KiriDialogBoxContentUpdater(alertDialogInfo, onDismiss, changed));
         }
     }
 
@@ -281,10 +281,10 @@ public final class StatusDialogs {
         } else {
             throw new UnmatchedDialogActionException();
         }
-        SurfaceKt.surface(SizeModifiers.width(Modifier.Companion.INSTANCE, 270), Shapes.roundedCornerShape(8), startRestartGroup.consume(ColorLocals.LocalContentColor).surface(), 0L, 0.0f, ComposeLambdas.composableLambda(startRestartGroup, -819894186, true, new StatusIconContent(animationRes, alertDialogInfo, onDismiss, changed)), startRestartGroup, 1572870, 56);
+        SurfaceKt.surface(SizeModifiers.width(Modifier.Companion.INSTANCE, 270), Shapes.roundedCornerShape(8), startRestartGroup.consume(ColorLocals.LocalContentColor).surface(), 0L, 0.0f, ComposeLambdas.composableLambda(startRestartGroup, -819894186, true, new KiriDialogButtonsContent(animationRes, alertDialogInfo, onDismiss, changed)), startRestartGroup, 1572870, 56);
         androidx.compose.ui.platform.h0_2 updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.e2(new DialogIconUpdater(alertDialogInfo, onDismiss, changed));
+            updateScope.e2(new KiriDialogContentUpdater(alertDialogInfo, onDismiss, changed));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.drawer;
 
 import androidx.compose.ui.platform.h0_2;
 
-import app.flow.ModifierUtils;
+import app.ui.modifier.ClickModifiers;
 
 import n0.d1_2;
 
@@ -11,7 +11,7 @@ import r0.o0_2;
 import t0.f1_2;
 
 public final class CloseButtons {
-    public static final void CloseButton(g1.f_2 modifier, ea.a_2<s9.l> onClick, v0.g_2 composer, int changed, int default1) {
+    public static final void CloseButton(g1.f_2 modifier, kotlin.jvm.functions.Function0 onClick, v0.g_2 composer, int changed, int default1) {
         o0_2.f(onClick, "onClick");
         v0.g_2 ww = composer.w(-1849225792);
         int modifierDefault = default1 & 1;
@@ -34,7 +34,7 @@ public final class CloseButtons {
             if (modifierDefault != 0) {
                 modifier = g1.f_2.a_2.q;
             }
-            g1.f_2 then = ModifierUtils.clickable(d1_2.i(d.e_2.L(modifier, 6), 36), null, 0L, 0.0F, false, false, onClick, 31);
+            g1.f_2 then = ClickModifiers.clickable(d1_2.i(d.e_2.L(modifier, 6), 36), null, 0L, 0.0F, false, false, onClick, 31);
             long ptr = ww.o(t0.k_2.a_5).j();
             f1_2.a(d.c_2.B(com.belnovik.kiriengine.R.drawable.close_black_icon, ww, 0), "Close Button", then, ptr, ww, 56, 0);
         }
@@ -59,7 +59,7 @@ public final class CloseButtons {
         }
     }
 
-    public static final void ConstrainedCloseButton(s2.i_2 scope, ea.a_2<s9.l> onClick, v0.g_2 composer, int changed) {
+    public static final void ConstrainedCloseButton(s2.i_2 scope, kotlin.jvm.functions.Function0 onClick, v0.g_2 composer, int changed) {
         o0_2.f(scope, "<this>");
         o0_2.f(onClick, "onClick");
         v0.g_2 ww = composer.w(-1849225396);
@@ -75,7 +75,7 @@ public final class CloseButtons {
         if ((i & 91 ^ 18) == 0 && ww.B()) {
             ww.e();
         } else {
-            float e = ModifierUtils.topOffset(ww);
+            float e = ClickModifiers.statusBarHeight(ww);
             g1.f_2.a_2 companion = g1.f_2.a_2.q;
             s2.d_2 b2 = scope.b();
             o2.d_2 ptr = new o2.d_2(e);

@@ -42,8 +42,8 @@ public final class IconSwitcherKt {
             }
         });
         int baseFlags = (changed & 14) | 3072;
-        SlideAnimations.slideHorizontally(currentModifier, slideStartMapper, isFlipSideUp, (ea.q_2) firstContent, restartGroup, (changed >> 12) & 896 | baseFlags, 0);
-        SlideAnimations.slideHorizontally(currentModifier, SlideEndMapper.instance, !isFlipSideUp, (ea.q_2) d.c_2.m(restartGroup, -819895423, true, new ea.q_2() {
+        SlideAnimations.SlideHorizontally(currentModifier, slideStartMapper, isFlipSideUp, (ea.q_2) firstContent, restartGroup, (changed >> 12) & 896 | baseFlags, 0);
+        SlideAnimations.SlideHorizontally(currentModifier, SlideEndMapper.instance, !isFlipSideUp, (ea.q_2) d.c_2.m(restartGroup, -819895423, true, new ea.q_2() {
 
             @Override
             public Object c1(Object obj, Object obj2, Object obj3) {

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import r0.o0_2;
 
-import r9.AppLocale;
+import app.config.AppLocale;
 import preferences.AppPreferences;
 
 import v0.q0_2;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import n0.d1_2;
 
-import r9.AppLocale;
+import app.config.AppLocale;
 
 import t0.f1_2;
 import t0.i4_2;
@@ -156,7 +156,7 @@ public final class LanguageSwitchKt {
                     restartGroup.y(arg);
                 }
                 restartGroup.G();
-                i4_2.c(langLabel, z8.c_2.d(companion, null, 0L, 0.0F, false, false, (ea.a_2) arg, 31), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartGroup, 0, 64, 65532);
+                i4_2.c(langLabel, app.ui.modifier.ClickModifiers.clickable(companion, null, 0L, 0.0F, false, false, (ea.a_2) arg, 31), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartGroup, 0, 64, 65532);
                 restartGroup.G();
             } else if (ordinal != 1) {
                 restartGroup.f(197687441);
@@ -187,7 +187,7 @@ public final class LanguageSwitchKt {
                 restartGroup.G();
 
 
-                f1_2.a(d.c_2.B(com.belnovik.kiriengine.R.drawable.language_icon, restartGroup, 0), "language switch", z8.c_2.d(iconModifier, null, 0L, 0.0F, false, false, (ea.a_2) arg2, 31), restartGroup.o(t0.k_2.a_5).a(), restartGroup, 56, 0);
+                f1_2.a(d.c_2.B(com.belnovik.kiriengine.R.drawable.language_icon, restartGroup, 0), "language switch", app.ui.modifier.ClickModifiers.clickable(iconModifier, null, 0L, 0.0F, false, false, (ea.a_2) arg2, 31), restartGroup.o(t0.k_2.a_5).a(), restartGroup, 56, 0);
                 restartGroup.G();
             }
 

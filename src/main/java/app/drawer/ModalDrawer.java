@@ -16,7 +16,7 @@ import v0.v1_2;
 import v0.w0_2;
 import v0.z1_2;
 
-import app.drawer.ConstrainToEdges;
+import app.ui.modifier.ClickModifiers;
 
 public final class ModalDrawer {
     public static final void ModalDrawerLayout(
@@ -111,7 +111,7 @@ public final class ModalDrawer {
                             composer3.y(obj4);
                         }
                         composer3.G();
-                        g1.f_2 toggleModifier = ConstrainToEdges.plainClickable(drawerContentModifier, (ea.a_2) obj4);
+                        g1.f_2 toggleModifier = ClickModifiers.clickable(drawerContentModifier, (ea.a_2) obj4);
                         ea.p_2<? super v0.g_2, ? super Integer, s9.l> drawer = drawerContent;
                         int dirty2 = dirtyBits;
                         composer3.f(-1990474327);
@@ -147,7 +147,7 @@ public final class ModalDrawer {
                         composer3.f(2058660585);
                         composer3.f(-1253629305);
                         // Drawer panel; its empty click action keeps taps from reaching the toggle behind it
-                        g1.f_2 panelModifier = ConstrainToEdges.plainClickable(d.i_2.l(d.e_2.l(d1_2.e(d1_2.m(companion, drawerWidthPx), 0.0F, 1), backgroundColor, null, 2), boxScope.a() - drawerWidthPx,
+                        g1.f_2 panelModifier = ClickModifiers.clickable(d.i_2.l(d.e_2.l(d1_2.e(d1_2.m(companion, drawerWidthPx), 0.0F, 1), backgroundColor, null, 2), boxScope.a() - drawerWidthPx,
                                 0.0F, 2), EmptyAction.INSTANCE);
                         composer3.f(-1990474327);
                         w1.t_2 panelMeasurePolicy = n0.e_2.d(alignment, false, composer3, 0);

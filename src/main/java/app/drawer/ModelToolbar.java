@@ -17,7 +17,7 @@ import v0.u1_2;
 import v0.v1_2;
 import v0.z1_2;
 
-import app.drawer.ConstrainToEdges;
+import app.ui.modifier.ClickModifiers;
 import app.theme.AppColors;
 
 public final class ModelToolbar {
@@ -100,7 +100,7 @@ public final class ModelToolbar {
                 }
             }
 
-            SlideAnimations.VerticallySlideAnimatedVisibility(d1_2.e(g1.f_2.a_2.q, 0.0F, 1), null, visible, (ea.q_2) d.c_2.m($composer2, -819893479, true, new AnimatedToolbarBody()), $composer2, dirtyBits << 6 & 0x380 | 0xC06, 2);
+            SlideAnimations.SlideVertically(d1_2.e(g1.f_2.a_2.q, 0.0F, 1), null, visible, (ea.q_2) d.c_2.m($composer2, -819893479, true, new AnimatedToolbarBody()), $composer2, dirtyBits << 6 & 0x380 | 0xC06, 2);
         }
         h0_2 h0_2 = $composer2.N();
         if (h0_2 != null) {
@@ -167,11 +167,11 @@ public final class ModelToolbar {
                             break remember;
                         }
                     }
-                    clickAction = new CheckAllClickAction(onAllCheck);
+                    clickAction = new ClickDelegate(onAllCheck);
                     $composer3.y(clickAction);
                 }
                 $composer3.G();
-                fillModifier = ConstrainToEdges.rippleClickable(modifier, null, 0L, radius, false, false, (ea.a_2) clickAction, 27);
+                fillModifier = ClickModifiers.clickable(modifier, null, 0L, radius, false, false, (ea.a_2) clickAction, 27);
                 $composer3.G();
             } else {
                 $composer3.f(-564790497);
@@ -182,7 +182,7 @@ public final class ModelToolbar {
         }
         h0_2 h0_21 = $composer3.N();
         if (h0_21 != null) {
-            h0_21.e2(new CheckAllButtonUpdate(modifier, allChecked, visible, onAllCheck, $changed));
+            h0_21.e2(new ContentSlideBinder(modifier, allChecked, visible, onAllCheck, $changed));
         }
     }
 
@@ -222,7 +222,7 @@ public final class ModelToolbar {
             $composer3.e();
         } else {
             g1.f_2.a_2 companion = g1.f_2.a_2.q;
-            g1.f_2 boxModifier = d.e_2.l(d1_2.g(d1_2.h($this$LoadingContent.a(companion, sheetScope, LoadingContentConstraints.INSTANCE), ButtonSize), 0.0F, 1), $composer3.o(t0.k_2.a_5).a(), null, 2);
+            g1.f_2 boxModifier = d.e_2.l(d1_2.g(d1_2.h($this$LoadingContent.a(companion, sheetScope, ConstrainToEdges.INSTANCE), ButtonSize), 0.0F, 1), $composer3.o(t0.k_2.a_5).a(), null, 2);
             $composer3.f(-1990474327);
             w1.t_2 measurePolicy = n0.e_2.d(g1.a_2.a_3.b, false, $composer3, 0);
             $composer3.f(1376089335);

@@ -6,7 +6,7 @@ import n0.d1_2;
 
 import v0.v1_2;
 
-import app.flow.ModifierUtils;
+import app.ui.modifier.ClickModifiers;
 
 import app.theme.AppColors;
 
@@ -79,7 +79,7 @@ public final class SheetContentLambda extends fa.j_2 implements ea.p_2 {
                     composer.y(tapHandler);
                 }
                 composer.G();
-                iconModifier = ModifierUtils.clickable(fLength, null, 0L, iconSize, false, false, (ea.a_2) tapHandler, 27);
+                iconModifier = ClickModifiers.clickable(fLength, null, 0L, iconSize, false, false, (ea.a_2) tapHandler, 27);
                 composer.G();
             } else {
                 composer.f(-604274944);

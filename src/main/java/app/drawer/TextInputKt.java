@@ -28,7 +28,7 @@ public final class TextInputKt {
             int imeActionFlags,
             d0_2 textFieldOptions,
             String inputValue,
-            ea.l<? super String, s9.l> onInputValueChange,
+            kotlin.jvm.functions.Function1 onInputValueChange,
             int placeholderRes,
             v0.g_2 composer,
             int changed,

@@ -2,8 +2,8 @@ package app.handle;
 
 import androidx.compose.ui.platform.h0_2;
 
-import app.flow.ModifierExtensions;
-import app.panel.PanelViewModel;
+import app.ui.modifier.ClickModifiers;
+import photo.PhotoViewModel;
 
 import n0.d1_2;
 
@@ -16,7 +16,7 @@ import v0.u1_2;
 import w1.t_2;
 
 public final class AnimatedPanel {
-    public static final void showPanel(PanelViewModel viewModel, g_2 composer, int changed) {
+    public static final void showPanel(PhotoViewModel viewModel, g_2 composer, int changed) {
          g_2 startedComposer = composer.w(1702492936);
          final class PanelContent extends fa.j_2 implements ea.q_2 {
              PanelContent() {
@@ -29,7 +29,7 @@ public final class AnimatedPanel {
                  g_2 composer2 = (g_2) composerArg;
                  ((Number) changedArg).intValue();
                  o0_2.f(visibilityScope, "$this$AnimatedVisibility");
-                 g1.f_2 modifier = d.e_2.l(ModifierExtensions.decorate(d1_2.f(g1.f_2.a_2.q, 0.0f, 1), null, 1), l1.q_2.b(l1.q_2.c, 0.6f, 0.0f, 0.0f, 0.0f, 14), null, 2);
+                 g1.f_2 modifier = d.e_2.l(ClickModifiers.decorate(d1_2.f(g1.f_2.a_2.q, 0.0f, 1), null, 1), l1.q_2.b(l1.q_2.c, 0.6f, 0.0f, 0.0f, 0.0f, 14), null, 2);
                  // Remembered layout state: measurer, scope and remeasure flag
                  Object measurerValue = d.a_2.a(composer2, -270267151, -3687241);
                  Object empty = g_2.a_2.b;
@@ -55,8 +55,8 @@ public final class AnimatedPanel {
                  s9.e_2 measureResult = s2.g_2.b(257, layoutScope, (q0_2) remeasureValue, measurer, composer2, 4544);
                  t_2 measurePolicy = (t_2) measureResult.q;
                  ea.a_2 onHelpersChanged = (ea.a_2) measureResult.r;
-                 w1.p_2.a(a2.o_2.b(modifier, false, new SemanticsAction(measurer), 1),
-                         (ea.p_2) d.c_2.m(composer2, -819890682, true, new HandleContentAction(layoutScope, 0, onHelpersChanged, viewModel)), measurePolicy, composer2, 48, 0);
+                 w1.p_2.a(a2.o_2.b(modifier, false, new SemanticsAction((constraint.Measurer) (Object) measurer), 1),
+                         (ea.p_2) d.c_2.m(composer2, -819890682, true, new HandleContentAction((constraint.ConstraintLayoutScope) (Object) layoutScope, 0, onHelpersChanged, viewModel)), measurePolicy, composer2, 48, 0);
                  composer2.G();
                  return s9.l.a;
              }
@@ -81,7 +81,7 @@ public final class AnimatedPanel {
          }
      }
 
-     public static final void showPanelDefault(PanelViewModel viewModel, g_2 composer, int changed) {
+     public static final void showPanelDefault(PhotoViewModel viewModel, g_2 composer, int changed) {
          o0_2.f(viewModel, "vm");
          g_2 startedComposer = composer.w(-287802162);
          showPanel(viewModel, startedComposer, 8);

@@ -27,9 +27,9 @@ import photo.PhotoViewModel;
 
 import runtime.Composer;
 
-import theme.AppModifiers;
-import theme.ButtonStyles;
-import theme.DefaultButtonStyle;
+import app.theme.ModifierDefaults;
+import app.theme.AppColors;
+import app.theme.TextColorFactory;
 
 import ui.Modifier;
 
@@ -76,8 +76,8 @@ public final class HandleContentAction extends Lambda implements Function2 {
                 composer.updateRememberedValue(imageConstraint);
             }
             composer.endReplaceableGroup();
-            ResourceImageKt.ResourceImage(scope.constrainAs(imageModifier, imageRef, (Function1) imageConstraint), R.drawable.phone_rotate, null, null, composer, 0, 12);
-            Modifier buttonModifier = AppModifiers.buttonModifier;
+            ResourceImageKt.resourceImage((g1.f_2) scope.constrainAs(imageModifier, imageRef, (Function1) imageConstraint), R.drawable.phone_rotate, null, null, (v0.g_2) composer, 0, 12);
+            Modifier buttonModifier = ModifierDefaults.buttonModifier;
             composer.startReplaceableGroup(-3686930);
             boolean hintChangedForButton = composer.changed(hintRef);
             Object buttonConstraint = composer.rememberedValue();
@@ -87,9 +87,9 @@ public final class HandleContentAction extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Modifier constrainedButton = scope.constrainAs(buttonModifier, buttonRef, (Function1) buttonConstraint);
-            Function2<Composer, Integer, ButtonAppearance> defaultStyle = ButtonStyles.defaultStyle;
+            Function2<Composer, Integer, ButtonAppearance> defaultStyle = AppColors.contentColorProvider;
             Integer integer = 0;
-            ButtonAppearance appearance = (ButtonAppearance) ((DefaultButtonStyle) defaultStyle).invoke(composer, integer);
+            ButtonAppearance appearance = (ButtonAppearance) ((TextColorFactory) defaultStyle).invoke(composer, integer);
             OnResetAction onReset = new OnResetAction(this.viewModel);
             z1_2.a(onReset, constrainedButton, false, null, null, null, appearance, null, HandleComposableLambdas.hintButtonContent, composer, 0, 380);
             Objects.requireNonNull(this.constraintScope);

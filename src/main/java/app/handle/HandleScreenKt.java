@@ -18,7 +18,7 @@ import app.context.UiContextHolder;
 
 import app.dialog.UploadProgressDialogInfo;
 
-import extensions.UiExtensions;
+import app.ui.modifier.ClickModifiers;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -55,7 +55,7 @@ import ui.Modifier;
 
 import unit.Dp;
 
-import upload.UploadIcons;
+import app.ui.UploadDialogs;
 
 import util.AppUtils;
 import util.ComposeUtils;
@@ -143,8 +143,8 @@ public final class HandleScreenKt {
                     }
                     content.endReplaceableGroup();
                     TextKt.Text(s4, scope.constrainAs(textModifier, countTextRef, (Function1) textConstraint), content.consume(ColorLocals.LocalColors).getPrimary(), UnitUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 3072, 64, 65520);
-                    float bottomInset = UiExtensions.navigationBarHeight(content);
-                    Modifier helpModifier = UiExtensions.clickableWithRipple(SizeModifiers.size(PaddingUtils.paddingAll(companion, 10), 44), null, 0L, 0.0f, false, false, new OnCaptureAction(photoVM), 31);
+                    float bottomInset = ClickModifiers.navigationBarHeight(content);
+                    Modifier helpModifier = ClickModifiers.clickable(SizeModifiers.size(PaddingUtils.paddingAll(companion, 10), 44), null, 0L, 0.0f, false, false, new OnCaptureAction(photoVM), 31);
                     Dp insetDp = new Dp(bottomInset);
                     content.startReplaceableGroup(-3686930);
                     boolean insetChanged = content.changed(insetDp);
@@ -158,7 +158,7 @@ public final class HandleScreenKt {
                     ImageKt.Image(ComposeUtils.painterResource(R.drawable.question_mark, content, 0), "Help Icon", constrainedHelp, null, null, 0.0f, null, content, 56, 120);
                     PhotoContentKt.PhotoContent(photoVM, content, 8);
                     String s5 = ResourceUtils.stringResource(R.string.upload_success_hint, content);
-                    UploadIcons.showUploadIcon(photoVM.getUploadStatus(), photoVM.getPhotos().size(), new OnUploadAction(photoVM), (UploadProgressDialogInfo) photoVM.uploadProgress.getValue(), new StartUploadAction(photoVM, context, navigationVM, s5, s3), content, 4096);
+                    UploadDialogs.showUploadDialog(photoVM.getUploadStatus(), photoVM.getPhotos().size(), new OnUploadAction(photoVM), (UploadProgressDialogInfo) photoVM.uploadProgress.getValue(), new StartUploadAction(photoVM, context, navigationVM, s5, s3), (v0.g_2) content, 4096);
                     Objects.requireNonNull(constraintScope);
                 }
                 return Unit.INSTANCE;
@@ -230,10 +230,10 @@ public final class HandleScreenKt {
             final class ShutterLambda extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    if (photoVM.getShotCount() >= AppUtils.getShutterPhotoMaxCount()) {
+                    if (photoVM.getShotCount() >= app.util.AppUtils.getShutterPhotoMaxCount()) {
                         NavigationViewModel navigation = navigationVM;
                         String string = UiContextHolder.uiContext.getString(R.string.maximum_photos_reached,
-                                Integer.valueOf(AppUtils.getShutterPhotoMaxCount()));
+                                Integer.valueOf(app.util.AppUtils.getShutterPhotoMaxCount()));
                         Intrinsics.checkNotNullExpressionValue(string,
                                 "uiContext.getString(\n                        R.string.maximum_photos_reached,\n                        SHUTTER_PHOTO_MAX_COUNT\n                    )");
                         String string1 = UiContextHolder.uiContext.getString(R.string.ok);

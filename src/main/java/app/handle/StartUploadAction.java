@@ -48,7 +48,7 @@ public final class StartUploadAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(navigation, "navigationVM");
         CoroutineScope viewModelScope = ScopeUtils.getViewModelScope(viewModel);
         // The upload itself runs off the main thread.
-        JobLauncher.launch(viewModelScope, CoroutineDispatchers.IO, null, new UploadPhotosJob(viewModel, uploadContext, navigation, onUploaded, null), 2, null);
+        JobLauncher.launch(viewModelScope, CoroutineDispatchers.IO, null, new UploadPhotosJob(viewModel, uploadContext, navigation, onUploaded), 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class AuthButtonsContent extends fa.j_2 implements p_2 {
     public Object f1(Object obj, Object obj2) {
         v0.g_2 composer = (v0.g_2) obj;
         ((Number) obj2).intValue();
-        LoginScreenKt.SocialLoginButtons(this.onLoginClick, this.onSignUpClick, composer, this.changedFlags | 1);
+        LoginScreenKt.AuthButtons(this.onLoginClick, this.onSignUpClick, composer, this.changedFlags | 1);
         return l.a;
     }
 }

@@ -4,12 +4,8 @@ import android.content.Context;
 
 import app.model.ui.StringResources;
 import navigation.NavigationViewModel;
-import app.network.RequestLauncher;
-import app.request.CommonErrorHandler;
-import app.request.NetworkErrorHandler;
-import app.request.RequestErrorHandler;
-import app.request.ServerErrorHandler;
-import app.request.TimeoutErrorHandler;
+import app.request.RequestError;
+import app.request.RequestLauncher;
 import app.util.EmailValidator;
 import app.viewmodel.LoginFailureHandler;
 import app.viewmodel.LoginRequest;
@@ -57,7 +53,7 @@ public final class LoginClickAction extends fa.j_2 implements ea.a_2 {
             String message = context.getString(com.belnovik.kiriengine.R.string.invalid_password_rule);
             NavigationViewModel.showDialog(navigationViewModel, null, message, StringResources.resolveString(message, "context.getString(R.string.invalid_password_rule)", context, com.belnovik.kiriengine.R.string.yes, "context.getString(R.string.yes)"), null, false, null, null, 121);
         } else {
-            RequestLauncher.launch(navigationViewModel, false, new LoginRequest(viewModel, null), new RequestErrorHandler[]{CommonErrorHandler.INSTANCE, ServerErrorHandler.INSTANCE, NetworkErrorHandler.INSTANCE, TimeoutErrorHandler.INSTANCE}, new LoginSuccessHandler(viewModel, navigationViewModel), new LoginFailureHandler(errorCallback), null, null, null, 225);
+            RequestLauncher.launch(navigationViewModel, false, new LoginRequest(viewModel, null), new RequestError[]{RequestError.code(2001)}, new LoginFailureHandler(errorCallback), new LoginSuccessHandler(viewModel, navigationViewModel), null, null, null, 225);
         }
         return s9.l.a;
     }

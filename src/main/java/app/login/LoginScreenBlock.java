@@ -4,7 +4,7 @@ import ea.p_2;
 
 import s9.l;
 
-import viewmodel.LoginViewModel;
+import app.viewmodel.LoginViewModel;
 
 public final class LoginScreenBlock extends fa.j_2 implements p_2 {
     
@@ -21,7 +21,7 @@ public final class LoginScreenBlock extends fa.j_2 implements p_2 {
     public Object f1(Object obj, Object obj2) {
         v0.g_2 composer = (v0.g_2) obj;
         ((Number) obj2).intValue();
-        LoginScreenKt.CredentialFields(this.viewModel, composer, this.changedFlags | 1);
+        LoginScreenKt.LoginFields(this.viewModel, composer, this.changedFlags | 1);
         return l.a;
     }
 }

@@ -19,7 +19,7 @@ import navigation.NavigationViewModel;
 import app.theme.AppColors;
 import app.theme.ModifierDefaults;
 import app.context.UiContextHolder;
-import app.util.ModifierExtensions;
+import app.ui.modifier.ClickModifiers;
 import app.viewmodel.LoginViewModel;
 
 import d.l;
@@ -66,7 +66,7 @@ public final class LoginScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            b0_2 createdViewModel = l.P2(LoginViewModel.class, storeOwner, null, null, restartGroup, 0);
+            androidx.lifecycle.ViewModel createdViewModel = l.P2(LoginViewModel.class, storeOwner, null, null, restartGroup, 0);
             restartGroup.G();
             BaseViewModel baseViewModel = (BaseViewModel) createdViewModel;
             // Refresh the login state whenever the login route is active
@@ -242,9 +242,9 @@ public final class LoginScreenKt {
             restartGroup.f(2058660585);
             restartGroup.f(276693241);
             g1.f_2 buttonModifier = ModifierDefaults.button;
-            p_2<v0.g_2, Integer, t0.b_2> buttonColors = AppColors.buttonColors;
+            p_2<v0.g_2, Integer, t0.b_2> buttonColors = AppColors.contentColorProvider;
             Integer colorFlags = 0;
-            AppColors.ButtonColorsLambda colorsLambda = (AppColors.ButtonColorsLambda) buttonColors;
+            app.theme.TextColorFactory colorsLambda = (app.theme.TextColorFactory) buttonColors;
             t0.b_2 loginColors = (t0.b_2) colorsLambda.f1(restartGroup, colorFlags);
             LoginComposables loginComposables = LoginComposables.INSTANCE;
             androidx.compose.ui.platform.z1_2.a(onLoginClick, buttonModifier, false, null, null, null, loginColors,
@@ -274,7 +274,7 @@ public final class LoginScreenKt {
             g1.f_2.a_2 modifierCompanion = g1.f_2.a_2.q;
             g1_2.a(d1_2.h(modifierCompanion, 10), restartGroup, 6);
             g1.a_2 centerAlignment = g1.a_2.a_3.e;
-            g1.f_2 clickModifier = ModifierExtensions.clickable(modifierCompanion, null, 0L, 0.0F, false, false,
+            g1.f_2 clickModifier = ClickModifiers.clickable(modifierCompanion, null, 0L, 0.0F, false, false,
                     onClick, 31);
             restartGroup.f(-1990474327);
             t_2 boxPolicy = n0.e_2.d(centerAlignment, false, restartGroup, 0);
@@ -331,9 +331,9 @@ public final class LoginScreenKt {
             d0_2 usernameActions = new d0_2(null, null, new DismissCallbackAdapter(passwordFocus), null, null, null,
                     59);
             e0_2 usernameOptions = new e0_2(0, false, 6, 6, 3);
-            p_2<v0.g_2, Integer, v3_2> textFieldColors = AppColors.textFieldColors;
+            p_2<v0.g_2, Integer, v3_2> textFieldColors = AppColors.textFieldColorsProvider;
             Integer zeroFlags = 0;
-            AppColors.TextFieldColorsLambda colorsLambda = (AppColors.TextFieldColorsLambda) textFieldColors;
+            app.theme.TextFieldColorFactory colorsLambda = (app.theme.TextFieldColorFactory) textFieldColors;
             v3_2 usernameColors = (v3_2) colorsLambda.f1(restartGroup, zeroFlags);
             LoginComposables loginComposables = LoginComposables.INSTANCE;
             p_2<v0.g_2, Integer, s9.l> usernameLabel = LoginComposables.emailFieldLambda;

@@ -21,7 +21,7 @@ public final class NullableDismissCallbackAdapter extends fa.j_2 implements l {
         o0_2.f((c0_2) obj, "$this$$receiver");
         f1_2 callback = this.callback;
         if (callback != null) {
-            callback.a();
+            callback.hide();
         }
         return s9.l.a;
     }

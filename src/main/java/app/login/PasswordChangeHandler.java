@@ -4,7 +4,7 @@ import ea.l;
 
 import r0.o0_2;
 
-import viewmodel.LoginViewModel;
+import app.viewmodel.LoginViewModel;
 
 public final class PasswordChangeHandler extends fa.i_2 implements l {
     

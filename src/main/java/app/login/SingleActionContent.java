@@ -19,7 +19,7 @@ public final class SingleActionContent extends fa.j_2 implements p_2 {
     public Object f1(Object obj, Object obj2) {
         v0.g_2 composer = (v0.g_2) obj;
         ((Number) obj2).intValue();
-        LoginScreenKt.ForgotPasswordLink(this.onClick, composer, this.changedFlags | 1);
+        LoginScreenKt.ForgetPassword(this.onClick, composer, this.changedFlags | 1);
         return l.a;
     }
 }

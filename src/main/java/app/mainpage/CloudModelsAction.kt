@@ -3,20 +3,20 @@ package app.mainpage
 import com.belnovik.kiriengine.network.model.ModelTaskInfo
 
 import navigation.NavigationViewModel
-import app.tasks.TaskRunner
+import modeldetail.ModelDetailsViewModel
 import oa.v0_2
 
 internal class CloudModelsAction(
-  private val taskRunner: TaskRunner,
+  private val taskRunner: ModelDetailsViewModel,
   private val context: NavigationViewModel,
   private val tasks: List<ModelTaskInfo>,
   private val callback: () -> v0_2
 ) : () -> Unit {
   override fun invoke() {
-    taskRunner.runTasks(
+    taskRunner.deleteModels(
       context = context,
-      tasks = *tasks.toTypedArray<ModelTaskInfo>(),
-      callback = TaskCallback(callback)
+      tasks = tasks.toTypedArray<ModelTaskInfo>(),
+      callback = { callback() }
     )
   }
 }

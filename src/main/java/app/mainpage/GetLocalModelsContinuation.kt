@@ -2,17 +2,22 @@ package app.mainpage
 
 import com.belnovik.kiriengine.network.model.ModelTaskInfo
 
-import app.data.ModelsResult
+import paging.PageResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-internal suspend fun getLocalModelsContinuation(
-  viewModel: MainPageViewModel,
-  page: Int,
-  onResult: (ModelsResult<ModelTaskInfo>) -> Unit,
-) {
+internal class GetLocalModelsContinuation(
+  private val viewModel: MainPageViewModel,
+  private val page: Int,
+  private val onResult: (PageResult<ModelTaskInfo>) -> Unit,
+  continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
   val result = viewModel.helper.getLocalModels(page)
   withContext(Dispatchers.Main) {
     onResult(result)
+  }
   }
 }

@@ -1,6 +1,10 @@
 package app.mainpage
 
 import app.network.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun logoutContinuation(viewModel: MainPageViewModel) =
+internal class LogoutContinuation(viewModel: MainPageViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
+  override suspend fun invoke(scope: CoroutineScope): Any? =
   ApiClient.getInstance().logout()
+}

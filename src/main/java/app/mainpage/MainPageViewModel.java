@@ -26,7 +26,7 @@ import r0.o0_2;
 import t9.r_2;
 import t9.t_2;
 
-import util.RequestLauncher;
+import app.request.RequestLauncher;
 
 import v0.q0_2;
 import v0.u1_2;
@@ -52,7 +52,7 @@ public final class MainPageViewModel extends ViewModel {
 
     public final q0_2 models;
 
-    public final d.d_2 helper;
+    public final common.MainRepository helper;
     
     public final q0_2 totalCount;
 
@@ -64,7 +64,7 @@ public final class MainPageViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         isLoading = u1_2.c(bool, null, 2);
         isFetching = u1_2.c(bool, null, 2);
-        dataSource = u1_2.c(TabKind.LocalTab.INSTANCE, null, 2);
+        dataSource = u1_2.c(TabKind.CloudTab.INSTANCE, null, 2);
         loadState = u1_2.c(LoadState.Idle.INSTANCE, null, 2);
         isSelectionMode = u1_2.c(bool, null, 2);
         Integer num = 0;
@@ -73,7 +73,7 @@ public final class MainPageViewModel extends ViewModel {
         page = 1;
         hasMore = u1_2.c(bool, null, 2);
         models = u1_2.c(t_2.q, null, 2);
-        helper = new d.d_2();
+        helper = new common.MainRepository();
         totalCount = u1_2.c(num, null, 2);
         cache = new BitmapPoolImpl();
         lastLoadTime = -1L;
@@ -109,7 +109,7 @@ public final class MainPageViewModel extends ViewModel {
     }
 
     public static v0_2 fetchModelsDefaults(MainPageViewModel mainPageViewModel, NavigationViewModel navigationViewModel, boolean z, ea.a_2 callback, int i) {
-        return mainPageViewModel.fetchModels(navigationViewModel, (i & 2) != 0 ? true : z, null);
+        return mainPageViewModel.fetchModels(navigationViewModel, (i & 2) != 0 ? true : z, callback);
     }
 
     public final int getCheckedCount() {
@@ -178,6 +178,28 @@ public final class MainPageViewModel extends ViewModel {
         checkedCount.setValue(Integer.valueOf(i));
     }
 
+    public final q0_2 visible = u1_2.c(Boolean.TRUE, null, 2);
+
+    public final boolean isHidden() {
+        return !(Boolean) visible.getValue();
+    }
+
+    public final void setVisible(boolean value) {
+        visible.setValue(value);
+    }
+
+    public final void setDrawerOpen(boolean open) {
+        setVisible(!open);
+    }
+
+    public final boolean isLoaded() {
+        return lastLoadTime != -1L;
+    }
+
+    public final void refresh() {
+        m7.a_2.m(d.m_2.t0(this), null, null, new RefreshUploadCountContinuation(this, null), 3, null);
+    }
+
     private final class FetchModelsContinuation extends y9.i_2 implements p_2 {
         private final boolean refresh;
         private final NavigationViewModel navigation;
@@ -205,11 +227,11 @@ public final class MainPageViewModel extends ViewModel {
             }
             mainPageViewModel.page = i;
             TabKind dataSource = mainPageViewModel.getDataSource();
-            if (o0_2.a(dataSource, TabKind.LocalTab.INSTANCE)) {
+            if (o0_2.a(dataSource, TabKind.CloudTab.INSTANCE)) {
                 MainPageViewModel mainPageViewModel2 = MainPageViewModel.this;
                 NavigationViewModel navigationViewModel = navigation;
                 RequestLauncher.launch(navigationViewModel, false, new GetCloudModelsContinuation(mainPageViewModel2, mainPageViewModel2.page, null), null, null, new ModelsResultHandler(new ModelsFetchedHandler(mainPageViewModel2, callback)), null, new ClearModelsAction(mainPageViewModel2), null, 172);
-            } else if (o0_2.a(dataSource, TabKind.CloudTab.INSTANCE)) {
+            } else if (o0_2.a(dataSource, TabKind.LocalTab.INSTANCE)) {
                 MainPageViewModel mainPageViewModel3 = MainPageViewModel.this;
                 m7.a_2.m(d.m_2.t0(mainPageViewModel3), null, null, new GetLocalModelsContinuation(mainPageViewModel3, mainPageViewModel3.page, new ModelsRefreshedHandler(mainPageViewModel3, callback), null), 3, null);
             }
@@ -243,7 +265,7 @@ public final class MainPageViewModel extends ViewModel {
         public Object t1(Object obj) {
             PageResult result = (PageResult) obj;
             o0_2.f(result, "models");
-            if (o0_2.a(viewModel.getDataSource(), TabKind.LocalTab.INSTANCE)) {
+            if (o0_2.a(viewModel.getDataSource(), TabKind.CloudTab.INSTANCE)) {
                 MainPageViewModel mainPageViewModel = viewModel;
                 MainPageViewModel.onModelsLoaded(mainPageViewModel, mainPageViewModel.page, result);
                 ea.a_2<s9.l> callback = this.callback;
@@ -271,7 +293,7 @@ public final class MainPageViewModel extends ViewModel {
         public Object t1(Object obj) {
             PageResult result = (PageResult) obj;
             o0_2.f(result, "models");
-            if (o0_2.a(viewModel.getDataSource(), TabKind.CloudTab.INSTANCE)) {
+            if (o0_2.a(viewModel.getDataSource(), TabKind.LocalTab.INSTANCE)) {
                 MainPageViewModel mainPageViewModel = viewModel;
                 MainPageViewModel.onModelsLoaded(mainPageViewModel, mainPageViewModel.page, result);
                 ea.a_2<s9.l> callback = this.callback;

@@ -14,22 +14,21 @@ import oa.v0_2;
 
 import r0.o0_2;
 
-import resource.CloudResourceCallback;
+import modeldetail.ModelDetailsViewModel;
 import resource.CloudResourceTask;
-import resource.ResourceManager;
 
 import t9.r_2;
 
 import util.FileNameUtils;
-import util.RequestLauncher;
+import app.request.RequestLauncher;
 
 public final class ResourceSwitchAction extends fa.j_2 implements ea.a_2 {
-    public final ResourceManager host;
+    public final ModelDetailsViewModel host;
     public final NavigationViewModel navigation;
     public final List<ModelTaskInfo> models;
     public final ea.a_2<v0_2> onComplete;
 
-    public ResourceSwitchAction(ResourceManager host, NavigationViewModel navigation, List<ModelTaskInfo> models, ea.a_2<? extends v0_2> onComplete) {
+    public ResourceSwitchAction(ModelDetailsViewModel host, NavigationViewModel navigation, List<ModelTaskInfo> models, ea.a_2<? extends v0_2> onComplete) {
         super(0);
         this.host = host;
         this.navigation = navigation;
@@ -39,7 +38,7 @@ public final class ResourceSwitchAction extends fa.j_2 implements ea.a_2 {
 
     @Override
     public Object r() {
-        ResourceManager host = this.host;
+        ModelDetailsViewModel host = this.host;
         NavigationViewModel navigation = this.navigation;
         ModelResource resource = r_2.C(models).getResource();
         RunCallbackAction callbackAction = new RunCallbackAction(onComplete);
@@ -48,11 +47,11 @@ public final class ResourceSwitchAction extends fa.j_2 implements ea.a_2 {
         o0_2.f(resource, "type");
         switch (resource) {
             case Cloud:
-                RequestLauncher.launch(navigation, false, new CloudResourceTask(host, null), null, null, new CloudResourceCallback(callbackAction), null, null, null, 237);
+                RequestLauncher.launch(navigation, false, new CloudResourceTask(host, null), null, null, new UnitCallbackAdapter(callbackAction), null, null, null, 237);
                 break;
             case Local:
-                Objects.requireNonNull(host.localStore);
-                FileNameUtils.update(MediaStorage.Companion.getModelDirectory(), false);
+                Objects.requireNonNull(host.repository);
+                FileNameUtils.update(MediaStorage.instance.getModelDirectory(), false);
                 callbackAction.r();
                 break;
             default:

@@ -35,7 +35,7 @@ public final class ModelActionContent extends Lambda implements Function2 {
   @Override
   public Object invoke(Object composerObj, Object changedObj) {
     Composer composer = (Composer) composerObj;
-    ModelUiKt.ModelActionButtons(this.$constraintSet, this.$modelInfo, this.$navigationViewModel, this.viewModel, composer, this.$$changed | 1);
+    ModelUiKt.e((s2.i_2) (Object) this.$constraintSet, this.$modelInfo, this.$navigationViewModel, this.viewModel, (v0.g_2) composer, this.$$changed | 1);
     return Unit.INSTANCE;
   }
 }

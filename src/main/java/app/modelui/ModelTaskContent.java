@@ -27,7 +27,7 @@ public final class ModelTaskContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        ModelUiKt.ModelDetailsCard(this.viewModel, this.$modelInfo, composer, this.$$changed | 1);
+        ModelUiKt.d(this.viewModel, this.$modelInfo, (v0.g_2) composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

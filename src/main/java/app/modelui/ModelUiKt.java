@@ -51,7 +51,7 @@ import t0.l4_2;
 import t0.v3_2;
 import t0.w3_2;
 
-import utils.FlowDimens;
+import app.ui.modifier.ClickModifiers;
 
 import v0.n1_2;
 import v0.q0_2;
@@ -59,12 +59,12 @@ import v0.u1_2;
 import v0.w0_2;
 import v0.z1_2;
 
-import viewmodel.ModelEditViewModel;
+import modeldetail.ModelDetailsViewModel;
 
 import w1.t_2;
 
 public final class ModelUiKt {
-    public static final void b(final ModelEditViewModel viewModel, v0.g_2 outerComposer, final int changed) {
+    public static final void b(final ModelDetailsViewModel viewModel, v0.g_2 outerComposer, final int changed) {
         int dirty;
         v0.g_2 composer = outerComposer.w(-699656964);
         if ((changed & 14) == 0) {
@@ -105,7 +105,7 @@ public final class ModelUiKt {
                         o0_2.f((c0_2) receiver, "$this$$receiver");
                         f1_2 handle = keyboard;
                         if (handle != null) {
-                            handle.a();
+                            handle.hide();
                         }
                         return s9.l.a;
                     }
@@ -155,7 +155,7 @@ public final class ModelUiKt {
             }
             composer.G();
             ea.l onValueChange = (ea.l) valueChangeSlot;
-            p_2<v0.g_2, Integer, s9.l> placeholder = ComposableSingletons$ModelUiKt.placeholder;
+            p_2<v0.g_2, Integer, s9.l> placeholder = (p_2) (Object) ComposableSingletons.modelNamePrompt;
 
             d4_2.a(value, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, false, null, null, keyboardActions, true, 0, null, null, colors, composer, 0, 0x00006000, 0x39F78);
 
@@ -194,7 +194,7 @@ public final class ModelUiKt {
         }
     }
 
-    public static final void c(v0.g_2 outerComposer, final int changed) {
+    public static final void ModifyModelScreen(v0.g_2 outerComposer, final int changed) {
         v0.g_2 composer = outerComposer.w(721771348);
         if (changed == 0 && composer.B()) {
             composer.e();
@@ -209,7 +209,7 @@ public final class ModelUiKt {
                         public Object f1(Object composerArg, Object changedArg) {
                             v0.g_2 next = (v0.g_2) composerArg;
                             ((Number) changedArg).intValue();
-                            ModelUiKt.c(next, changed | 1);
+                            ModelUiKt.ModifyModelScreen(next, changed | 1);
                             return s9.l.a;
                         }
 
@@ -230,9 +230,9 @@ public final class ModelUiKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            b0_2 created = d.l.P2(ModelEditViewModel.class, owner, null, null, composer, 0);
+            b0_2 created = d.l.P2(ModelDetailsViewModel.class, owner, null, null, composer, 0);
             composer.G();
-            final ModelEditViewModel viewModel = (ModelEditViewModel) created;
+            final ModelDetailsViewModel viewModel = (ModelDetailsViewModel) (Object) created;
             viewModel.setName(itemData.getName());
 
             g1.f_2 scrollModifier = p0_2.c(ModifierDefaults.fillModifier, p0_2.b(0, composer, 1), false, null, false, 14);
@@ -277,9 +277,9 @@ public final class ModelUiKt {
                         s2.i_2 scopeRef = layoutScope;
                         g1.f_2.a_2 base = g1.f_2.a_2.q;
                         float padding = 15;
-                        g1.f_2 backModifier = d.e_2.P(base, padding, FlowDimens.spacingDp(content) + padding, 0.0f, 0.0f, 12);
+                        g1.f_2 backModifier = d.e_2.P(base, padding, ClickModifiers.statusBarHeight(content) + padding, 0.0f, 0.0f, 12);
 
-                        CloseButtons.closeButton(backModifier, new ModelCoverDeleteAction(navigator), content, 0, 0);
+                        CloseButtons.CloseButton(backModifier, new ModelCoverDeleteAction(navigator), content, 0, 0);
 
                         ModelUiKt.d(viewModel, itemData, content, 0x40);
                         ModelUiKt.e(scopeRef, itemData, navigator, viewModel, content, 0x248);
@@ -318,7 +318,7 @@ public final class ModelUiKt {
                 public Object f1(Object composerArg, Object changedArg) {
                     v0.g_2 next = (v0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ModelUiKt.c(next, changed | 1);
+                    ModelUiKt.ModifyModelScreen(next, changed | 1);
                     return s9.l.a;
                 }
 
@@ -331,11 +331,11 @@ public final class ModelUiKt {
         }
     }
 
-    public static final void d(final ModelEditViewModel viewModel, final ModelTaskInfo taskInfo, v0.g_2 outerComposer, final int changed) {
+    public static final void d(final ModelDetailsViewModel viewModel, final ModelTaskInfo taskInfo, v0.g_2 outerComposer, final int changed) {
         v0.g_2 composer = outerComposer.w(-316835299);
-        float halfOffset = FlowDimens.spacing(composer) / 2;
+        float halfOffset = ClickModifiers.statusBarHeight(composer) / 2;
         g1.f_2.a_2 base = g1.f_2.a_2.q;
-        g1.f_2 columnModifier = d.i_2.l(d.e_2.P(d1_2.f(base, 0.0f, 1), 0.0f, 50 + FlowDimens.spacingDp(composer), 0.0f, 0.0f, 13), 0.0f, -halfOffset, 1);
+        g1.f_2 columnModifier = d.i_2.l(d.e_2.P(d1_2.f(base, 0.0f, 1), 0.0f, 50 + ClickModifiers.statusBarHeight(composer), 0.0f, 0.0f, 13), 0.0f, -halfOffset, 1);
 
         composer.f(-1113031299);
         n0.c_2 arrangement = n0.c_2.a;
@@ -386,16 +386,16 @@ public final class ModelUiKt {
 
         h0_2 scope = composer.N();
         if (scope != null) {
-            scope.e2(new ModelDetailsUpdater(viewModel, taskInfo, changed));
+            scope.e2(new ModelTaskContent(viewModel, taskInfo, changed));
         }
     }
 
-    public static final void e(final s2.i_2 layoutScope, final ModelTaskInfo taskInfo, final NavigationViewModel navigator, final ModelEditViewModel viewModel, v0.g_2 outerComposer, final int changed) {
+    public static final void e(final s2.i_2 layoutScope, final ModelTaskInfo taskInfo, final NavigationViewModel navigator, final ModelDetailsViewModel viewModel, v0.g_2 outerComposer, final int changed) {
         v0.g_2 composer = outerComposer.w(2036400691);
 
         Context context = composer.o(androidx.compose.ui.platform.q_2.b_4);
 
-        float offset = FlowDimens.spacing(composer) / 6;
+        float offset = ClickModifiers.statusBarHeight(composer) / 6;
 
         s2.i_2.b_2 references = layoutScope.c();
         s2.d_2 firstRef = references.a();
@@ -407,7 +407,7 @@ public final class ModelUiKt {
         boolean firstChanged = composer.L(firstRef);
         Object deleteConstraints = composer.g();
         if (firstChanged || deleteConstraints == v0.g_2.a_2.b) {
-            deleteConstraints = new DeleteOffsetListener(firstRef);
+            deleteConstraints = new ButtonConstraintsLeft((constraint.ConstrainedLayoutReference) (Object) firstRef);
             composer.y(deleteConstraints);
         }
         composer.G();
@@ -417,7 +417,7 @@ public final class ModelUiKt {
         g1.f_2 deleteSized = d1_2.i(d.e_2.L(deleteConstrained, padding), size);
         float upward = -offset;
 
-        g1.f_2 deleteModifier = FlowDimens.clickable(d.i_2.l(deleteSized, 0.0f, upward, 1), null, 0L, 0.0f, false, false, new DeleteClickAction(navigator, context, viewModel, taskInfo), 31);
+        g1.f_2 deleteModifier = ClickModifiers.clickable(d.i_2.l(deleteSized, 0.0f, upward, 1), null, 0L, 0.0f, false, false, new ConfirmDeleteAction(navigator, context, viewModel, taskInfo), 31);
 
         w0_2<t0.j_2> colorsLocal = t0.k_2.a_5;
 
@@ -428,7 +428,7 @@ public final class ModelUiKt {
         boolean secondChanged = composer.L(secondRef);
         Object saveConstraints = composer.g();
         if (secondChanged || saveConstraints == v0.g_2.a_2.b) {
-            saveConstraints = new SaveOffsetListener(secondRef);
+            saveConstraints = new ButtonConstraintsRight((constraint.ConstrainedLayoutReference) (Object) secondRef);
             composer.y(saveConstraints);
         }
         composer.G();
@@ -436,14 +436,14 @@ public final class ModelUiKt {
         g1.f_2 saveConstrained = layoutScope.a(base, firstRef, (ea.l) saveConstraints);
         g1.f_2 saveSized = d1_2.i(d.e_2.L(saveConstrained, padding), size);
 
-        g1.f_2 saveModifier = FlowDimens.clickable(d.i_2.l(saveSized, 0.0f, upward, 1), null, 0L, 0.0f, false, false, new SaveClickAction(viewModel, context, navigator, taskInfo), 31);
+        g1.f_2 saveModifier = ClickModifiers.clickable(d.i_2.l(saveSized, 0.0f, upward, 1), null, 0L, 0.0f, false, false, new RenameModelAction(viewModel, context, navigator, taskInfo), 31);
 
         long saveTint = composer.o(colorsLocal).j();
         t0.f1_2.a(d.c_2.B(com.belnovik.kiriengine.R.drawable.save_icon, composer, 0), "Save Model", saveModifier, saveTint, composer, 56, 0);
 
         h0_2 scope = composer.N();
         if (scope != null) {
-            scope.e2(new ModelActionButtonsUpdater(layoutScope, taskInfo, navigator, viewModel, changed));
+            scope.e2(new ModelActionContent((constraint.ConstraintLayoutScope) (Object) layoutScope, taskInfo, navigator, viewModel, changed));
         }
     }
 
@@ -484,7 +484,7 @@ public final class ModelUiKt {
                         }
                     }
 
-                    g1.f_2 coverModifier = FlowDimens.clipWith(d.c_2.k(d1_2.h(d1_2.g(g1.f_2.a_2.q, 0.0f, 1), boxScope.a()), content.o(g2_2.a_5).a), ModelCoverClip.value);
+                    g1.f_2 coverModifier = ClickModifiers.clipWith(d.c_2.k(d1_2.h(d1_2.g(g1.f_2.a_2.q, 0.0f, 1), boxScope.a()), content.o(g2_2.a_5).a), q0.f_2.a(10));
 
                     AsyncImageKt.asyncImage(coverModifier, image, com.belnovik.kiriengine.R.drawable.placehold, 0, null, 0, 0, content, 64, 0x78);
                 }
@@ -496,7 +496,7 @@ public final class ModelUiKt {
             }
         }
 
-        n0.j_2.a(d.e_2.P(d.e_2.N(d1_2.g(g1.f_2.a_2.q, 0.0f, 1), 60, 0.0f, 2), 0.0f, FlowDimens.spacingDp(composer), 0.0f, 5, 5), null, false, (ea.q_2) d.c_2.m(composer, -819892481, true, new ModelCoverContent()), composer, 0xC00, 0x6);
+        n0.j_2.a(d.e_2.P(d.e_2.N(d1_2.g(g1.f_2.a_2.q, 0.0f, 1), 60, 0.0f, 2), 0.0f, ClickModifiers.statusBarHeight(composer), 0.0f, 5, 5), null, false, (ea.q_2) d.c_2.m(composer, -819892481, true, new ModelCoverContent()), composer, 0xC00, 0x6);
 
         h0_2 scope = composer.N();
         if (scope != null) {

@@ -8,11 +8,11 @@ import com.belnovik.kiriengine.R;
 import com.belnovik.kiriengine.network.model.ModelResource;
 import com.belnovik.kiriengine.network.model.ModelTaskInfo;
 
-import common.Tasks;
+import app.request.RequestLauncher;
 
 import kotlin.Unit;
 
-import files.ModelFiles;
+import app.storage.MediaStorage;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +23,7 @@ import app.model.ui.StringResources;
 
 import kotlin.jvm.internal.Lambda;
 
-import modeldetail.CloudRenameCompletion;
+import app.mainpage.UnitCallbackAdapter;
 import modeldetail.CloudRenameTask;
 import modeldetail.ModelDetailsViewModel;
 
@@ -55,7 +55,7 @@ public final class RenameModelAction extends Lambda implements Function0 {
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(navigationViewModel, "navigationViewModel");
     Intrinsics.checkNotNullParameter(modelTaskInfo, "modelInfo");
-    if (viewModel.getState().nameField.text.length() == 0) {
+    if (viewModel.getName().getText().length() == 0) {
       String string = context.getString(R.string.please_enter_model_name);
       NavigationViewModel.showDialog(navigationViewModel, null, string, StringResources.resolveString(string, "context.getString(R.string.please_enter_model_name)", context, R.string.yes, "context.getString(R.string.yes)"), null, false, null, null, 121);
       return Unit.INSTANCE;
@@ -63,16 +63,16 @@ public final class RenameModelAction extends Lambda implements Function0 {
     ModelResource resource = modelTaskInfo.getResource();
     switch (resource) {
       case Cloud:
-        Tasks.launch(navigationViewModel, false, new CloudRenameTask(viewModel, modelTaskInfo, null), null, null, new CloudRenameCompletion(navigationViewModel), null, null, null, 237);
+        RequestLauncher.launch(navigationViewModel, false, new CloudRenameTask(viewModel, modelTaskInfo, null), null, null, new UnitCallbackAdapter((ea.a_2) (Object) new NavigateBackAction(navigationViewModel)), null, null, null, 237);
         break;
       case Local: {
         ModelRepository repository = viewModel.repository;
         String oldName = modelTaskInfo.getName();
-        String newName = viewModel.getState().nameField.text;
+        String newName = viewModel.getName().getText();
         Objects.requireNonNull(repository);
         Intrinsics.checkNotNullParameter(oldName, "oldName");
         Intrinsics.checkNotNullParameter(newName, "newName");
-        File oldDir = ModelFiles.INSTANCE.getModelDirectory(oldName);
+        File oldDir = MediaStorage.instance.getModelFolder(oldName);
         File newDir = new File(oldDir.getParent(), newName);
         // an existing folder with the new name blocks the rename
         if (newDir.exists() && newDir.isDirectory() && oldDir.isDirectory()) {

@@ -36,7 +36,7 @@ import app.dialog.ExportModelDialogs;
 import app.dialog.ShareLinkDialogInfo;
 import app.dialog.UpgradeDialogs;
 
-import extensions.ModifierExtensions;
+import app.ui.modifier.ClickModifiers;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
@@ -98,13 +98,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import updaters.NodeUpdates;
 
 import util.FileNameUtils;
-import util.RequestLauncher;
+import app.request.RequestLauncher;
 
 import viewinterop.AndroidViews;
 
-import viewmodel.AlternateRequestResult;
+import app.mainpage.UnitCallbackAdapter;
 import viewmodel.AlternateRequestTask;
-import viewmodel.LinkRequestResult;
 import viewmodel.LinkRequestTask;
 import viewmodel.ModelExhibitionViewModel;
 
@@ -146,7 +145,7 @@ public final class PelleVexScreen {
 
             groupComposer.startReplaceableGroup(564614654);
             LifecycleOwnerLocal lifecycleOwnerLocal = LifecycleOwnerLocal.instance;
-            ViewModelStoreOwner owner = LifecycleOwnerLocal.getCurrent(groupComposer);
+            ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner((v0.g_2) groupComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -163,8 +162,8 @@ public final class PelleVexScreen {
             final ModelExhibitionViewModel viewModel = (ModelExhibitionViewModel) baseViewModel;
             String taskSerialize = info.getSerialize();
             MediaStorage mediaStorage = MediaStorage.instance;
-            final File modelFile = mediaStorage.getModelFile(taskSerialize);
-            final File textureFile = mediaStorage.getTextureFile(taskSerialize);
+            final File modelFile = mediaStorage.getModelObjFile(taskSerialize);
+            final File textureFile = mediaStorage.getModelJpgFile(taskSerialize);
             groupComposer.startReplaceableGroup(-3687241);
             Object rememberedValue2 = groupComposer.rememberedValue();
             Object empty = Composer.Companion.Empty;
@@ -276,7 +275,7 @@ public final class PelleVexScreen {
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, centerVertically, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089335);
                         Density density = innerComposer.consume(f0_2.e_3);
-                        LayoutDirection layoutDirection = innerComposer.consume(f0_2.i_3);
+                        o2.i_2 layoutDirection = innerComposer.consume(f0_2.i_3);
                         Objects.requireNonNull(ComposeUiNode.COMPANION);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(rowModifier);
@@ -323,7 +322,7 @@ public final class PelleVexScreen {
 
                         DismissAndPopAction dismissAndPopAction = new DismissAndPopAction(viewModel, navController);
 
-                        ExportModelDialogs.showExportDialog(navigation, downloadDialogInfo, (Function1) statusHandler, dismissAndPopAction, innerComposer, 72);
+                        ExportModelDialogs.showExportDialog(navigation, downloadDialogInfo, (ea.l) statusHandler, (ea.a_2) (Object) dismissAndPopAction, (v0.g_2) innerComposer, 72);
 
                         Objects.requireNonNull(constraintScope);
 
@@ -368,7 +367,7 @@ public final class PelleVexScreen {
 
                 @Override
                 public Object invoke() {
-                    viewModel.exportModel(navController, info.getSerialize(), ExportType.ShareLink.instance, new ExportLinkHandler(viewModel));
+                    viewModel.exportModel(navController, info.getSerialize(), ExportType.One.instance, new ShareLinkHandler(viewModel));
                     return Unit.INSTANCE;
                 }
             }
@@ -384,7 +383,7 @@ public final class PelleVexScreen {
                     LinkRequestCallback callback = new LinkRequestCallback(target, navigationViewModel, info);
                     Objects.requireNonNull(target);
                     Intrinsics.checkNotNullParameter(navigationViewModel, "navigationViewModel");
-                    RequestLauncher.launch(navigationViewModel, false, new LinkRequestTask(target, null), null, null, new LinkRequestResult(callback), null, null, null, 237);
+                    RequestLauncher.launch(navigationViewModel, false, new LinkRequestTask(target, null), null, null, new UnitCallbackAdapter(callback), null, null, null, 237);
                     return Unit.INSTANCE;
                 }
             }
@@ -400,7 +399,7 @@ public final class PelleVexScreen {
                     AlternateRequestCallback callback = new AlternateRequestCallback(target, navigationViewModel, info);
                     Objects.requireNonNull(target);
                     Intrinsics.checkNotNullParameter(navigationViewModel, "navigationViewModel");
-                    RequestLauncher.launch(navigationViewModel, false, new AlternateRequestTask(target, null), null, null, new AlternateRequestResult(callback), null, null, null, 237);
+                    RequestLauncher.launch(navigationViewModel, false, new AlternateRequestTask(target, null), null, null, new UnitCallbackAdapter(callback), null, null, null, 237);
                     return Unit.INSTANCE;
                 }
             }
@@ -421,7 +420,7 @@ public final class PelleVexScreen {
                     public Object invoke() {
                         ModelExhibitionViewModel target = (ModelExhibitionViewModel) this.receiver;
                         Objects.requireNonNull(target);
-                        ShareLinkDialogInfo hiddenInfo = CloseableDialogs.defaultShareLinkInfo;
+                        ShareLinkDialogInfo hiddenInfo = CloseableDialogs.defaultDialogInfo;
                         target.shareLinkDialogState.setValue(hiddenInfo);
                         return Unit.INSTANCE;
                     }
@@ -476,7 +475,7 @@ public final class PelleVexScreen {
 
         } else {
 
-            Modifier modifier = constraintScope.constrainAs(ModifierExtensions.clickable(Sizes.size(ModifierFunctions.paddingEach(Modifier.Companion.INSTANCE, 25, ModifierExtensions.statusBarHeight(groupComposer) + 15, 0.0F, 0.0F, 12), 35), null, 0L, 0.0F, false, false, new PopBackStackAction(navController), 31), constraintScope.createRef(), CloseIconConstraints.INSTANCE);
+            Modifier modifier = constraintScope.constrainAs(ClickModifiers.clickable(Sizes.size(ModifierFunctions.paddingEach(Modifier.Companion.INSTANCE, 25, ClickModifiers.statusBarHeight(groupComposer) + 15, 0.0F, 0.0F, 12), 35), null, 0L, 0.0F, false, false, new PopBackStackAction(navController), 31), constraintScope.createRef(), CloseIconConstraints.INSTANCE);
 
             int changedFlags3 = 0;
             long tint = groupComposer.consume(MaterialColors.LocalColors).getContentColor();
@@ -531,7 +530,7 @@ public final class PelleVexScreen {
                 downloadDialog.setValue(Boolean.TRUE);
                 NavigationViewModel.showDialog(navController, null, ResourceFunctions.stringResource(R.string.local_file_not_exists_download_ask, groupComposer),
                         ResourceFunctions.stringResource(R.string.yes, groupComposer),
-                        ResourceFunctions.stringResource(R.string.cancel, groupComposer), false, onDownload, new CancelDownloadAction(navController), 17);
+                        ResourceFunctions.stringResource(R.string.cancel, groupComposer), false, onDownload, new PopBackStackAction(navController), 17);
             } else {
                 groupComposer.startReplaceableGroup(-2079954941);
             }
@@ -567,7 +566,7 @@ public final class PelleVexScreen {
             groupComposer.skipToGroupEnd();
         } else {
 
-            Modifier buttonModifier = ModifierFunctions.paddingHorizontalVertical(ModifierFunctions.background(ModifierExtensions.clickable(modifier, null, 0L, 0, false, false, onClick, 27), ComposeFunctions.color(4282400832L),
+            Modifier buttonModifier = ModifierFunctions.paddingHorizontalVertical(ModifierFunctions.background(ClickModifiers.clickable(modifier, null, 0L, 0, false, false, onClick, 27), ComposeFunctions.color(4282400832L),
                     RoundedCorners.roundedCornerShape(15)), 20, 10);
             Texts.text(ResourceFunctions.stringResource(R.string.export_model_button_text, groupComposer), buttonModifier, groupComposer.consume(MaterialColors.LocalColors).getAccentColor(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, 0, 64, 65528);

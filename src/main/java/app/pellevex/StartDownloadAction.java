@@ -32,7 +32,7 @@ public final class StartDownloadAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        viewModel.exportModel(navController, info.getSerialize(), ExportType.ShareLink.instance, new ShareLinkHandler(viewModel));
+        viewModel.exportModel(navController, info.getSerialize(), ExportType.One.instance, new ShareLinkHandler(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.context.UiContextHolder;
 
-public final class QuizDataInitializer extends Lambda implements Function0<List<QuizQuestion>> {
+public final class QuizDataInitializer extends Lambda<List<QuizQuestion>> implements Function0<List<QuizQuestion>> {
     public static final QuizDataInitializer INSTANCE = new QuizDataInitializer();
 
     public QuizDataInitializer() {

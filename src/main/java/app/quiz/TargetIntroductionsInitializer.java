@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.context.UiContextHolder;
 
-public final class TargetIntroductionsInitializer extends Lambda implements Function0<List<TargetIntroduction>> {
+public final class TargetIntroductionsInitializer extends Lambda<List<TargetIntroduction>> implements Function0<List<TargetIntroduction>> {
     public static final TargetIntroductionsInitializer INSTANCE = new TargetIntroductionsInitializer();
 
     public TargetIntroductionsInitializer() {

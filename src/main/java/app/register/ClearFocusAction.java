@@ -20,7 +20,7 @@ public final class ClearFocusAction extends fa.j_2 implements ea.l {
         o0_2.f(actionScope, "$this$$receiver");
         f1_2 focusManager2 = this.focusManager;
         if (focusManager2 != null) {
-            focusManager2.a();
+            focusManager2.hide();
         }
         return s9.l.a;
     }

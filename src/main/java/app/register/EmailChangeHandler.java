@@ -23,7 +23,7 @@ public final class EmailChangeHandler extends FunctionReferenceImpl implements F
         Objects.requireNonNull(emailFormState);
 
         if (str.length() <= 64) {
-            emailFormState.emailState.setValue(str);
+            emailFormState.email.setValue(str);
         }
         return Unit.INSTANCE;
     }

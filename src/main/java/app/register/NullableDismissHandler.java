@@ -22,7 +22,7 @@ public final class NullableDismissHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((ActionScope) obj, "$this$$receiver");
         f1_2 controller = onDismiss;
         if (controller != null) {
-            controller.a();
+            controller.hide();
         }
         return Unit.INSTANCE;
     }

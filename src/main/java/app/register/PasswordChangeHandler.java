@@ -22,7 +22,7 @@ public final class PasswordChangeHandler extends FunctionReferenceImpl implement
         Objects.requireNonNull(emailFormState);
 
         if (str.length() <= 16) {
-            emailFormState.passwordState.setValue(str);
+            emailFormState.password.setValue(str);
         }
         return Unit.INSTANCE;
     }

@@ -33,11 +33,12 @@ import account.EmailFormState;
 import app.context.UiContextHolder;
 import app.drawer.CloseButtons;
 import app.drawer.TextInputKt;
+import app.login.DismissCallbackAdapter;
 import navigation.NavigationViewModel;
 import navigation.BaseViewModel;
 import app.theme.AppColors;
 import app.theme.ModifierDefaults;
-import app.theme.PrimaryButtonColorsLambda;
+import app.theme.TextColorFactory;
 
 public final class RegisterScreenKt {
 
@@ -140,7 +141,7 @@ public final class RegisterScreenKt {
                         composer5.f(276693241);
                         n0.o_2 columnScope = n0.o_2.a;
                         // Once registration went through, the form is replaced by the confirmation.
-                        if ((Boolean) emailFormState2.registerSuccess.getValue()) {
+                        if ((Boolean) emailFormState2.agreed.getValue()) {
                             composer5.f(-1566852948);
                             RegisterScreenKt.RegisterSuccessMessage(composer5, 0);
                         } else {
@@ -153,7 +154,7 @@ public final class RegisterScreenKt {
                         composer5.H();
                         composer5.G();
                         composer5.G();
-                        CloseButtons.closeButtonInScope(viewModelState, new NavigateBackAction(navigationViewModel), composer5, 8);
+                        CloseButtons.ConstrainedCloseButton(viewModelState, new NavigateBackAction(navigationViewModel), composer5, 8);
                         Objects.requireNonNull(constraintZoneState);
                     }
                     return s9.l.a;
@@ -221,47 +222,47 @@ public final class RegisterScreenKt {
                     headerStyle, composer22, 3072, 64, 32724);
             g1_2.a(d1_2.h(modifier, 25), composer22, 6);
             j1.l emailFocusRequester;
-            d0_2 usernameActions = new d0_2(null, null, new UsernameNextAction(emailFocusRequester = focusRequester), null, null, null, 59);
-            String username = emailFormState.username();
+            d0_2 usernameActions = new d0_2(null, null, new DismissCallbackAdapter(emailFocusRequester = focusRequester), null, null, null, 59);
+            String username = emailFormState.getHeadline();
             UsernameChangeHandler usernameChangeHandler = new UsernameChangeHandler(emailFormState);
             d0_2 defaultActions = d0_2.g;
-            TextInputKt.TextInput(com.belnovik.kiriengine.R.string.register_username, null, 1, 6, usernameActions, username,
+            TextInputKt.textInput(com.belnovik.kiriengine.R.string.register_username, null, 1, 6, usernameActions, username,
                     usernameChangeHandler, com.belnovik.kiriengine.R.string.please_enter_your_username, composer22, 4608, 2);
             j1.l passwordFocusRequester;
-            d0_2 emailActions = new d0_2(null, null, new EmailNextAction(passwordFocusRequester = focusRequester2), null, null, null, 59);
-            String email = emailFormState.email();
+            d0_2 emailActions = new d0_2(null, null, new DismissCallbackAdapter(passwordFocusRequester = focusRequester2), null, null, null, 59);
+            String email = emailFormState.getEmail();
             EmailChangeHandler emailChangeHandler = new EmailChangeHandler(emailFormState);
             j1.l defaultFocusRequester = j1.l.b;
-            TextInputKt.TextInput(com.belnovik.kiriengine.R.string.email_address, emailFocusRequester, 6, 6, emailActions, email,
+            TextInputKt.textInput(com.belnovik.kiriengine.R.string.email_address, emailFocusRequester, 6, 6, emailActions, email,
                     emailChangeHandler, com.belnovik.kiriengine.R.string.please_enter_your_email_address, composer22, 4672, 0);
             j1.l confirmFocusRequester;
-            TextInputKt.TextInput(com.belnovik.kiriengine.R.string.password, passwordFocusRequester, 7, 6,
-                    new d0_2(null, null, new PasswordNextAction(confirmFocusRequester = focusRequester3), null, null, null, 59),
-                    emailFormState.password(), new PasswordChangeHandler(emailFormState),
+            TextInputKt.textInput(com.belnovik.kiriengine.R.string.password, passwordFocusRequester, 7, 6,
+                    new d0_2(null, null, new DismissCallbackAdapter(confirmFocusRequester = focusRequester3), null, null, null, 59),
+                    emailFormState.getPassword(), new PasswordChangeHandler(emailFormState),
                     com.belnovik.kiriengine.R.string.please_enter_your_password, composer22, 4672, 0);
             composer22.f(-3686930);
             boolean keyboardChanged = composer22.L(keyboardController);
             Object objectValue = composer22.g();
             if (keyboardChanged || objectValue == v0.g_2.a_2.b) {
-                objectValue = new HideKeyboardAction(keyboardController);
+                objectValue = new ClearFocusAction(keyboardController);
                 composer22.y(objectValue);
             }
             composer22.G();
             ea.l doneAction = (ea.l) objectValue;
-            TextInputKt.TextInput(com.belnovik.kiriengine.R.string.confirm_password, confirmFocusRequester, 7, 0,
-                    new d0_2(doneAction, null, null, null, null, null, 62), emailFormState.confirmPassword(),
+            TextInputKt.textInput(com.belnovik.kiriengine.R.string.confirm_password, confirmFocusRequester, 7, 0,
+                    new d0_2(doneAction, null, null, null, null, null, 62), emailFormState.getCode(),
                     new ConfirmPasswordChangeHandler(emailFormState),
                     com.belnovik.kiriengine.R.string.please_confirm_your_password, composer22, 4672, 8);
             g1_2.a(d1_2.h(modifier, 50), composer22, 6);
             Context context = composer22.o(androidx.compose.ui.platform.q_2.b_4);
             g1.f_2 buttonModifier = columnScope.a(ModifierDefaults.button, centerHorizontally);
-            ea.p_2<v0.g_2, Integer, t0.b_2> buttonColorsLambda = AppColors.primaryButtonColors;
+            ea.p_2<v0.g_2, Integer, t0.b_2> buttonColorsLambda = AppColors.contentColorProvider;
             Integer intValue = 0;
-            t0.b_2 buttonColors = (t0.b_2) ((PrimaryButtonColorsLambda) buttonColorsLambda).f1(composer22, intValue);
-            RegisterClickAction registerClickAction = new RegisterClickAction(emailFormState, context, navigationViewModel);
-            RegisterComposables composables = RegisterComposables.INSTANCE;
+            t0.b_2 buttonColors = (t0.b_2) ((TextColorFactory) buttonColorsLambda).f1(composer22, intValue);
+            SubmitAction registerClickAction = new SubmitAction(emailFormState, context, navigationViewModel);
+            SignupSingletons composables = SignupSingletons.INSTANCE;
             androidx.compose.ui.platform.z1_2.a(registerClickAction, buttonModifier, false, null, null, null, buttonColors, null,
-                    RegisterComposables.registerButtonContent, composer22, 0, 380);
+                    SignupSingletons.registerButtonLambda, composer22, 0, 380);
         }
         h0_2 restartScope = composer22.N();
         if (restartScope != null) {
@@ -285,7 +286,7 @@ public final class RegisterScreenKt {
         }
         h0_2 restartScope = composer3.N();
         if (restartScope != null) {
-            restartScope.e2(new RegisterSuccessRestartLambda(i));
+            restartScope.e2(new ContentRefresher(i));
         }
     }
 }

@@ -29,7 +29,7 @@ public final class RegisterScreenWrapper extends fa.j_2 implements ea.p_2 {
     public Object f1(Object composer, Object intValue) {
         v0.g_2 composer2 = (v0.g_2) composer;
         ((Number) intValue).intValue();
-        VerifyEmailScreenKt.VerifyEmailContent(this.viewModelState, this.navigator, this.registerViewModel, this.verifyViewModel, composer2, this.changedBits | 1);
+        VerifyEmailUIKt.VerifyEmailContent(this.viewModelState, this.navigator, this.registerViewModel, this.verifyViewModel, composer2, this.changedBits | 1);
         return s9.l.a;
     }
 }

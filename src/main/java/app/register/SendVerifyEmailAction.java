@@ -21,7 +21,7 @@ public final class SendVerifyEmailAction extends fa.j_2 implements ea.a_2 {
         VerifyViewModel verifyViewModel = this.verifyViewModel;
         NavigationViewModel navigator = this.navigator;
         Object argument = NavigationViewModel.getArgument(navigator, "email", false, 2);
-        verifyViewModel.sendVerifyEmail(navigator, (String) argument, AuthAction.Companion.instance, EmptyAction.INSTANCE);
+        verifyViewModel.sendVerifyCode(navigator, (String) argument, AuthAction.Register.instance, EmptyAction.INSTANCE);
         return s9.l.a;
     }
 }

@@ -7,13 +7,12 @@ import account.RegisterRequest;
 
 import android.content.Context;
 
-import app.flow.EmailValidator;
+import app.util.EmailValidator;
 
 import com.belnovik.kiriengine.R;
 
-import errors.ErrorKind;
-import errors.RequestErrorKind;
-import errors.ResponseErrorKind;
+import app.request.RequestError;
+import app.request.RequestLauncher;
 
 import java.util.Objects;
 
@@ -24,9 +23,8 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationViewModel;
 
-import request.RequestLauncher;
 
-public final class SubmitAction extends Lambda implements Function0<Object> {
+public final class SubmitAction extends Lambda<Object> implements Function0<Object> {
     
     public final EmailFormState registerViewModel;
     public final Context context;
@@ -54,27 +52,27 @@ public final class SubmitAction extends Lambda implements Function0<Object> {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(navigationViewModel, "navigationViewModel");
         
-        if (emailFormState.getUsername().length() == 0) {
+        if (emailFormState.getHeadline().length() == 0) {
             str = context.getString(R.string.please_enter_your_username);
             Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.please_enter_your_username)");
         } else if (emailFormState.getEmail().length() == 0) {
             str = context.getString(R.string.please_enter_your_email_address);
             Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.please_enter_your_email_address)");
-        } else if (!EmailValidator.isValidEmail(emailFormState.getEmail())) {
+        } else if (!EmailValidator.isValid(emailFormState.getEmail())) {
             str = context.getString(R.string.invalid_email);
             Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.invalid_email)");
         } else if (emailFormState.getPassword().length() == 0) {
             str = context.getString(R.string.please_enter_your_password);
             Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.please_enter_your_password)");
         } else if (emailFormState.getPassword().length() >= 8 && emailFormState.getPassword().length() <= 16) {
-            if (emailFormState.getConfirmPassword().length() == 0) {
+            if (emailFormState.getCode().length() == 0) {
                 str = context.getString(R.string.please_confirm_your_password);
                 Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.please_confirm_your_password)");
-            } else if (emailFormState.getConfirmPassword().length() < 8 || emailFormState.getConfirmPassword().length() > 16) {
+            } else if (emailFormState.getCode().length() < 8 || emailFormState.getCode().length() > 16) {
                 str = context.getString(R.string.invalid_password_rule);
                 Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.invalid_password_rule)");
-            } else if (Intrinsics.areEqual(emailFormState.getPassword(), emailFormState.getConfirmPassword())) {
-                RequestLauncher.launch(navigationViewModel, false, new RegisterRequest(emailFormState, null), new ErrorKind[]{RequestErrorKind.INSTANCE, ResponseErrorKind.INSTANCE}, new EmailVerifyHandler(emailFormState, navigationViewModel), new ContinueCallback(verifyEmailAction), null, null, null, 225);
+            } else if (Intrinsics.areEqual(emailFormState.getPassword(), emailFormState.getCode())) {
+                RequestLauncher.launch(navigationViewModel, false, new RegisterRequest(emailFormState, null), new RequestError[]{RequestError.code(2004), RequestError.code(2001)}, new EmailVerifyHandler(emailFormState, navigationViewModel), new ContinueCallback(verifyEmailAction), null, null, null, 225);
                 return Unit.INSTANCE;
             } else {
                 str = context.getString(R.string.different_passwords);

@@ -7,6 +7,8 @@ import account.EmailViewModel;
 import account.VerifyCodeErrorHandler;
 import account.VerifyCodeRequest;
 import app.context.UiContextHolder;
+import app.request.RequestError;
+import app.request.RequestLauncher;
 import navigation.NavigationViewModel;
 import user.verify.VerifyViewModel;
 
@@ -31,8 +33,8 @@ public final class SubmitVerifyCodeAction extends fa.j_2 implements ea.a_2 {
     public Object r() {
         EmailViewModel viewModel = this.viewModel;
         NavigationViewModel navigator = this.navigator;
-        String verifyCode = this.verifyViewModel.verifyCode();
-        String verifyCodeUUID = this.verifyViewModel.verifyCodeUuid();
+        String verifyCode = this.verifyViewModel.getCode();
+        String verifyCodeUUID = this.verifyViewModel.getUuid();
         ShowVerifySuccessAction callback = new ShowVerifySuccessAction(this.navigator);
         Objects.requireNonNull(viewModel);
         o0_2.f(navigator, "navigationViewModel");
@@ -45,8 +47,8 @@ public final class SubmitVerifyCodeAction extends fa.j_2 implements ea.a_2 {
             o0_2.e(yesLabel, "uiContext.getString(R.string.yes)");
             NavigationViewModel.showDialog(navigator, null, message, yesLabel, null, false, null, null, 121);
         } else {
-            c2.l.b(navigator, false, new VerifyCodeRequest(viewModel, verifyCodeUUID, verifyCode, null),
-                    new d9.h_2[]{d9.f_2.b, d9.g_2.b}, new VerifyCodeErrorHandler(viewModel, navigator),
+            RequestLauncher.launch(navigator, false, new VerifyCodeRequest(viewModel, verifyCodeUUID, verifyCode, null),
+                    new RequestError[]{RequestError.code(1002), RequestError.code(1003)}, new VerifyCodeErrorHandler(viewModel, navigator),
                     new CloseCallback(callback), null, null, null, 225);
         }
         return s9.l.a;

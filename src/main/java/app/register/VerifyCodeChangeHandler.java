@@ -18,7 +18,7 @@ public final class VerifyCodeChangeHandler extends fa.i_2 implements ea.l {
         o0_2.f(code, "p0");
         final VerifyViewModel verifyViewModel = (VerifyViewModel) this.r;
         Objects.requireNonNull(verifyViewModel);
-        verifyViewModel.verifyCodeInput.setValue(code);
+        verifyViewModel.setCode(code);
         return s9.l.a;
     }
 }

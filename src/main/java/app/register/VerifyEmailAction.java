@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationViewModel;
 
-public final class VerifyEmailAction extends Lambda implements Function0<Object> {
+public final class VerifyEmailAction extends Lambda<Object> implements Function0<Object> {
     
     public final NavigationViewModel navigationViewModel;
     public final EmailFormState registerViewModel;

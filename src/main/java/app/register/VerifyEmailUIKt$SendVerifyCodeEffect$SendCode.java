@@ -1,6 +1,6 @@
 package app.register;
 
-import codes.VerifyCodeType;
+import app.network.AuthAction;
 
 import navigation.NavigationViewModel;
 
@@ -11,11 +11,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import verify.VerifyEmailViewModel;
+import user.verify.VerifyViewModel;
 
 @DebugMetadata(c = "com.belnovik.kiriengine.core.user.register.ui.VerifyEmailUIKt$VerifyEmailUI$3$1", f = "VerifyEmailUI.kt", l = {}, m = "invokeSuspend")
-public final class VerifyEmailUIKt$SendVerifyCodeEffect$SendCode extends SuspendLambda implements Function2 {
-    public final VerifyEmailViewModel viewModel;
+public final class VerifyEmailUIKt$SendVerifyCodeEffect$SendCode extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final VerifyViewModel viewModel;
     public final NavigationViewModel navigator;
 
     @Override
@@ -28,7 +28,7 @@ public final class VerifyEmailUIKt$SendVerifyCodeEffect$SendCode extends Suspend
         return unit;
     }
 
-    public VerifyEmailUIKt$SendVerifyCodeEffect$SendCode(VerifyEmailViewModel viewModel, NavigationViewModel navigator,
+    public VerifyEmailUIKt$SendVerifyCodeEffect$SendCode(VerifyViewModel viewModel, NavigationViewModel navigator,
             Continuation<? super VerifyEmailUIKt$SendVerifyCodeEffect$SendCode> completion) {
         super(2, (Continuation) completion);
         this.viewModel = viewModel;
@@ -44,11 +44,11 @@ public final class VerifyEmailUIKt$SendVerifyCodeEffect$SendCode extends Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        VerifyEmailViewModel verifyViewModel = viewModel;
+        VerifyViewModel verifyViewModel = viewModel;
         NavigationViewModel currentNavigator = navigator;
         verifyViewModel.sendVerifyCode(currentNavigator,
                 (String) NavigationViewModel.getArgument(currentNavigator, "email", false, 2),
-                VerifyCodeType.Kind.EMAIL, VerifyEmailUIKt$SendVerifyCodeEffect$SendCode$OnResult.INSTANCE);
+                AuthAction.Register.instance, VerifyEmailUIKt$SendVerifyCodeEffect$SendCode$OnResult.INSTANCE);
         return Unit.INSTANCE;
     }
 }

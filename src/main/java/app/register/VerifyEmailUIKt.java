@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import navigation.BaseViewModel;
 import navigation.NavigationViewModel;
 
-import dialogs.HelpDialogKt;
+import app.dialog.QuizDialogKt;
 
 import k0.p0_2;
 
@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import app.context.UiContextHolder;
@@ -48,22 +49,22 @@ import t0.i4_2;
 import t0.l4_2;
 import t0.v3_2;
 
-import theme.Modifiers;
-import theme.ThemeColors;
+import app.theme.ModifierDefaults;
+import app.theme.AppColors;
 
-import user.UserViewModel;
+import account.EmailViewModel;
 
-import util.ModifierExt;
+import app.ui.modifier.ClickModifiers;
 
 import v0.n1_2;
 import v0.u1_2;
 import v0.w0_2;
 import v0.z1_2;
 
-import verify.VerifyEmailViewModel;
+import user.verify.VerifyViewModel;
 
-import widgets.ResourceImages;
-import widgets.TopBars;
+import app.drawer.CloseButtons;
+import app.drawer.ResourceImageKt;
 
 public final class VerifyEmailUIKt {
     public static final void VerifyEmailUI(Composer parentComposer, int changed) {
@@ -78,9 +79,9 @@ public final class VerifyEmailUIKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModel userViewModelRaw = d.l.P2(UserViewModel.class, owner, null, null, composer, 0);
+            ViewModel userViewModelRaw = d.l.P2(EmailViewModel.class, owner, null, null, composer, 0);
             composer.endReplaceableGroup();
-            UserViewModel userViewModel = (UserViewModel) userViewModelRaw;
+            EmailViewModel userViewModel = (EmailViewModel) userViewModelRaw;
             boolean freshEntry = !Intrinsics.areEqual(navigator.getLastRoute(), "VerifyEmailUI");
             composer.startReplaceableGroup(1792521887);
             composer.startReplaceableGroup(564614654);
@@ -89,24 +90,24 @@ public final class VerifyEmailUIKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModel verifyViewModelRaw = d.l.P2(VerifyEmailViewModel.class, verifyOwner, null, null, composer, 0);
+            ViewModel verifyViewModelRaw = d.l.P2(VerifyViewModel.class, verifyOwner, null, null, composer, 0);
             composer.endReplaceableGroup();
             BaseViewModel baseViewModel = (BaseViewModel) verifyViewModelRaw;
             if (freshEntry) {
                 baseViewModel.reset();
             }
             composer.endReplaceableGroup();
-            VerifyEmailViewModel verifyViewModel = (VerifyEmailViewModel) baseViewModel;
+            VerifyViewModel verifyViewModel = (VerifyViewModel) baseViewModel;
             composer.startReplaceableGroup(-3687241);
             Object sendEmailValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (sendEmailValue == empty) {
-                sendEmailValue = u1_2.c(verifyViewModel.isResendEnabled(), null, 2);
+                sendEmailValue = u1_2.c(verifyViewModel.isSendEnabled(), null, 2);
                 composer.updateRememberedValue(sendEmailValue);
             }
             composer.endReplaceableGroup();
             State sendEmail = (MutableState) sendEmailValue;
-            float bottomInset = ModifierExt.bottomInset(composer);
+            float bottomInset = ClickModifiers.navigationBarHeight(composer);
             composer.startReplaceableGroup(-3687241);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
@@ -115,7 +116,7 @@ public final class VerifyEmailUIKt {
             }
             composer.endReplaceableGroup();
             MutableState showDialog = (MutableState) dialogValue;
-            g1.f_2 layoutModifier = Modifiers.FULL_SIZE;
+            g1.f_2 layoutModifier = ModifierDefaults.fullScreen;
             Object measurerValue = d.a_2.a(composer, -270267151, -3687241);
             Object measurerRemembered = measurerValue == empty ? androidx.activity.e_2.d(composer) : measurerValue;
             composer.endReplaceableGroup();
@@ -146,8 +147,8 @@ public final class VerifyEmailUIKt {
                         constraintScope.d();
                         VerifyEmailUIKt.VerifyEmailContent(constraintScope, navigator, userViewModel, verifyViewModel,
                                 contentComposer, 72);
-                        TopBars.BackTopBar(constraintScope, new VerifyEmailUIKt$NavigateBack(navigator),
-                                contentComposer, 8);
+                        CloseButtons.ConstrainedCloseButton(constraintScope, new VerifyEmailUIKt$NavigateBack(navigator),
+                                (v0.g_2) contentComposer, 8);
                         g1.f_2 labelModifier = constraintScope.a(g1.f_2.a_2.q, constraintScope.b(),
                                 VerifyEmailUIKt$LabelConstraints.INSTANCE);
                         contentComposer.startReplaceableGroup(-3686930);
@@ -158,7 +159,7 @@ public final class VerifyEmailUIKt {
                             contentComposer.updateRememberedValue(onLabelClick);
                         }
                         contentComposer.endReplaceableGroup();
-                        g1.f_2 labelClickModifier = d.i_2.l(ModifierExt.clickable$default(labelModifier, null, 0L, 0.0F,
+                        g1.f_2 labelClickModifier = d.i_2.l(ClickModifiers.clickable(labelModifier, null, 0L, 0.0F,
                                 false, false, (Function0) onLabelClick, 31), 0.0F, -bottomInset / 3, 1);
                         i4_2.c(d.i_2.q(com.belnovik.kiriengine.R.string.can_not_receive_verify_code, contentComposer),
                                 labelClickModifier, d.c_2.d(4286611711L), d.k_2.u(14), null, null, null, 0L,
@@ -207,22 +208,21 @@ public final class VerifyEmailUIKt {
                 composer.updateRememberedValue(onDismiss);
             }
             composer.endReplaceableGroup();
-            HelpDialogKt.HelpDialog(dialogVisible, (Function0) onDismiss, composer, 0);
+            QuizDialogKt.showYesNoDialog(dialogVisible, (Function0) onDismiss, composer, 0);
             if ((Boolean) sendEmail.getValue()) {
                 composer.startReplaceableGroup(840287339);
                 final NavigationViewModel effectNavigator = navigator;
                 @DebugMetadata(c = "com.belnovik.kiriengine.core.user.register.ui.VerifyEmailUIKt$VerifyEmailUI$3", f = "VerifyEmailUI.kt", l = {}, m = "invokeSuspend")
-                final class SendVerifyCodeEffect extends SuspendLambda implements Function2 {
+                final class SendVerifyCodeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public Object scope;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
                         ResultKt.throwOnFailure(result);
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                        BuildersKt.launch$default(coroutineScope, Dispatchers.getIO(), null,
+                        BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                                 new VerifyEmailUIKt$SendVerifyCodeEffect$SendCode(verifyViewModel, effectNavigator,
-                                        null),
-                                2, null);
+                                        null));
                         return Unit.INSTANCE;
                     }
 
@@ -273,8 +273,8 @@ public final class VerifyEmailUIKt {
         }
     }
 
-    public static final void VerifyEmailContent(s2.i_2 scope, NavigationViewModel navigator, UserViewModel userViewModel,
-            VerifyEmailViewModel verifyViewModel, Composer parentComposer, int changed) {
+    public static final void VerifyEmailContent(s2.i_2 scope, NavigationViewModel navigator, EmailViewModel userViewModel,
+            VerifyViewModel verifyViewModel, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1892031111);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -322,8 +322,8 @@ public final class VerifyEmailUIKt {
             materializer.invoke(updater, composer, materializerChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
-            ResourceImages.ResourceImage(d1_2.i(modifierCompanion, 120),
-                    com.belnovik.kiriengine.R.drawable.state_send_email, null, null, composer, 6, 12);
+            ResourceImageKt.resourceImage(d1_2.i(modifierCompanion, 120),
+                    com.belnovik.kiriengine.R.drawable.state_send_email, null, null, (v0.g_2) composer, 6, 12);
             String title = d.i_2.q(com.belnovik.kiriengine.R.string.verify_email_title, composer);
             w0_2<t0.j_2> colorsLocal = t0.k_2.a_5;
             long titleColor = composer.consume(colorsLocal).j();
@@ -335,8 +335,8 @@ public final class VerifyEmailUIKt {
             i4_2.c(d.i_2.q(com.belnovik.kiriengine.R.string.verify_email_hint, composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, composer.consume(l4_2.a_5).j, composer, 0, 64, 32766);
             g1_2.a(d1_2.h(modifierCompanion, 50), composer, 6);
-            g1.f_2 textFieldModifier = Modifiers.TEXT_FIELD;
-            String verifyCode = verifyViewModel.getVerifyCode();
+            g1.f_2 textFieldModifier = ModifierDefaults.textField;
+            String verifyCode = verifyViewModel.getCode();
             VerifyCodeChangeHandler onValueChange = new VerifyCodeChangeHandler(verifyViewModel);
             composer.startReplaceableGroup(-3686930);
             boolean controllerChanged = composer.changed(keyboardController);
@@ -349,30 +349,30 @@ public final class VerifyEmailUIKt {
             Function1 onDoneAction = (Function1) onDone;
             d0_2 keyboardActions = new d0_2(onDoneAction, null, null, null, null, null, 62);
             e0_2 keyboardOptions = new e0_2(0, false, 3, 7, 3);
-            Function2<Composer, Integer, v3_2> textFieldColorsFactory = ThemeColors.textFieldColors;
+            Function2<Composer, Integer, v3_2> textFieldColorsFactory = AppColors.textFieldColorsProvider;
             Integer textFieldColorsChanged = 0;
             v3_2 textFieldColors = textFieldColorsFactory.invoke(composer, textFieldColorsChanged);
-            Function2<Composer, Integer, Unit> placeholder = VerifyLabelLambdaHolder.verifyCodePlaceholder;
+            Function2<Composer, Integer, Unit> placeholder = VerifySingletons.verifyLabelLambda;
             d4_2.b(verifyCode, onValueChange, textFieldModifier, false, false, null, null, placeholder, null, null,
                     false, null, keyboardOptions, keyboardActions, true, 0, null, null, textFieldColors, composer, 0,
                     24576, 233336);
             g1_2.a(d1_2.h(modifierCompanion, 20), composer, 6);
-            g1.f_2 buttonModifier = Modifiers.BUTTON;
-            Function2<Composer, Integer, t0.b_2> buttonColorsFactory = ThemeColors.buttonColors;
+            g1.f_2 buttonModifier = ModifierDefaults.button;
+            Function2<Composer, Integer, t0.b_2> buttonColorsFactory = AppColors.contentColorProvider;
             Integer buttonColorsChanged = 0;
             t0.b_2 buttonColors = buttonColorsFactory.invoke(composer, buttonColorsChanged);
             androidx.compose.ui.platform.z1_2.a(new SubmitVerifyCodeAction(userViewModel, navigator, verifyViewModel),
                     buttonModifier, false, null, null, null, buttonColors, null,
-                    VerifyLabelLambdaHolder.submitButtonContent, composer, 0, 380);
+                    VerifySingletons.verifyButtonLambda, composer, 0, 380);
             g1_2.a(d1_2.h(modifierCompanion, spacing), composer, 6);
-            g1.f_2 resendModifier = ModifierExt.clickable$default(modifierCompanion, null, 0L, 0.0F, false,
-                    verifyViewModel.isResendEnabled(), new SendVerifyEmailAction(verifyViewModel, navigator), 15);
-            String resendText = Intrinsics.stringPlus(d.i_2.q(verifyViewModel.isResendEnabled()
+            g1.f_2 resendModifier = ClickModifiers.clickable(modifierCompanion, null, 0L, 0.0F, false,
+                    verifyViewModel.isSendEnabled(), new SendVerifyEmailAction(verifyViewModel, navigator), 15);
+            String resendText = Intrinsics.stringPlus(d.i_2.q(verifyViewModel.isSendEnabled()
                     ? com.belnovik.kiriengine.R.string.resend_verify_code
                     : com.belnovik.kiriengine.R.string.resend_verify_code_over, composer),
-                    (String) verifyViewModel.countdownText.getValue());
+                    (String) verifyViewModel.text.getValue());
             long resendColor;
-            if (verifyViewModel.isResendEnabled()) {
+            if (verifyViewModel.isSendEnabled()) {
                 composer.startReplaceableGroup(1805832330);
                 resendColor = composer.consume(colorsLocal).j();
                 composer.endReplaceableGroup();
@@ -388,7 +388,7 @@ public final class VerifyEmailUIKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(
-                    new RestartVerifyEmailContent(scope, navigator, userViewModel, verifyViewModel, changed));
+                    new RegisterScreenWrapper(scope, navigator, userViewModel, verifyViewModel, changed));
         }
     }
 }

@@ -16,6 +16,7 @@ public final class AppColors {
     public static final long errorColor = d.c_2.d(4279111441L);
     public static final long borderColor = d.c_2.d(4281874488L);
     public static final long disabledColor = d.c_2.d(4292203476L);
+    public static final long Highlight = d.c_2.d(4291782265L);
 
     public static final p_2<g_2, Integer, t0.b_2> contentColorProvider = TextColorFactory.instance;
     public static final p_2<g_2, Integer, t0.b_2> containerColorProvider = ContainerColorFactory.instance;

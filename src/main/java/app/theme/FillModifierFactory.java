@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.flow.ModifierExtensions;
+import app.ui.modifier.ClickModifiers;
 
 import ea.q_2;
 
@@ -29,7 +29,7 @@ public final class FillModifierFactory extends j_2 implements q_2 {
         ((Number) changedArg).intValue();
         o0_2.f(modifier, "$this$composed");
         composer.f(-1734065231);
-        f_2 filled = d.e_2.l(ModifierExtensions.decorate(d1_2.f(f_2.a_2.q, 0.0f, 1), null, 1), l1.q_2.g, null, 2);
+        f_2 filled = d.e_2.l(ClickModifiers.decorate(d1_2.f(f_2.a_2.q, 0.0f, 1), null, 1), l1.q_2.g, null, 2);
         composer.G();
         return filled;
     }

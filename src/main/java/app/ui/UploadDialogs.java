@@ -5,7 +5,13 @@ import android.content.Context;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.z1_2;
 
-import progress.UploadProgressDialogState;
+import app.dialog.UploadProgressDialogInfo;
+
+import callbacks.Callback0;
+
+import constraints.LayoutMeasurer;
+import constraints.LayoutReference;
+import constraints.LayoutScope;
 
 import k0.f0_2;
 
@@ -20,10 +26,10 @@ import v0.w0_2;
 import w1.t_2;
 
 public final class UploadDialogs {
-    public static long timestamp;
+    public static long lastCheckTime;
 
-    public static final void showUploadDialog(boolean isVisible, int imageCount, ea.a_2<s9.l> onClose,
-            UploadProgressDialogState uploadProgressDialogState, ea.a_2<s9.l> onClickUploadButton, v0.g_2 composer,
+    public static final void showUploadDialog(boolean isVisible, int imageCount, kotlin.jvm.functions.Function0 onClose,
+            UploadProgressDialogInfo uploadProgressDialogState, kotlin.jvm.functions.Function0 onClickUploadButton, v0.g_2 composer,
             int changed) {
         o0_2.f(onClose, "onClose");
         o0_2.f(uploadProgressDialogState, "uploadProgressDialogState");
@@ -37,12 +43,12 @@ public final class UploadDialogs {
                 v0.g_2 innerComposer = (v0.g_2) composerArg;
                 ((Number) changedArg).intValue();
                 o0_2.f(visibilityScope, "$this$AnimatedVisibility");
-                g1.f_2 fillModifier = theme.CommonModifiers.fillModifier;
-                ea.a_2<s9.l> closeAction = onClose;
+                g1.f_2 fillModifier = app.theme.ModifierDefaults.fillModifier;
+                ea.a_2<s9.l> closeAction = (ea.a_2<s9.l>) onClose;
                 int changedFlags = changed;
                 int count = imageCount;
-                ea.a_2<s9.l> uploadAction = onClickUploadButton;
-                UploadProgressDialogState progressState = uploadProgressDialogState;
+                ea.a_2<s9.l> uploadAction = (ea.a_2<s9.l>) onClickUploadButton;
+                UploadProgressDialogInfo progressState = uploadProgressDialogState;
                 Object rememberedMeasurer = d.a_2.a(innerComposer, -270267151, -3687241);
                 Object empty = v0.g_2.a_2.b;
                 Object measurerValue = rememberedMeasurer == empty ? androidx.activity.e_2.d(innerComposer)
@@ -65,9 +71,9 @@ public final class UploadDialogs {
                 s9.e_2 policyPair = s2.g_2.b(257, layoutScope, (q0_2) remeasureState, measurer, innerComposer, 4544);
                 t_2 measurePolicy = (t_2) policyPair.q;
                 ea.a_2 onHelpersChanged = (ea.a_2) policyPair.r;
-                w1.p_2.a(a2.o_2.b(fillModifier, false, new ConstraintSemantics(measurer), 1),
-                        (ea.p_2) d.c_2.m(innerComposer, -819890682, true, new UploadDialogContent(layoutScope, 0,
-                                onHelpersChanged, closeAction, changedFlags, count, uploadAction, progressState)),
+                w1.p_2.a(a2.o_2.b(fillModifier, false, new SemanticsLambda((LayoutMeasurer) (Object) measurer), 1),
+                        (ea.p_2) d.c_2.m(innerComposer, -819890682, true, new ScreenContent((LayoutScope) (Object) layoutScope, 0,
+                                (Callback0) onHelpersChanged, (Callback0) closeAction, changedFlags, count, (Callback0) uploadAction, progressState)),
                         measurePolicy, innerComposer, 48, 0);
                 innerComposer.G();
                 return s9.l.a;
@@ -77,7 +83,7 @@ public final class UploadDialogs {
                 super(3);
             }
         }
-        i0.b_2.b(isVisible, theme.CommonModifiers.fillModifier, null, null,
+        i0.b_2.b(isVisible, app.theme.ModifierDefaults.fillModifier, null, null,
                 (ea.q_2) d.c_2.m(restartComposer, -819891084, true, new VisibleContent()), restartComposer,
                 changed & 0xe | 0x6000, 12);
         h0_2 updateScope = restartComposer.N();
@@ -113,13 +119,13 @@ public final class UploadDialogs {
                 && restartComposer.B()) {
             restartComposer.e();
         } else {
-            g1.f_2 iconModifier = layoutScope.a(g1.f_2.a_2.q, ref, UploadIconConstraints.INSTANCE);
+            g1.f_2 iconModifier = layoutScope.a(g1.f_2.a_2.q, ref, TopConstraint.instance);
             f0_2.a(d.c_2.B(com.belnovik.kiriengine.R.drawable.upload_hint, restartComposer, 0), "", iconModifier, null,
                     null, 0.0F, null, restartComposer, 56, 120);
         }
         h0_2 updateScope = restartComposer.N();
         if (updateScope != null) {
-            updateScope.e2(new UploadIconRestart(layoutScope, ref, changed));
+            updateScope.e2(new ContentWrapper((LayoutScope) (Object) layoutScope, (LayoutReference) (Object) ref, changed));
         }
     }
 
@@ -132,8 +138,8 @@ public final class UploadDialogs {
             s2.d_2 policyRef = layoutScope.b();
             Context context = restartComposer.o(androidx.compose.ui.platform.q_2.b_4);
             g1.f_2.a_2 companion = g1.f_2.a_2.q;
-            g1.f_2 policyModifier = layoutScope.a(modifiers.ClickModifiers.onClick(companion,
-                    new OpenPolicyAction(context)), policyRef, PolicyTextConstraints.INSTANCE);
+            g1.f_2 policyModifier = layoutScope.a(app.ui.modifier.ClickModifiers.clickable(companion,
+                    new OpenPrivacyPolicyAction(context)), policyRef, PolicyTextConstraints.INSTANCE);
             i4_2.c(d.i_2.q(com.belnovik.kiriengine.R.string.read_policy, restartComposer), policyModifier,
                     d.c_2.d(4281234614L), d.k_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, restartComposer, 3456, 64, 65520);
@@ -147,7 +153,7 @@ public final class UploadDialogs {
                         break rememberHint;
                     }
                 }
-                hintConstraints = new StorageHintConstraints(policyRef);
+                hintConstraints = new AnchorConstraint((LayoutReference) (Object) policyRef);
                 restartComposer.y(hintConstraints);
             }
             restartComposer.G();
@@ -158,7 +164,7 @@ public final class UploadDialogs {
         }
         h0_2 updateScope = restartComposer.N();
         if (updateScope != null) {
-            updateScope.e2(new PrivacyNoticeRestart(layoutScope, changed));
+            updateScope.e2(new SizedContentWrapper((LayoutScope) (Object) layoutScope, changed));
         }
     }
 
@@ -189,7 +195,7 @@ public final class UploadDialogs {
                         break rememberHint;
                     }
                 }
-                hintConstraints = new CloudHintConstraints(ref);
+                hintConstraints = new HalfSizeConstraint((LayoutReference) (Object) ref);
                 restartComposer.y(hintConstraints);
             }
             restartComposer.G();
@@ -208,7 +214,7 @@ public final class UploadDialogs {
                         break rememberCount;
                     }
                 }
-                countConstraints = new PhotoCountConstraints(hintRef);
+                countConstraints = new TenDpConstraint((LayoutReference) (Object) hintRef);
                 restartComposer.y(countConstraints);
             }
             restartComposer.G();
@@ -219,7 +225,7 @@ public final class UploadDialogs {
         }
         h0_2 updateScope = restartComposer.N();
         if (updateScope != null) {
-            updateScope.e2(new UploadOptionsRestart(layoutScope, imageCount, ref, changed));
+            updateScope.e2(new LayoutContentWrapper((LayoutScope) (Object) layoutScope, imageCount, (LayoutReference) (Object) ref, changed));
         }
     }
 
@@ -245,31 +251,40 @@ public final class UploadDialogs {
             boolean refChanged = restartComposer.L(ref);
             Object buttonConstraints = restartComposer.g();
             if (refChanged || buttonConstraints == v0.g_2.a_2.b) {
-                buttonConstraints = new UploadButtonConstraints(ref);
+                buttonConstraints = new UploadButtonConstraints((androidx.constraintlayout.compose.ConstrainedLayoutReference) (Object) ref);
                 restartComposer.y(buttonConstraints);
             }
             restartComposer.G();
             g1.f_2 buttonModifier = layoutScope.a(sizeModifier, buttonRef, (ea.l) buttonConstraints);
-            ea.p_2<v0.g_2, Integer, t0.b_2> colorsProvider = theme.AppButtons.uploadButtonColors;
+            ea.p_2<v0.g_2, Integer, t0.b_2> colorsProvider = app.theme.AppColors.contentColorProvider;
             Integer noChanges = 0;
-            t0.b_2 colors = (t0.b_2) ((theme.AppButtons.ColorsFactory) colorsProvider).f1(restartComposer,
+            t0.b_2 colors = (t0.b_2) ((app.theme.TextColorFactory) colorsProvider).f1(restartComposer,
                     noChanges);
             restartComposer.f(-3686930);
             boolean clickChanged = restartComposer.L(onClick);
             Object click = restartComposer.g();
             if (clickChanged || click == v0.g_2.a_2.b) {
-                click = new UploadButtonClick(onClick);
+                click = new ThrottledClickAction((Callback0) onClick);
                 restartComposer.y(click);
             }
             restartComposer.G();
             ea.a_2 clickAction = (ea.a_2) click;
-            UploadDialogSingletons singletons = UploadDialogSingletons.INSTANCE;
+            UploadButtonKt singletons = UploadButtonKt.instance;
             z1_2.a(clickAction, buttonModifier, false, null, null, null, colors, null,
-                    UploadDialogSingletons.uploadButtonContent, restartComposer, 0, 380);
+                    UploadButtonKt.uploadButtonContent, restartComposer, 0, 380);
         }
         h0_2 updateScope = restartComposer.N();
         if (updateScope != null) {
-            updateScope.e2(new UploadButtonRestart(layoutScope, onClick, ref, changed));
+            updateScope.e2(new ActionContentWrapper((LayoutScope) (Object) layoutScope, (Callback0) onClick, (LayoutReference) (Object) ref, changed));
         }
+    }
+
+    /** The capture page's top bar: HandleTopBarKt.HandleTopBar. */
+    public static final void showUploadDialog(constraint.ConstraintLayoutScope scope, constraint.ConstrainedLayoutReference ref,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onShutter,
+            kotlin.jvm.functions.Function0 onUpload, runtime.Composer composer, int changed) {
+        app.handle.HandleTopBarKt.HandleTopBar((androidx.constraintlayout.compose.ConstraintLayoutScope) (Object) scope,
+                (androidx.constraintlayout.compose.ConstrainedLayoutReference) (Object) ref, onBack, onShutter, onUpload,
+                composer, 0);
     }
 }

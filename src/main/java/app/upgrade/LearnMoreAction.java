@@ -2,10 +2,10 @@ package app.upgrade;
 
 import android.content.Context;
 
-import browser.LinkOpener;
+import app.util.IntentUtils;
 
 import preferences.AppPreferences;
-import config.UrlParams;
+import app.config.AppLocale;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,8 +23,8 @@ public final class LearnMoreAction extends Lambda implements Function0 {
     public Object invoke() {
         Context context = this.context;
         String link = AppPreferences.INSTANCE.getString("proLearnMoreLink", "https://www.app-vendor.example/pricing");
-        UrlParams params = UrlParams.INSTANCE;
-        LinkOpener.openUrl(context, Intrinsics.stringPlus(link, UrlParams.query()));
+        AppLocale locale = AppLocale.INSTANCE;
+        IntentUtils.openUrl(context, Intrinsics.stringPlus(link, AppLocale.urlSuffix()));
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import guard.ActionGuard;
+import app.request.RequestLauncher;
 
 import insets.InsetsLocals;
 
@@ -171,7 +171,7 @@ public final class UpgradeScreenKt {
                                 Alignment.Companion.START, inner, 0);
                         inner.startReplaceableGroup(1376089335);
                         Density density = inner.consume(f0_2.e_3);
-                        LayoutDirection layoutDirection = inner.consume(f0_2.i_3);
+                        o2.i_2 layoutDirection = inner.consume(f0_2.i_3);
                         Objects.requireNonNull(UiNode.COMPANION);
                         Function0<UiNode> factory = UiNode.Companion.CONSTRUCTOR;
                         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materialized =
@@ -198,7 +198,7 @@ public final class UpgradeScreenKt {
                         Spacers.spacer(SizeModifiers.height(companion, 65), inner, 6);
                         Texts.text(ComposeSupport.formattedStringResource(
                                 com.belnovik.kiriengine.R.string.upgrade_plan_details,
-                                new Object[]{AppHelpers.planArgument()}, inner),
+                                new Object[]{app.util.AppUtils.getShutterPhotoMaxCount()}, inner),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 64,
                                 65534);
                         UpgradeScreenKt.FreePlanCard(inner, 0);
@@ -256,7 +256,7 @@ public final class UpgradeScreenKt {
             PlanCardKt.PlanCard(ComposeSupport.stringResource(com.belnovik.kiriengine.R.string.free_plan, composer),
                     new String[]{ComposeSupport.stringResource(com.belnovik.kiriengine.R.string.free_plan_item1, composer),
                     ComposeSupport.formattedStringResource(com.belnovik.kiriengine.R.string.free_plan_item2,
-                    new Object[]{AppHelpers.planArgument()}, composer),
+                    new Object[]{app.util.AppUtils.getShutterPhotoMaxCount()}, composer),
                     ComposeSupport.formattedStringResource(com.belnovik.kiriengine.R.string.free_plan_item3,
                     new Object[]{AppPreferences.INSTANCE.getInt("freeExportCountOfWeek", 3)}, composer)},
                     ComposeSupport.stringResource(com.belnovik.kiriengine.R.string.current_plan, composer), cardColor,
@@ -329,7 +329,7 @@ public final class UpgradeScreenKt {
             LearnMoreAction learnMore = new LearnMoreAction(context);
             Objects.requireNonNull(upgradeViewModel);
             Intrinsics.checkNotNullParameter(navigation, "navigationVM");
-            ActionGuard.run(navigation, false, new UpgradeTask(upgradeViewModel, null), null, null,
+            RequestLauncher.launch(navigation, false, new UpgradeTask(upgradeViewModel, null), null, null,
                     new LearnMoreTask(learnMore), null, null, null, 173);
             return Unit.INSTANCE;
         }

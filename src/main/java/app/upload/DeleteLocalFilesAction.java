@@ -1,6 +1,6 @@
 package app.upload;
 
-import c2.FileNameUtils;
+import kotlin.io.FilesKt;
 
 import app.upload2.ToBeUploadedViewModel;
 
@@ -20,7 +20,7 @@ public final class DeleteLocalFilesAction extends Lambda implements Function0<Un
 
     @Override
     public Unit invoke() {
-        FileNameUtils.deleteRecursively(this.$viewModel.getCurrentItem().directory, false, 1);
+        FilesKt.deleteRecursively(this.$viewModel.getCurrentItem().originalFile);
         this.$viewModel.loadToBeUploaded();
         this.$viewModel.toggleSheet();
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import app.upload2.DeleteAllModels;
 import app.upload2.DeleteModels;
 import app.upload2.DeleteSelectedModels;
 import app.upload2.ToBeUploadedViewModel;
-import app.upload2.UploadModelsTask;
+import app.upload2.UploadPhotosJob;
 
 import app.ui.UploadDialogs;
 
@@ -104,7 +104,7 @@ import w1.MeasurePolicy;
 
 import x1.ComposeUiNode;
 
-import app.flow.UiUtils;
+import app.ui.modifier.ClickModifiers;
 
 public final class ToBeUploadedUi {
     public static final void ToBeUploadedScreen(Composer $composer, int $changed) {
@@ -133,7 +133,7 @@ public final class ToBeUploadedUi {
             ToBeUploadedViewModel viewModel = (ToBeUploadedViewModel) baseViewModel;
             Modifier modifier = ModifierExtensions.padding(
                     SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1),
-                    0.0F, UiUtils.statusBarHeight($composer2), 0.0F, 0.0F, 13);
+                    0.0F, ClickModifiers.statusBarHeight($composer2), 0.0F, 0.0F, 13);
             $composer2.startReplaceableGroup(-1113031299);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.k, $composer2, 0);
             $composer2.startReplaceableGroup(1376089335);
@@ -240,11 +240,11 @@ public final class ToBeUploadedUi {
         Function0<Unit> function0Var2 = () -> {
             title.toggleEditMode();
             if (title.isSelectAll()) {
-                title.toggleSelectAll(true);
+                title.selectAll(true);
             }
             return Unit.INSTANCE;
         };
-        Modifier modifier_4 = UiUtils.clickableWithoutRipple(
+        Modifier modifier_4 = ClickModifiers.clickable(
                 ModifierExtensions.background(
                         ComposeUtils.clip(
                                 SizeKt.size(ModifierExtensions.padding(selectButtonAlign, 0.0F, f2, f2, 0.0F, 9), 40),
@@ -278,27 +278,27 @@ public final class ToBeUploadedUi {
     public static final void BottomActionBar(NavigationViewModel navigationViewModel, ToBeUploadedViewModel title, Composer composer, int i) {
         Composer $composer2 = composer.startRestartGroup(276091000);
         Function0<Unit> function0Var = () -> {
-            title.toggleSelectAll(true);
+            title.selectAll(true);
             return Unit.INSTANCE;
         };
         Function0<Unit> function0Var2 = () -> {
             Iterable iterable = title.getItems();
             ArrayList list = new ArrayList<>();
             for (Object item : iterable) {
-                if (((ToBeUploadModelInfo) item).selected.getValue().booleanValue()) {
+                if (((ToBeUploadModelInfo) item).checked.getValue().booleanValue()) {
                     list.add(item);
                 }
             }
             if (!list.isEmpty()) {
                 DeleteModels deleteModels = new DeleteModels(title);
                 Context context = navigationViewModel.context;
-                Function0<Unit> onConfirm;
+                kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
                 String cancelText;
                 String confirmText;
                 String message;
                 if (title.isSelectAll()) {
                     message = context.getString(com.belnovik.kiriengine.R.string.delete_all_to_be_upload_files_hint);
-                    confirmText = StringResources.getCheckedString(message,
+                    confirmText = StringResources.resolveString(message,
                             "context.getString(R.string.delete_all_to_be_upload_files_hint)", context,
                             com.belnovik.kiriengine.R.string.yes, "context.getString(R.string.yes)");
                     cancelText = context.getString(com.belnovik.kiriengine.R.string.cancel);
@@ -306,7 +306,7 @@ public final class ToBeUploadedUi {
                 } else {
                     message = context.getString(com.belnovik.kiriengine.R.string.delete_selected_to_be_upload_files_hint,
                             Integer.valueOf(list.size()));
-                    confirmText = StringResources.getCheckedString(message,
+                    confirmText = StringResources.resolveString(message,
                             "context.getString(\n                R.string.delete_selected_to_be_upload_files_hint,\n                selectedModels.size\n            )",
                             context, com.belnovik.kiriengine.R.string.yes, "context.getString(R.string.yes)");
                     cancelText = context.getString(com.belnovik.kiriengine.R.string.cancel);
@@ -316,13 +316,13 @@ public final class ToBeUploadedUi {
             }
             return Unit.INSTANCE;
         };
-        ModelToolbar.BottomBar(title.isEditMode(),
+        ModelToolbar.AnimatedToolbar(title.isEditMode(),
                 title.getItems().isEmpty() ^ true,
                 title.isSelectAll(),
                 function0Var,
                 title.getSelectedCount() > 0,
                 function0Var2,
-                $composer2, 0);
+                (v0.g_2) $composer2, 0);
         h0_2 updateScope = $composer2.endRestartGroup();
         if (updateScope != null) {
             updateScope.e2((Function2<Composer, Integer, Unit>) (composer2, i2) -> {
@@ -345,7 +345,7 @@ public final class ToBeUploadedUi {
         MainPageViewModel mainPageViewModel = (MainPageViewModel) model;
         LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, $composer2, 3);
         // Leave room for the bottom toolbar while in edit mode
-        State<Dp> bottomPadding = AnimateAsStateKt.animateDpAsState(ModelToolbar.Height, null, null, $composer2, 6, 6);
+        State<Dp> bottomPadding = AnimateAsStateKt.animateDpAsState(ModelToolbar.ButtonSize, null, null, $composer2, 6, 6);
         Modifier modifier = title.isEditMode()
                 ? ModifierExtensions.padding(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding.getValue().value, 7)
                 : Modifier.Companion.INSTANCE;
@@ -354,12 +354,12 @@ public final class ToBeUploadedUi {
             ArrayList list = new ArrayList<>(t9.n_2.x(iterable, 10));
             for (ToBeUploadModelInfo info : (Iterable<ToBeUploadModelInfo>) iterable) {
                 scope.item((Function3) ComposeUtils.composableLambdaInstance(-985538538, true,
-                        new ModelGridItem(title, info, function1Var)));
+                        new ItemListContent(title, info, (kotlin.jvm.functions.Function1) function1Var)));
                 list.add(Unit.INSTANCE);
             }
             return Unit.INSTANCE;
         };
-        LazyGridKt.LazyVerticalGrid(new GridCells.Fixed(((LoadState) mainPageViewModel.uiState.getValue()).columns), modifier,
+        LazyGridKt.LazyVerticalGrid(new GridCells.Fixed(((LoadState) mainPageViewModel.loadState.getValue()).code), modifier,
                 gridState, ModifierExtensions.paddingValues(20, 0), gridContent, $composer2, 3072, 0);
         title.loadToBeUploaded();
         h0_2 updateScope = $composer2.endRestartGroup();
@@ -396,8 +396,8 @@ public final class ToBeUploadedUi {
             return Unit.INSTANCE;
         };
         Function0<Unit> function0Var3 = () -> {
-            int id = title.getCurrentItem().id;
-            File[] files = title.getCurrentItem().directory.listFiles();
+            int id = title.getCurrentItem().photoCount;
+            File[] files = title.getCurrentItem().originalFile.listFiles();
             List list;
             if (files == null) {
                 list = null;
@@ -408,15 +408,15 @@ public final class ToBeUploadedUi {
             ShowConfirmDialogAction onUploaded = new ShowConfirmDialogAction(navigationViewModel, str, str2, title);
             CoroutineScope scope = ViewModelScopes.viewModelScope(title);
             m7.a_2.m(scope, Dispatchers.c, null,
-                    new UploadModelsTask(title, context, id, navigationViewModel, fileList, onUploaded, null), 2, null);
+                    new UploadPhotosJob(title, context, id, navigationViewModel, fileList, onUploaded), 2, null);
             return Unit.INSTANCE;
         };
-        UploadDialogs.UploadDialog(title.isSheetVisible(),
-                title.getCurrentItem().id,
+        UploadDialogs.showUploadDialog(title.isSheetVisible(),
+                title.getCurrentItem().photoCount,
                 function0Var2,
                 (UploadProgressDialogInfo) title.progressDialog.getValue(),
                 function0Var3,
-                $composer22,
+                (v0.g_2) $composer22,
                 4096);
         h0_2 updateScope = $composer22.endRestartGroup();
         if (updateScope != null) {

@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.ToBeUploadModelInfo;
 
-import app.ui.ClickModifiers;
+import app.ui.modifier.ClickModifiers;
 
 import app.upload2.ToBeUploadedViewModel;
 
-import app.widget.FileImages;
+import app.drawer.AsyncImageKt;
 import app.drawer.IconSwitcherKt;
 import app.drawer.SlideAnimations;
 
@@ -68,7 +68,7 @@ public final class UploadScreens {
                 constraintLayoutScope.d();
                 ToggleSelectionAction toggleAction = new ToggleSelectionAction(modelInfo, toBeUploadedViewModel);
                 // 使用默认缺省图片作为占位
-                FileImages.fileImage(
+                AsyncImageKt.fileImage(
                         ClickModifiers.clickable(
                                 n0.d1_2.f(Modifier.Companion, 0.0F, 1),
                                 new ClickDispatcher(toBeUploadedViewModel, toggleAction, onNormalClick)
@@ -79,7 +79,7 @@ public final class UploadScreens {
                         null,
                         0,
                         0,
-                        contentComposer,
+                        (v0.g_2) contentComposer,
                         64,
                         120);
 
@@ -214,8 +214,8 @@ public final class UploadScreens {
                 stops.add(Float.valueOf(modifyArray[i].getFirst().floatValue()));
             }
 
-            SlideAnimations.slideHorizontally(
-                    ClickModifiers.rippleClickable(
+            SlideAnimations.SlideHorizontally(
+                    ClickModifiers.clickable(
                             d.e_2.j(
                                     paddingModifier,
                                     new l1.z_2(colors, stops, startOffset, Float.POSITIVE_INFINITY, 0, null),
@@ -233,8 +233,8 @@ public final class UploadScreens {
                     ),
                     null,
                     enabled,
-                    (Function3) d.c_2.m(restartComposer, -819892272, true, new SlideContent(visible, dirty)),
-                    restartComposer,
+                    (ea.q_2) d.c_2.m(restartComposer, -819892272, true, new SlideContent(visible, dirty)),
+                    (v0.g_2) restartComposer,
                     dirty << 3 & 0x380 | 0xc00,
                     2
             );

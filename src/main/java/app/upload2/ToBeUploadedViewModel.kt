@@ -2,13 +2,12 @@ package app.upload2
 
 import android.content.Context
 import navigation.BaseViewModel
-import app.dialog.BottomDialog
+import app.dialog.KiriDialogs
 import app.quiz.ToBeUploadModelInfo
 import com.belnovik.kiriengine.R
 import core.upload.BitmapPoolImpl
 import core.upload.ToBeUploadedModelsLoader
 import d.m_2
-import m7.a_2
 import oa.h0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -18,7 +17,8 @@ import v0.u1_2
 import java.io.File
 
 class ToBeUploadedViewModel : BaseViewModel() {
-    private val currentItem = u1_2.c(ToBeUploadModelInfo(File(""), 0, File("")))
+    @JvmField
+    val clickedItem = u1_2.c(ToBeUploadModelInfo(File(""), 0, File(""), 0, "", null, 56))
     private val items = u1_2.c<MutableList<ToBeUploadModelInfo>>(ArrayList())
     private val repository = BitmapPoolImpl()
     private var lastTapMs = -1L
@@ -27,9 +27,10 @@ class ToBeUploadedViewModel : BaseViewModel() {
     private val editMode = u1_2.c(false)
     private val sheetVisible = u1_2.c(false)
 
-    internal val progressDialog = u1_2.c(BottomDialog.resetDialogState())
+    @JvmField
+    val progressDialog = u1_2.c(KiriDialogs.hideDialog())
 
-    val uploadRunner = a_2()
+    val uploadRunner = UploadRunner()
 
     fun selectAll(enable: Boolean) {
         selectAll.value = !isSelectAll()
@@ -76,7 +77,7 @@ class ToBeUploadedViewModel : BaseViewModel() {
 
     fun getSelectedCount() = selectedCount.value
 
-    fun getCurrentItem() = currentItem.value
+    fun getCurrentItem() = clickedItem.value
 
     fun getItems() = items.value
 
@@ -103,16 +104,19 @@ class ToBeUploadedViewModel : BaseViewModel() {
             val title = ctx.getString(R.string.upload_title)
             val cancelStr = ctx.getString(R.string.cancel)
 
-            viewModel.progressDialog.value = BottomDialog.showDialog(
+            viewModel.progressDialog.value = KiriDialogs.showDialog(
                 title,
                 total,
                 currentIndex,
                 progress / 100f,
                 cancelStr,
-            ) {
+                false,
+                {
                 cancel()
-                viewModel.progressDialog.value = BottomDialog.resetDialogState()
-            }
+                viewModel.progressDialog.value = KiriDialogs.hideDialog()
+                },
+                0,
+            )
         }
 
     }

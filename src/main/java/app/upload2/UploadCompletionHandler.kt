@@ -1,13 +1,13 @@
 package app.upload2
 
-import app.dialog.BottomDialog
+import app.dialog.KiriDialogs
 
 class UploadCompletionHandler(
     private val viewModel: ToBeUploadedViewModel,
     private val onCompleted: () -> Unit,
-) : (Unit) -> Unit {
-    override fun invoke(result: Unit) {
-        viewModel.progressDialog.value = BottomDialog.resetDialogState()
+) : (Unit?) -> Unit {
+    override fun invoke(result: Unit?) {
+        viewModel.progressDialog.value = KiriDialogs.hideDialog()
         onCompleted()
     }
 }

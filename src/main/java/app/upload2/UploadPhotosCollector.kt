@@ -2,6 +2,7 @@ package app.upload2
 
 import android.content.Context
 import fa.u_2
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 class UploadPhotosCollector(
@@ -11,11 +12,10 @@ class UploadPhotosCollector(
     private val currentIndex: u_2,
     private val context: Context,
     private val total: Int,
-) : suspend (w9.f_2) -> Unit {
-    override suspend fun invoke(scope: w9.f_2) {
-        viewModel.uploadRunner.h(
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        viewModel.uploadRunner.upload(
             files,
-            UploadProgressCallback(scope, viewModel, lastOrdinal, currentIndex, context, total),
+            UploadProgressCallback(scope.coroutineContext, viewModel, lastOrdinal, currentIndex, context, total),
         )
-    }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import navigation.NavigationViewModel
 import app.request.launchRequest
 import fa.u_2
-import oa.a0_2
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 class UploadPhotosJob(
@@ -14,8 +14,8 @@ class UploadPhotosJob(
     private val navigation: NavigationViewModel,
     private val files: List<File>,
     private val onCompleted: () -> Unit,
-) : suspend (a0_2) -> Unit {
-    override suspend fun invoke(scope: a0_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // pre: show dialog
         ToBeUploadedViewModel.showUploadDialog(viewModel, context, 1, 0, total, NoOpCallback)
 
@@ -23,7 +23,7 @@ class UploadPhotosJob(
         lastOrdinal.q = -1
         val currentIndex = u_2()
 
-        navigation.launchRequest(
+        navigation.launchRequest<Unit>(
             false,
             UploadPhotosCollector(viewModel, files, lastOrdinal, currentIndex, context, total),
             onSuccess = UploadCompletionHandler(viewModel, onCompleted),

@@ -1,12 +1,13 @@
 package app.upload2
 
 import android.content.Context
-import app.dialog.BottomDialog
+import app.dialog.KiriDialogs
 import fa.u_2
 import m7.a_2
+import kotlin.coroutines.CoroutineContext
 
 class UploadProgressCallback(
-    private val scope: w9.f_2,
+    private val scope: CoroutineContext,
     private val viewModel: ToBeUploadedViewModel,
     private val lastOrdinal: u_2,
     private val currentIndex: u_2,
@@ -15,7 +16,7 @@ class UploadProgressCallback(
 ) : (Int, Int) -> Unit {
     override fun invoke(ordinal: Int, progress: Int) {
         if (!a_2.l(scope)) {
-            viewModel.progressDialog.value = BottomDialog.resetDialogState()
+            viewModel.progressDialog.value = KiriDialogs.hideDialog()
         } else {
             // A new ordinal means the next file has started
             if (lastOrdinal.q != ordinal) {

@@ -4,14 +4,21 @@ import android.graphics.Bitmap;
 
 import a5.b_2;
 
-import app.image.a_2;
+import app.quiz.ToBeUploadModelInfo;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import r0.o0_2;
 
 public final class BitmapPoolImpl implements b_2 {
     @Override
     public Bitmap Q0(int width, int height, Bitmap.Config config) {
-        if (a_2.l(config)) {
+        if (config == Bitmap.Config.HARDWARE) {
             throw new IllegalArgumentException("Cannot create a mutable hardware bitmap.".toString());
         }
         Bitmap createBitmap = Bitmap.createBitmap(width, height, config);
@@ -32,5 +39,10 @@ public final class BitmapPoolImpl implements b_2 {
 
     @Override
     public void p(int level) {
+    }
+
+    /** The to-be-uploaded sessions (ToBeUploadedRepository.getToBeUploadedModels), listed off the main thread. */
+    public final Object getToBeUploadedModels(Continuation<? super List<ToBeUploadModelInfo>> completion) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new ToBeUploadedModelsLoader(null), completion);
     }
 }

@@ -2,8 +2,6 @@ package core.upload;
 
 import app.quiz.ToBeUploadModelInfo;
 
-import app.util.FileNameUtils;
-
 import ea.p_2;
 
 import i1.g_2;
@@ -57,7 +55,7 @@ public final class ToBeUploadedModelsLoader extends i_2 implements p_2 {
                     File firstFile = files[0];
                     o0_2.e(firstFile, "this[0]");
                     int imagesCount = files.length;
-                    models.add(new ToBeUploadModelInfo(firstFile, imagesCount, folder, 0, FileNameUtils.nameOf(folder, null, 1), null, 40));
+                    models.add(new ToBeUploadModelInfo(firstFile, imagesCount, folder, 0, folder.getName(), null, 40));
                 }
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("GuideCongratulationsUIKt")
+
 package guide.congratulations
 
 import android.annotation.SuppressLint
@@ -23,8 +25,8 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.ConstraintLayout
-import app.theme.AppColors
+import s2.ConstraintLayout
+import app.theme.ComposeColors as AppColors
 import app.theme.ModifierDefaults
 import com.belnovik.kiriengine.R
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,7 @@
 package quiz.congratulations;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
 
 import com.belnovik.kiriengine.R;

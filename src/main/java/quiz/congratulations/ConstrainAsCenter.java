@@ -20,7 +20,7 @@ public final class ConstrainAsCenter extends Lambda implements Function1 {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         constrainScope.centerTo(constrainScope.getParent());
-        constrainScope.getBottom().linkTo(constrainScope.getParent().getBottom(), 35);
+        s2.S2Adapters.linkTo(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 35, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.ConstraintLayout
+import s2.ConstraintLayout
 
 import com.belnovik.kiriengine.R
 
@@ -32,8 +32,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import text.toAnnotatedString
-import app.theme.AppColors
+import util.styledText as toAnnotatedString
+import app.theme.ComposeColors as AppColors
 import app.theme.ModifierDefaults
 import app.context.UiContextHolder.LocalNavigation
 

@@ -4,45 +4,45 @@ import android.app.Activity;
 
 import androidx.activity.ActivityComposeHelper;
 import androidx.activity.ActivityStateHelper;
-import androidx.compose.foundation.BorderKt;
+import borders.Borders;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.ScrollKt;
+import scroll.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignModifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import n0.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.TextKt;
+import material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.SnapshotStateKt;
 import v0.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import l1.Color;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import l2.TextAlign;
 import androidx.compose.ui.unit.Density;
 import o2.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import constraint.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.constraintlayout.compose.ToolingUtilsKt;
@@ -62,9 +62,9 @@ import app.dialog.QuizQuestionAnswerDialogInfo;
 import app.dialog.ShareDialogs;
 
 import app.drawer.CloseButtons;
-import drawer.GifImageKt;
+import app.ui.widget.GifImageKt;
 
-import flow.ClickModifiersKt;
+import app.ui.modifier.ClickModifiers;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -114,10 +114,10 @@ public final class QuizScreenKt {
             float borderWidth = stateColors.getFirst().getValue();
             long borderColor = stateColors.getSecond().getValue();
             float f12 = 15;
-            Modifier rowModifier = ClickModifiersKt.clickable(BorderKt.border(padding, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(f12)), function0);
+            Modifier rowModifier = ClickModifiers.clickable(Borders.border(padding, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(f12)), function0);
             startRestartGroup.startReplaceableGroup(-1989997546);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089335);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -147,11 +147,11 @@ public final class QuizScreenKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-326682743);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            Modifier imageModifier = SizeKt.height(RowScope.DefaultImpls.weight(rowScope, PaddingUtils.paddingSymmetricDefault(companion, 0.0F, 8, 1), 1.0F, false, 2, null), 150);
-            ImageKt.Image(ComposeUtils.painterResource(pictureQuizQuestionItem.imageRes, startRestartGroup, 0), "Detail image", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, startRestartGroup, 56, 104);
-            Modifier labelModifier = PaddingUtils.paddingEachDefault(rowScope.align(RowScope.DefaultImpls.weight(rowScope, companion, 1.0F, false, 2, null), Alignment.Companion.getCenterVertically()), 0.0F, 0.0F, f12, 0.0F, 11);
-            String label = pictureQuizQuestionItem.label;
-            TextStyle textStyle = startRestartGroup.consume(TypographyKt.LocalTypography).getSubtitle1();
+            Modifier imageModifier = layout.SizeKt.height(n0.y0_2.a_2.a(rowScope, PaddingUtils.paddingSymmetricDefault(companion, 0.0F, 8, 1), 1.0F, false, 2, null), 150);
+            ImageKt.Image(ComposeUtils.painterResource(pictureQuizQuestionItem.imgRes, startRestartGroup, 0), "Detail image", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, startRestartGroup, 56, 104);
+            Modifier labelModifier = PaddingUtils.paddingEachDefault(rowScope.align(n0.y0_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), Alignment.Companion.getCenterVertically()), 0.0F, 0.0F, f12, 0.0F, 11);
+            String label = pictureQuizQuestionItem.getDetail();
+            TextStyle textStyle = startRestartGroup.consume(TypographyKt.getLocalTypography()).getSubtitle1();
             TextKt.Text(label, labelModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, startRestartGroup,
                     1073741824, 64, 32248);
             LayoutGroups.endLayout(startRestartGroup);
@@ -220,11 +220,11 @@ public final class QuizScreenKt {
             Function0 onPressed = (Function0) rememberedValue;
             Objects.requireNonNull(navigation);
             Intrinsics.checkNotNullParameter(onPressed, "onPressed");
-            navigation.onPressed = onPressed;
+            navigation.onBackPressed = onPressed;
             Modifier scrollModifier = ScrollKt.verticalScroll(ModifierDefaults.fillModifier, ScrollKt.rememberScrollState(0, startRestartGroup, 1), false, null, false, 14);
             startRestartGroup.startReplaceableGroup(-1113031299);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089335);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -253,7 +253,7 @@ public final class QuizScreenKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier titleModifier = PaddingUtils.paddingEach(new HorizontalAlignModifier(centerHorizontally, InspectableValueKt.getNoInspectorInfo()), f10, 80, f10, 30);
             String title = ((QuizQuestion) quizCongratulationsViewModel.currentQuestion.getValue()).title;
-            TextStyle titleStyle = startRestartGroup.consume(TypographyKt.LocalTypography).getSubtitle1();
+            TextStyle titleStyle = startRestartGroup.consume(TypographyKt.getLocalTypography()).getSubtitle1();
             TextKt.Text(title, titleModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, titleStyle, startRestartGroup,
                     1073741824, 64, 32248);
             startRestartGroup.startReplaceableGroup(275611188);
@@ -272,12 +272,12 @@ public final class QuizScreenKt {
                     public Object invoke() {
                         item.chosen.setValue(Boolean.TRUE);
                         QuizCongratulationsViewModel model = vm;
-                        String contentText = item.getContentText();
+                        String contentText = item.getAnswer();
                         boolean correct = item.isCorrect();
                         NextQuestionAction nextQuestionAction = new NextQuestionAction(vm, item, itemNavigation);
                         Objects.requireNonNull(model);
                         Intrinsics.checkNotNullParameter(contentText, "contentText");
-                        Activity context;
+                        android.content.Context context;
                         int resId;
                         if (correct) {
                             context = UiContextHolder.uiContext;
@@ -379,14 +379,14 @@ public final class QuizScreenKt {
                                 composer3.updateRememberedValue(rememberedDismiss);
                             }
                             composer3.endReplaceableGroup();
-                            GifImageKt.GifImage(ClickModifiersKt.clickable(fillMaxSize, (Function0) rememberedDismiss), ((Number) vm.answer.getValue()).intValue(),
+                            GifImageKt.GifImage(ClickModifiers.clickable(fillMaxSize, (Function0) rememberedDismiss), ((Number) vm.answer.getValue()).intValue(),
                                     ContentScale.Companion.getFit(), null, composer3, 0, 8);
                             String detail = (String) vm.detail.getValue();
                             Modifier detailModifier = scope.constrainAs(SizeKt.fillMaxWidth(PaddingUtils.paddingSymmetricDefault(companion4, 30, 0.0F, 2), 0.0F, 1), scope.createRef(), ConstrainAsCenter.Instance);
-                            TextStyle detailStyle = composer3.consume(TypographyKt.LocalTypography).getSubtitle1();
+                            TextStyle detailStyle = composer3.consume(TypographyKt.getLocalTypography()).getSubtitle1();
                             TextKt.Text(detail, detailModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                     false, 0, null, detailStyle, composer3, 1073741824, 64, 32248);
-                            CloseButtons.CloseButton(scope, new ResetAction(closeTarget), composer3, 8);
+                            CloseButtons.ConstrainedCloseButton((s2.i_2) (Object) scope, (ea.a_2) (Object) new ResetAction(closeTarget), (v0.g_2) composer3, 8);
                             Objects.requireNonNull(constraintLayoutScope);
                         } else {
                             composer3.skipToGroupEnd();
@@ -457,11 +457,11 @@ public final class QuizScreenKt {
             Pair<Dp, Color> stateColors = stateColors(gifQuizQuestionItem);
             Modifier.Companion companion2 = Modifier.Companion;
             float f12 = (float) 15;
-            Modifier modifier3 = ClickModifiersKt.clickable(BorderKt.border(PaddingUtils.paddingSymmetric(companion2, 30, 6), stateColors.getFirst().getValue(),
+            Modifier modifier3 = ClickModifiers.clickable(Borders.border(PaddingUtils.paddingSymmetric(companion2, 30, 6), stateColors.getFirst().getValue(),
                     stateColors.getSecond().getValue(), RoundedCornerShapeKt.RoundedCornerShape(f12)), function0);
             startRestartGroup.startReplaceableGroup(-1113031299);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089335);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -491,14 +491,14 @@ public final class QuizScreenKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(276693241);
             Modifier labelModifier = SizeKt.fillMaxWidth(PaddingUtils.paddingAll(companion2, 20), 0.0F, 1);
-            String label = gifQuizQuestionItem.label;
-            TextStyle textStyle = startRestartGroup.consume(TypographyKt.LocalTypography).getSubtitle1();
+            String label = gifQuizQuestionItem.getDetail();
+            TextStyle textStyle = startRestartGroup.consume(TypographyKt.getLocalTypography()).getSubtitle1();
             TextKt.Text(label, labelModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, startRestartGroup,
                     1073741872, 64, 32248);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(centerHorizontally, InspectableValueKt.getNoInspectorInfo());
             companion2.then(alignModifier);
-            Modifier playModifier = ClickModifiersKt.rippleClickable(SizeKt.size(PaddingUtils.paddingEachDefault(alignModifier, 0.0F, 0.0F, 0.0F, 10, 7), 50), null, 0L, 0.0F, false, false, function02, 31);
+            Modifier playModifier = ClickModifiers.clickable(SizeKt.size(PaddingUtils.paddingEachDefault(alignModifier, 0.0F, 0.0F, 0.0F, 10, 7), 50), null, 0L, 0.0F, false, false, function02, 31);
             ImageKt.Image(ComposeUtils.painterResource(R.drawable.icon_play, startRestartGroup, 0), "Play Button", playModifier, null, ContentScale.Companion.getCrop(),
                     0.0F, null, startRestartGroup, 56, 104);
             LayoutGroups.endLayout(startRestartGroup);

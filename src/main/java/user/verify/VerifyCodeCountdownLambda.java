@@ -18,9 +18,9 @@ import y9.i_2;
    m = "invokeSuspend"
 )
 public final class VerifyCodeCountdownLambda extends i_2 implements p_2 {
-   public final VerifyCodeViewModel viewModel;
+   public final VerifyViewModel viewModel;
 
-   public VerifyCodeCountdownLambda(VerifyCodeViewModel vm, d_2<? super VerifyCodeCountdownLambda> continuation) {
+   public VerifyCodeCountdownLambda(VerifyViewModel vm, d_2<? super VerifyCodeCountdownLambda> continuation) {
       super(2, (d_2) continuation);
       this.viewModel = vm;
    }
@@ -38,17 +38,17 @@ public final class VerifyCodeCountdownLambda extends i_2 implements p_2 {
    @Override
    public final Object f(Object $result) {
       g_2.v($result);
-      this.viewModel.countdown.setValue(VerifyCodeViewModel.currentCountdown(this.viewModel) - 1);
+      this.viewModel.countdown.setValue(this.viewModel.countdown.getValue() - 1);
       String emptyLabel = "";
 
-      this.viewModel.countdownLabel.setValue(" (" + VerifyCodeViewModel.currentCountdown(this.viewModel) + "s)");
-      if (VerifyCodeViewModel.currentCountdown(this.viewModel) == 0) {
+      this.viewModel.text.setValue(" (" + this.viewModel.countdown.getValue() + "s)");
+      if (this.viewModel.countdown.getValue() == 0) {
          // countdown finished: reset it and allow sending a new code
-         VerifyCodeViewModel model = this.viewModel;
+         VerifyViewModel model = this.viewModel;
          int it = l.f1();
          model.countdown.setValue(it);
          this.viewModel.sendEnabled.setValue(true);
-         this.viewModel.countdownLabel.setValue(emptyLabel);
+         this.viewModel.text.setValue(emptyLabel);
       }
 
       return s9.l.a;

@@ -15,13 +15,13 @@ import java.util.Objects;
 import r0.o0_2;
 
 public final class VerifyCodeErrorHandler extends j_2 implements l {
-   public final VerifyCodeViewModel viewModel;
+   public final VerifyViewModel viewModel;
    public final NavigationViewModel dialogHost;
 
    @Override
    public Object t1(Object p1) {
       int it = ((Number) p1).intValue();
-      VerifyCodeViewModel model = this.viewModel;
+      VerifyViewModel model = this.viewModel;
       NavigationViewModel host = this.dialogHost;
       DialogAction.Download action;
       String message;
@@ -45,7 +45,7 @@ public final class VerifyCodeErrorHandler extends j_2 implements l {
       return s9.l.a;
    }
 
-   public VerifyCodeErrorHandler(VerifyCodeViewModel viewModel, NavigationViewModel dialogHost) {
+   public VerifyCodeErrorHandler(VerifyViewModel viewModel, NavigationViewModel dialogHost) {
       super(1);
       this.viewModel = viewModel;
       this.dialogHost = dialogHost;

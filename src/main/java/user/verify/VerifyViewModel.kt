@@ -5,21 +5,22 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import app.dialog.DialogAction
-import app.error.ResultCodes
-import app.network.ApiServiceProvider
-import app.network.EmailCodeType
+import app.flow.IntervalEmitter
+import app.network.ApiClient
+import app.network.AuthAction
+import app.network.RequestBodyFactory
 import app.network.RequestBodyType
-import app.network.build
 import app.repository.UserRepository
+import app.request.RequestError
 import app.request.launchRequest
 import app.settings.resendCountdown
 import app.context.UiContextHolder.uiContext
-import app.util.isValidEmail
-import app.util.tickerFlow
+import app.util.EmailValidator
 import navigation.BaseViewModel
 import navigation.NavigationViewModel
 import com.belnovik.kiriengine.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -28,16 +29,18 @@ class VerifyViewModel : BaseViewModel() {
     private val client = UserRepository()
     var uuid by mutableStateOf("")
     var code by mutableStateOf("")
-    private var countdown by mutableStateOf(resendCountdown())
-    var sendEnabled by mutableStateOf(true)
-    var text by mutableStateOf("")
+    @JvmField val countdown = mutableStateOf(resendCountdown())
+    @JvmField val sendEnabled = mutableStateOf(true)
+    @JvmField val text = mutableStateOf("")
+
+    fun isSendEnabled() = sendEnabled.value
 
     override fun clearInputs() {
         code = ""
         uuid = ""
     }
 
-    private fun validateEmail(navigationViewModel: NavigationViewModel, email: String): Boolean {
+    fun validateEmail(navigationViewModel: NavigationViewModel, email: String): Boolean {
         return when {
             email.isEmpty() -> {
                 navigationViewModel.showDialog(
@@ -47,7 +50,7 @@ class VerifyViewModel : BaseViewModel() {
                 false
             }
 
-            !isValidEmail(email) -> {
+            !EmailValidator.isValid(email) -> {
                 navigationViewModel.showDialog(
                     message = uiContext.getString(R.string.invalid_email),
                     confirmText = uiContext.getString(R.string.yes)
@@ -62,13 +65,13 @@ class VerifyViewModel : BaseViewModel() {
     fun sendVerifyCode(
         navigationViewModel: NavigationViewModel,
         email: String,
-        emailCodeType: EmailCodeType?,
+        emailCodeType: AuthAction?,
         onSent: () -> Unit
     ) {
         if (!validateEmail(navigationViewModel, email)) return
-        navigationViewModel.launchRequest(
-            apiCall = { ApiServiceProvider.get().sendEmail(email, emailCodeType) },
-            ignoredCode = arrayOf(ResultCodes.USER_NOT_EXIST),
+        navigationViewModel.launchRequest<String>(
+            apiCall = { ApiClient.getInstance().service.sendEmail(email, emailCodeType) },
+            ignoredCode = arrayOf(RequestError.code(2000)),
             onError = {
                 if (it == 2000) {
                     navigationViewModel.showDialog(
@@ -81,18 +84,12 @@ class VerifyViewModel : BaseViewModel() {
             onSuccess = {
                 if (it != null) {
                     uuid = it
-                    sendEnabled = false
+                    sendEnabled.value = false
                     val duration = resendCountdown()
                     // One tick per second until the resend countdown runs out
-                    tickerFlow(initialDelayMillis = 0L, duration = duration, intervalMillis = 1000L)
+                    flow<Unit> { IntervalEmitter(this, 0L, 1000L, duration) }
                         .flowOn(Dispatchers.IO)
-                        .onEach {
-                            countdown--
-                            if (countdown <= 0) {
-                                sendEnabled = true
-                                countdown = resendCountdown()
-                            }
-                        }
+                        .onEach(VerifyCodeCountdownLambda(this@VerifyViewModel, null) as suspend (Unit) -> Unit)
                         .launchIn(viewModelScope)
                     onSent()
                 }
@@ -100,7 +97,7 @@ class VerifyViewModel : BaseViewModel() {
         )
     }
 
-    private suspend fun verifyCode() = ApiServiceProvider.get().verifyEmail(
-        build(arrayOf("uuid" to uuid, "code" to code), RequestBodyType.JsonData)
+    suspend fun verifyCode() = ApiClient.getInstance().service.verifyEmail(
+        RequestBodyFactory.create(arrayOf("uuid" to uuid, "code" to code), RequestBodyType.JsonData)
     )
 }

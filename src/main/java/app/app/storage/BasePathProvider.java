@@ -19,13 +19,13 @@ public final class BasePathProvider extends LambdaBase implements Callback0 {
 
     @Override
     public Object invoke() {
-        File[] roots = AppState.appContext.getExternalMediaDirs();
+        File[] roots = AppState.application.getExternalMediaDirs();
         File dir = (File) ArrayHelpers.firstOrNull(roots);
         if (dir != null) {
             dir.mkdirs();
         }
 
         // Falls back to internal storage when no external media directory is usable
-        return dir == null || !dir.exists() ? AppState.appContext.getFilesDir() : dir;
+        return dir == null || !dir.exists() ? AppState.application.getFilesDir() : dir;
     }
 }

@@ -33,6 +33,6 @@ public final class ActionContentWrapper extends LambdaBase implements Callback2 
    }
 
    public final void invoke(Composer composer, int changed) {
-      UploadDialogs.showUploadButton(this.layoutModifier, this.action, this.anchor, composer, this.flags | 1);
+      UploadDialogs.showUploadButton((s2.i_2) (Object) this.layoutModifier, (ea.a_2) this.action, (s2.d_2) (Object) this.anchor, (v0.g_2) composer, this.flags | 1);
    }
 }

@@ -30,6 +30,6 @@ public final class ContentWrapper extends LambdaBase implements Callback2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      UploadDialogs.showUploadIcon(this.layoutModifier, this.colors, composer, this.flags | 1);
+      UploadDialogs.showUploadIcon((s2.i_2) (Object) this.layoutModifier, (s2.d_2) (Object) this.colors, (v0.g_2) composer, this.flags | 1);
    }
 }

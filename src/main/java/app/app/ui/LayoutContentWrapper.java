@@ -32,6 +32,6 @@ public final class LayoutContentWrapper extends LambdaBase implements Callback2 
    }
 
    public final void invoke(Composer composer, int changed) {
-      UploadDialogs.showUploadOptions(this.layoutModifier, this.flags, this.anchor, composer, this.extraFlags | 1);
+      UploadDialogs.showUploadOptions((s2.i_2) (Object) this.layoutModifier, this.flags, (s2.d_2) (Object) this.anchor, (v0.g_2) composer, this.extraFlags | 1);
    }
 }

@@ -10,7 +10,7 @@ import lambdas.LambdaBase;
 
 import runtime.UnitResult;
 
-import settings.AppLocale;
+import app.config.AppLocale;
 import preferences.AppPreferences;
 
 import util.CommonUtils;

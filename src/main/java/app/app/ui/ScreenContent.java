@@ -10,7 +10,7 @@ import composition.Composer;
 import constraints.LayoutReference;
 import constraints.LayoutScope;
 
-import dialogs.AppDialogs;
+import app.dialog.KiriDialogs;
 import app.dialog.UploadProgressDialogInfo;
 
 import java.util.Objects;
@@ -66,13 +66,13 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
             composer.updateRememberedValue(backAction);
          }
          composer.endReplaceableGroup();
-         CloseButtons.closeButtonInScope(scope, (Callback0) backAction, composer, 8);
+         CloseButtons.ConstrainedCloseButton((s2.i_2) (Object) scope, (ea.a_2) backAction, (v0.g_2) composer, 8);
          LayoutReference reference = scope.createRef();
-         UploadDialogs.showUploadIcon(scope, reference, composer, 8);
-         UploadDialogs.showUploadOptions(scope, this.flags2, reference, composer, this.flags & 112 | 8);
-         UploadDialogs.showUploadButton(scope, this.onAction, reference, composer, this.flags >> 9 & 112 | 8);
-         UploadDialogs.showPrivacyNotice(scope, composer, 8);
-         AppDialogs.DialogHost(this.paddingValues, composer, 8);
+         UploadDialogs.showUploadIcon((s2.i_2) (Object) scope, (s2.d_2) (Object) reference, (v0.g_2) composer, 8);
+         UploadDialogs.showUploadOptions((s2.i_2) (Object) scope, this.flags2, (s2.d_2) (Object) reference, (v0.g_2) composer, this.flags & 112 | 8);
+         UploadDialogs.showUploadButton((s2.i_2) (Object) scope, (ea.a_2) this.onAction, (s2.d_2) (Object) reference, (v0.g_2) composer, this.flags >> 9 & 112 | 8);
+         UploadDialogs.showPrivacyNotice((s2.i_2) (Object) scope, (v0.g_2) composer, 8);
+         KiriDialogs.UploadProgressDialog(this.paddingValues, (v0.g_2) composer, 8);
          Objects.requireNonNull(this.layoutModifier);
       }
    }

@@ -27,6 +27,6 @@ public final class SizedContentWrapper extends LambdaBase implements Callback2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      UploadDialogs.showPrivacyNotice(this.layoutModifier, composer, this.flags | 1);
+      UploadDialogs.showPrivacyNotice((s2.i_2) (Object) this.layoutModifier, (v0.g_2) composer, this.flags | 1);
    }
 }

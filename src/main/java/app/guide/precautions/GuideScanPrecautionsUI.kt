@@ -31,13 +31,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.ConstraintLayout
+import s2.ConstraintLayout
 
 import app.context.UiContextHolder.LocalNavigator
 import app.ui.modifier.clickableWithRipple
 import app.ui.modifier.noRippleClickable
-import app.theme.AppColors
-import app.ui.theme.AppModifiers
+import app.theme.ComposeColors as AppColors
+import app.theme.ModifierDefaults as AppModifiers
 import app.ui.widget.CloseScreen
 import app.ui.widget.GifImage
 

@@ -1,3 +1,5 @@
+@file:JvmName("GuideWelcomeUiKt")
+
 package app.guide.welcome
 
 import androidx.compose.animation.Crossfade
@@ -5,8 +7,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import androidx.compose.material.Button
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -15,14 +17,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.ConstraintLayout
+import s2.ConstraintLayout
 import navigation.NavigationViewModel
 import app.context.UiContextHolder.LocalNavigationViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.theme.AppColors
-import scanner.view.UiContextHolder
+import app.theme.ComposeColors as AppColors
+import app.theme.ModifierDefaults as UiContextHolder
 
 @Composable
 fun GuideWelcomeUI() {
@@ -35,7 +37,7 @@ fun GuideWelcomeUI() {
         val showThirdDot = remember { mutableStateOf(0f) }
         val showResetDot = remember { mutableStateOf(0f) }
 
-        Column(modifier = Modifier.size(40.dp).constrainAs(createRef(), CenterConstraint)) {
+        Column(modifier = Modifier.padding(40.dp).constrainAs(createRef(), CenterConstraint)) {
             Crossfade(
                 targetState = showFirstDot.value,
                 modifier = Modifier.align(Alignment.CenterHorizontally),
@@ -64,7 +66,7 @@ fun GuideWelcomeUI() {
             ) { alpha ->
                 // The button only becomes clickable once it is fully shown
                 Button(
-                    onClick = { viewModel.navigateNext() },
+                    onClick = { GuideTargetIntroAction(viewModel).invoke() },
                     modifier = UiContextHolder.buttonModifier.alpha(alpha),
                     enabled = alpha == 1f,
                     colors = AppColors.buttonColors()

@@ -1,7 +1,7 @@
 package app.model.download
 
 import app.data.DownloadResponse
-import app.network.downloadService
+import app.network.ApiClient
 import app.storage.MediaStorage
 import com.belnovik.kiriengine.network.model.ModelTaskInfo
 import java.io.File
@@ -11,15 +11,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ModelFileDownloader {
-    private var coverScope: CoroutineScope? = null
+    @JvmField var firstTask: CoroutineScope? = null
 
-    private var jpgScope: CoroutineScope? = null
+    @JvmField var secondTask: CoroutineScope? = null
 
-    private val cancellation = DownloadCancelledException()
+    @JvmField val cancelCause = DownloadCancelledException()
 
     private val bufferSize = 1024
 
-    private suspend fun downloadModelFile(info: ModelTaskInfo, fileType: FileType, callback: (FileType, progress: Int, downloadSize: String, compressTime: String) -> Unit) {
+    internal suspend fun downloadModelFile(info: ModelTaskInfo, fileType: FileType, callback: (FileType, progress: Int, downloadSize: String, compressTime: String) -> Unit) {
         val serialize = info.serialize
         val targetFile = when (fileType) {
             FileType.OBJ -> MediaStorage.instance.getModelObjFile(serialize)
@@ -56,9 +56,9 @@ class ModelFileDownloader {
         val strDownloadSize = "%.2f".format(((fileSize ?: 0L)).toFloat() / 1024 / 1024) + "MB"
         withContext(Dispatchers.Main) { callback(fileType, 0, strDownloadSize, "") }
         // 开始下载模型文件
-        val response = downloadService.downloadModel(fileUrl ?: "", rangeHeader)
+        val response = ApiClient.getInstance().service.downloadModel(fileUrl ?: "", rangeHeader)
         // 检查数据是否获取成功
-        val body = response.body() ?: return
+        val body = (response.body() as okhttp3.ResponseBody?) ?: return
         // 开始写入文件
         val randomAccessFile = RandomAccessFile(targetFile, "rwd")
         randomAccessFile.seek(offset)
@@ -86,17 +86,17 @@ class ModelFileDownloader {
         }
         // 下载模型封面文件
         withContext(Dispatchers.IO) {
-            coverScope = this
+            firstTask = this
             downloadModelFile(modelInfo, FileType.COVER, callback)
         }
         // 下载模型 OBJ 文件
         withContext(Dispatchers.IO) {
-            coverScope = this
+            secondTask = this
             downloadModelFile(modelInfo, FileType.OBJ, callback)
         }
         // 下载模型资源文件
         withContext(Dispatchers.IO) {
-            jpgScope = this
+            secondTask = this
             downloadModelFile(modelInfo, FileType.JPG, callback)
         }
         // 创建渲染文件

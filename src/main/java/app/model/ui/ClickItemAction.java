@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClickItemAction extends Lambda implements Function0<Unit> {
+public final class ClickItemAction extends Lambda<Unit> implements Function0<Unit> {
     public final MainPageViewModel mainPageViewModel;
     public final ModelTaskInfo modelInfo;
     public final Function0<Unit> onClickItem;

@@ -15,7 +15,7 @@ public final class ConfigWidgetLambda extends fa.j_2 implements ea.p_2 {
     public Object f1(Object o, Object o1) {
         v0.g_2 composer = (v0.g_2) o;
         ((Number) o1).intValue();
-        ModelWidgets.ConfigWidget(layoutScope, viewModel, startRef, endRef, startPadding, endPadding, composer,
+        ModelScreenKt.SelectModelButton(layoutScope, viewModel, startRef, endRef, startPadding, endPadding, composer,
                 changed | 1);
         return s9.l.a;
     }

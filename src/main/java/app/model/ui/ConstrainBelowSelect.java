@@ -17,7 +17,7 @@ public final class ConstrainBelowSelect extends fa.j_2 implements ea.l {
         s2.a_2 constrainAs = (s2.a_2) obj;
         r0.o0_2.f(constrainAs, "$this$constrainAs");
         s2.a_2.j_2.b(constrainAs.d_4, constrainAs.c_4.b, 0.0f, 2);
-        s2.a_2.j_2.b(constrainAs.f_4, ((Number) this.$mainPageViewModel.toBeUploadedCount.getValue()).intValue() > 0 ? this.$anchor.b : constrainAs.c_4.d, 0.0f, 2);
+        s2.a_2.j_2.b(constrainAs.f_4, ((Number) this.$mainPageViewModel.totalCount.getValue()).intValue() > 0 ? this.$anchor.b : constrainAs.c_4.d, 0.0f, 2);
         return s9.l.a;
     }
 }

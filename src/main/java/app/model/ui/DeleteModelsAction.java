@@ -6,7 +6,7 @@ import app.mainpage.CloudModelsAction;
 import app.mainpage.MainPageViewModel;
 import app.mainpage.ResetSelectionAction;
 import app.mainpage.ResourceSwitchAction;
-import app.modifymodel.ModifyModelViewModel;
+import modeldetail.ModelDetailsViewModel;
 import navigation.NavigationViewModel;
 
 import com.belnovik.kiriengine.network.model.ModelResource;
@@ -18,9 +18,9 @@ import java.util.Objects;
 public final class DeleteModelsAction extends fa.j_2 implements ea.a_2 {
     public final MainPageViewModel $modelListViewModel;
     public final NavigationViewModel $navigationViewModel;
-    public final ModifyModelViewModel $modifyModelViewModel;
+    public final ModelDetailsViewModel $modifyModelViewModel;
 
-    public DeleteModelsAction(MainPageViewModel mainPageViewModel, NavigationViewModel navigationViewModel, ModifyModelViewModel modifyModelViewModel) {
+    public DeleteModelsAction(MainPageViewModel mainPageViewModel, NavigationViewModel navigationViewModel, ModelDetailsViewModel modifyModelViewModel) {
         super(0);
         this.$modelListViewModel = mainPageViewModel;
         this.$navigationViewModel = navigationViewModel;
@@ -31,7 +31,7 @@ public final class DeleteModelsAction extends fa.j_2 implements ea.a_2 {
     public Object r() {
         MainPageViewModel mainPageViewModel = this.$modelListViewModel;
         NavigationViewModel navigationViewModel = this.$navigationViewModel;
-        ModifyModelViewModel modifyModelViewModel = this.$modifyModelViewModel;
+        ModelDetailsViewModel modifyModelViewModel = this.$modifyModelViewModel;
         Objects.requireNonNull(mainPageViewModel);
         r0.o0_2.f(navigationViewModel, "navigationViewModel");
         r0.o0_2.f(modifyModelViewModel, "modifyModelViewModel");
@@ -57,18 +57,18 @@ public final class DeleteModelsAction extends fa.j_2 implements ea.a_2 {
                     filesLabel = context.getString(com.belnovik.kiriengine.R.string.files_on_local);
                 }
                 message = context.getString(com.belnovik.kiriengine.R.string.delete_all_files_hint, filesLabel);
-                confirmText = CheckedStrings.getString(message,
+                confirmText = StringResources.resolveString(message,
                         "context.getString(\n                R.string.delete_all_files_hint,\n                if (selectedModels.first().resource == ModelResource.Cloud)\n                    context.getString(R.string.files_on_cloud)\n                else context.getString(R.string.files_on_local)\n            )",
                         context, com.belnovik.kiriengine.R.string.yes, "context.getString(R.string.yes)");
                 cancelText = context.getString(com.belnovik.kiriengine.R.string.cancel);
                 onConfirm = new ResourceSwitchAction(modifyModelViewModel, navigationViewModel, selectedModels, resetSelectionAction);
             } else {
                 message = context.getString(com.belnovik.kiriengine.R.string.delete_selected_files_hint, Integer.valueOf(selectedModels.size()));
-                confirmText = CheckedStrings.getString(message,
+                confirmText = StringResources.resolveString(message,
                         "context.getString(\n                R.string.delete_selected_files_hint,\n                selectedModels.size\n            )",
                         context, com.belnovik.kiriengine.R.string.yes, "context.getString(R.string.yes)");
                 cancelText = context.getString(com.belnovik.kiriengine.R.string.cancel);
-                onConfirm = new CloudModelsAction(modifyModelViewModel, navigationViewModel, selectedModels, resetSelectionAction);
+                onConfirm = (ea.a_2) (Object) new CloudModelsAction(modifyModelViewModel, navigationViewModel, selectedModels, resetSelectionAction);
             }
             NavigationViewModel.showDialog(navigationViewModel, null, message, confirmText, cancelText, false, onConfirm, null, 81);
         }

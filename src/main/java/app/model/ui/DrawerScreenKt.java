@@ -125,7 +125,7 @@ public final class DrawerScreenKt {
         final w1.t_2 measurePolicy = (w1.t_2) measureResult.q;
         final ea.a_2 onHelpersChanged = (ea.a_2) measureResult.r;
 
-        w1.p_2.a(a2.o_2.b(modifier, false, new MeasurerSemantics(measurer), 1),
+        w1.p_2.a(a2.o_2.b(modifier, false, new SemanticsApplier(measurer), 1),
                 (ea.p_2) d.c_2.m(restartComposer, -819890682, true,
                         new DrawerHostContent(layoutScope, 0, onHelpersChanged, navigationViewModel, mainPageViewModel, changed, onToggleDrawer)),
                 measurePolicy, restartComposer, 48, 0);

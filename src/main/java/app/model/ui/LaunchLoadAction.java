@@ -12,7 +12,7 @@ public final class LaunchLoadAction extends fa.j_2 implements ea.a_2 {
     @Override
     public Object r() {
         m7.a_2.m(scope, null, null, new ScrollToTopAction(listState, null), 3, null);
-        MainPageViewModel.reloadModels(viewModel, navigation, false, null, 4);
+        MainPageViewModel.fetchModelsDefaults(viewModel, navigation, false, null, 4);
         return s9.l.a;
     }
 

@@ -4,7 +4,7 @@ import app.mainpage.LogoutContinuation;
 import app.mainpage.MainPageViewModel;
 import app.mainpage.UnitCallbackAdapter;
 import navigation.NavigationViewModel;
-import request.RequestKt;
+import app.request.RequestLauncher;
 
 public final class LogoutAction extends fa.j_2 implements ea.a_2 {
     public final MainPageViewModel mainPageViewModel;
@@ -22,7 +22,7 @@ public final class LogoutAction extends fa.j_2 implements ea.a_2 {
         final ClearSessionAction clearSession = new ClearSessionAction(navigationViewModel);
 
         // 237 is the default-arguments mask for the omitted parameters
-        RequestKt.launchRequest(navigationViewModel, false, new LogoutContinuation(mainPageViewModel, null), null, null,
+        RequestLauncher.launch(navigationViewModel, false, new LogoutContinuation(mainPageViewModel, null), null, null,
                 new UnitCallbackAdapter(clearSession), null, null, null, 237);
 
         return s9.l.a;

@@ -15,9 +15,9 @@ public final class ModelInfoClickAction extends fa.j_2 implements ea.a_2 {
         // Finished models open the exhibition screen, others show a dialog.
         if (this.info.getStatus() == 2) {
             NavigationViewModel navigation = this.navigation;
-            s9.e_2[] arguments = new s9.e_2[1];
+            kotlin.Pair[] arguments = new kotlin.Pair[1];
             ModelTaskInfo info = this.info;
-            arguments[0] = new s9.e_2<>("itemData", info);
+            arguments[0] = new kotlin.Pair<>("itemData", info);
             navigation.putArguments(arguments);
             NavigationViewModel.navigate(this.navigation, "PelleVexUI", false, 2);
         } else {

@@ -54,8 +54,8 @@ public final class ModelListHeaderContent extends fa.j_2 implements ea.p_2 {
             }
             $composer.G();
             g1.f_2 uploadModifier = constraintLayoutScope.a(fillWidthModifier, uploadRef, (ea.l) cached);
-            ModelBottomBarKt.ActionButtons(this.$navigationViewModel, actionsModifier, !this.$mainPageViewModel.isSelectMode(), $composer, (this.$$dirty3 & 14) | 8);
-            ModelBottomBarKt.ToBeUploadedButton(uploadModifier, this.$mainPageViewModel.isSelectMode() || ((Number) this.$mainPageViewModel.toBeUploadedCount.getValue()).intValue() <= 0 ? false : visible, this.$onSelect, $composer, this.$$dirty3 & 896);
+            ModelBottomBarKt.ActionButtons(this.$navigationViewModel, actionsModifier, !this.$mainPageViewModel.isSelectionMode(), $composer, (this.$$dirty3 & 14) | 8);
+            ModelBottomBarKt.ToBeUploadedButton(uploadModifier, this.$mainPageViewModel.isSelectionMode() || ((Number) this.$mainPageViewModel.totalCount.getValue()).intValue() <= 0 ? false : visible, this.$onSelect, $composer, this.$$dirty3 & 896);
             Objects.requireNonNull(this.$constraintScope);
         }
         return s9.l.a;

@@ -1,8 +1,8 @@
 package app.model.ui;
 
 import app.mainpage.MainPageViewModel;
-import app.theme.ColorsKt;
-import app.ui.ClickableModifiers;
+import app.theme.AppColors;
+import app.ui.modifier.ClickModifiers;
 
 import java.util.Objects;
 
@@ -138,7 +138,7 @@ public final class ModelScreenKt {
                 composer.y(cached);
             }
             composer.G();
-            t0.f1_2.a(paint, "Menu Button", ClickableModifiers.customClickable(buttonModifier, null, 0L, 0.0f, false, false, (ea.a_2) cached, 31), h, composer, 56, 0);
+            t0.f1_2.a(paint, "Menu Button", ClickModifiers.clickable(buttonModifier, null, 0L, 0.0f, false, false, (ea.a_2) cached, 31), h, composer, 56, 0);
         }
         androidx.compose.ui.platform.h0_2 scopeUpdater = composer.N();
         if (scopeUpdater != null) {
@@ -149,8 +149,8 @@ public final class ModelScreenKt {
     public static final void SelectModelButton(s2.i_2 constraintScope, MainPageViewModel mainPageViewModel2, s2.d_2 anchor, s2.d_2 anchor2, float header, float screenStartEnd, v0.g_2 $composer, int i) {
         v0.g_2 composer = $composer.w(-207476609);
         long tintColor;
-        if (mainPageViewModel2.isSelectMode()) {
-            tintColor = ColorsKt.selectedColor;
+        if (mainPageViewModel2.isSelectionMode()) {
+            tintColor = AppColors.Highlight;
         } else {
             l1.q_2.a_2 colorCompanion = l1.q_2.b;
             tintColor = l1.q_2.j;
@@ -171,17 +171,17 @@ public final class ModelScreenKt {
                     break remember;
                 }
             }
-            cached = new ConstrainOffsetLambda(anchor2, screenStartEnd);
+            cached = new ConstraintOffsetLambda(anchor2, screenStartEnd);
             composer.y(cached);
         }
         composer.G();
         t0.f1_2.a(paint, "Select Model Button",
-                ClickableModifiers.customClickable(d.e_2.l(d.c_2.k(n0.d1_2.i(constraintScope.a(modifierCompanion, anchor, (ea.l) cached), header), q0.f_2.a),
+                ClickModifiers.clickable(d.e_2.l(d.c_2.k(n0.d1_2.i(constraintScope.a(modifierCompanion, anchor, (ea.l) cached), header), q0.f_2.a),
                 ((l1.q_2) ((j0.i_2) animatedTint).getValue()).a, null, 2), null, 0L, 0.0f, false, false, new ModelClickAction(mainPageViewModel2), 31), h,
                 composer, 56, 0);
         androidx.compose.ui.platform.h0_2 scopeUpdater = composer.N();
         if (scopeUpdater != null) {
-            scopeUpdater.e2(new SelectModelButtonWrapper(constraintScope, mainPageViewModel2, anchor, anchor2, header, screenStartEnd, i));
+            scopeUpdater.e2(new ConfigWidgetLambda(constraintScope, mainPageViewModel2, anchor, anchor2, header, screenStartEnd, i));
         }
     }
 
@@ -189,13 +189,13 @@ public final class ModelScreenKt {
         v0.g_2 composer = $composer.w(44980897);
         androidx.appcompat.widget.x_2[] tabHolders = {new androidx.appcompat.widget.x_2(TabKind.CloudTab.INSTANCE,
                 d.i_2.q(com.belnovik.kiriengine.R.string.cloud, composer))};
-        int selectedIndex = viewModel.getCurrentTab().tabIndex;
+        int selectedIndex = viewModel.getDataSource().tabIndex;
         g1.f_2 rowModifier = n0.d1_2.m(n0.d1_2.e(modifier, 0.0f, 1), 80);
         l1.q_2.a_2 colorCompanion = l1.q_2.b;
         long backgroundColor = l1.q_2.j;
         c1.a_2 indicator = d.c_2.m(composer, -819892687, true, new TabIndicatorOffset(viewModel));
-        MainScreenSingletons singletons = MainScreenSingletons.INSTANCE;
-        q3_2.a(selectedIndex, rowModifier, backgroundColor, 0L, (ea.q_2) indicator, MainScreenSingletons.tabDivider, (ea.p_2) d.c_2.m(composer, -819893119, true, new TabRowContent(tabHolders, viewModel)), composer,
+        ExhibitionComposables singletons = ExhibitionComposables.INSTANCE;
+        q3_2.a(selectedIndex, rowModifier, backgroundColor, 0L, (ea.q_2) indicator, ExhibitionComposables.progressContent, (ea.p_2) d.c_2.m(composer, -819893119, true, new TabRowContent(tabHolders, viewModel)), composer,
                 1597440, 8);
         androidx.compose.ui.platform.h0_2 scopeUpdater = composer.N();
         if (scopeUpdater != null) {

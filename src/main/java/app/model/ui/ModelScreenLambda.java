@@ -12,7 +12,7 @@ public final class ModelScreenLambda extends fa.j_2 implements ea.p_2 {
     public Object f1(Object o, Object o1) {
         v0.g_2 composer = (v0.g_2) o;
         ((Number) o1).intValue();
-        ModelScreenUi.ModelScreen(navigation, modifier, isLaunching, composer, changed | 1);
+        ModelBottomBarKt.ActionButtons(navigation, modifier, isLaunching, composer, changed | 1);
         return s9.l.a;
     }
 

@@ -20,7 +20,7 @@ import app.mainpage.MainPageViewModel;
 import app.drawer.AsyncImageKt;
 import app.drawer.IconSwitcherKt;
 import app.drawer.SlideAnimations;
-import app.ui.SwipeHelpers;
+import app.ui.modifier.ClickModifiers;
 
 import t0.i4_2;
 
@@ -82,7 +82,7 @@ public final class ModelTaskItemKt {
                 } else {
                     dismissScope.d();
                     g1.f_2.a_2 currentModifier = g1.f_2.a_2.q;
-                    g1.f_2 modifier = SwipeHelpers.clickable(n0.d1_2.f(currentModifier, 0.0F, 1), new ClickItemAction(
+                    g1.f_2 modifier = ClickModifiers.clickable(n0.d1_2.f(currentModifier, 0.0F, 1), new ClickItemAction(
                             mainPageViewModel,
                             modelInfo,
                             onClickItem
@@ -102,7 +102,7 @@ public final class ModelTaskItemKt {
                             coverUrl = R.drawable.placehold;
                         }
                     }
-                    AsyncImageKt.AsyncImage(modifier, coverUrl, R.drawable.placehold, 0, null, 0, 0, $composer3, 64, 120);
+                    AsyncImageKt.asyncImage(modifier, coverUrl, R.drawable.placehold, 0, null, 0, 0, $composer3, 64, 120);
                     float space = 10;
                     s2.d_2 anchor = dismissScope.b();
                     o2.d_2 marginKey = new o2.d_2(space);
@@ -341,8 +341,8 @@ public final class ModelTaskItemKt {
             $composer2.e();
         } else {
             boolean visible = !isSelectionMode;
-            ModelTaskItemSingletons instance = ModelTaskItemSingletons.INSTANCE;
-            SlideAnimations.HorizontallySlideAnimatedVisibility(null, null, visible, ModelTaskItemSingletons.dividerContent, $composer2, 0, 3);
+            ModelEditComposables instance = ModelEditComposables.INSTANCE;
+            SlideAnimations.SlideHorizontally(null, null, visible, ModelEditComposables.editIconContent, $composer2, 0, 3);
         }
 
         androidx.compose.ui.platform.h0_2 endRestartGroup = $composer2.N();
@@ -396,7 +396,7 @@ public final class ModelTaskItemKt {
         for (int i = 0; i < 2; i++) {
             arrayList2.add(Float.valueOf(((Number) colorStops[i].getFirst()).floatValue()));
         }
-        g1.f_2 boxModifier = SwipeHelpers.clickableWithDefaults(
+        g1.f_2 boxModifier = ClickModifiers.clickable(
                 d.e_2.j(sizedModifier, new l1.z_2(arrayList, arrayList2, startOffset, Float.POSITIVE_INFINITY, 0, null), q0.f_2.a, 0.0F, 4),
                 null, 0L, 0.0F, false, false, mainPageViewModel.isSelectionMode() ? onToggleChecked : onClickModify, 31);
         $composer2.f(-1990474327);
@@ -433,7 +433,7 @@ public final class ModelTaskItemKt {
         $composer2.G();
         androidx.compose.ui.platform.h0_2 endRestartGroup = $composer2.N();
         if (endRestartGroup != null) {
-            endRestartGroup.e2(new SelectableBackgroundRestart(modifier, mainPageViewModel, modelInfo, onClickModify, onToggleChecked, $changed));
+            endRestartGroup.e2(new DeleteModelsDialogWrapper(modifier, mainPageViewModel, modelInfo, (ea.a_2) (Object) onClickModify, (ea.a_2) (Object) onToggleChecked, $changed));
         }
     }
 
@@ -477,11 +477,11 @@ public final class ModelTaskItemKt {
                     super(3);
                 }
             }
-            SlideAnimations.HorizontallySlideAnimatedVisibility(
+            SlideAnimations.SlideHorizontally(
                     null,
                     null,
                     isSelectionMode,
-                    (Function3) d.c_2.m($composer2, -819896211, true, new CheckIconContent()),
+                    (ea.q_2) d.c_2.m($composer2, -819896211, true, new CheckIconContent()),
                     $composer2,
                     $dirty << 6 & 0x380 | 0xc00,
                     3

@@ -10,9 +10,9 @@ public final class ModifyModelClickAction extends fa.j_2 implements ea.a_2 {
     @Override
     public Object r() {
         NavigationViewModel navigation = this.navigation;
-        s9.e_2[] arguments = new s9.e_2[1];
+        kotlin.Pair[] arguments = new kotlin.Pair[1];
         ModelTaskInfo info = this.info;
-        arguments[0] = new s9.e_2<>("itemData", info);
+        arguments[0] = new kotlin.Pair<>("itemData", info);
         navigation.putArguments(arguments);
         NavigationViewModel.navigate(this.navigation, "ModifyModelUI", false, 2);
         return s9.l.a;

@@ -13,7 +13,7 @@ public final class OpenGuideAction extends fa.j_2 implements ea.a_2 {
 
     @Override
     public final Object r() {
-        s9.e_2[] arguments = { new s9.e_2<>("initToTutorials", Boolean.valueOf(false)) };
+        kotlin.Pair[] arguments = { new kotlin.Pair<>("initToTutorials", Boolean.valueOf(false)) };
 
         navigationViewModel.setArguments(arguments);
         NavigationViewModel.navigate(navigationViewModel, "GuideScanPrecautionsUI", false, 2);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PrivacyPolicyAction extends Lambda implements Function0<Unit> {
+public final class PrivacyPolicyAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context context;
 
     @Override

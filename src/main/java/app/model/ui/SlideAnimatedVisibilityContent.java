@@ -19,8 +19,8 @@ public final class SlideAnimatedVisibilityContent extends fa.j_2 implements ea.q
         g1.f_2 modifier = d.e_2.P(g1.f_2.a_2.q, 0.0f, 0.0f, 0.0f, 45, 7);
         long backgroundColor = d.c_2.d(4282557941L);
         ea.a_2<s9.l> onDismiss = this.$onDismiss;
-        BottomBarSingletons singletons = BottomBarSingletons.INSTANCE;
-        t0.b1_2.b(onDismiss, modifier, null, null, backgroundColor, 0L, null, BottomBarSingletons.buttonContent, $composer, ((this.$$dirty >> 6) & 14) | 24624, 108);
+        AddUploadButtons singletons = AddUploadButtons.INSTANCE;
+        t0.b1_2.b(onDismiss, modifier, null, null, backgroundColor, 0L, null, AddUploadButtons.uploadIconContent, $composer, ((this.$$dirty >> 6) & 14) | 24624, 108);
         return s9.l.a;
     }
 }

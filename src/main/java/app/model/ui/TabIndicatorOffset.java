@@ -16,7 +16,7 @@ public final class TabIndicatorOffset extends fa.j_2 implements ea.q_2 {
         ((Number) o2).intValue();
         r0.o0_2.f(tabPositions, "tabPositions");
         p3_2 tabRowDefaults = p3_2.a;
-        tabRowDefaults.b(tabRowDefaults.c(g1.f_2.a_2.q, (o3_2) tabPositions.get(viewModel.getSelectedTab().tabIndex)), 0.0F,
+        tabRowDefaults.b(tabRowDefaults.c(g1.f_2.a_2.q, (o3_2) tabPositions.get(viewModel.getDataSource().tabIndex)), 0.0F,
                 composer.o(t0.k_2.a_5).h(), composer, 4096, 2);
         return s9.l.a;
     }

@@ -11,7 +11,7 @@ public abstract class TabKind {
         public static final TabKind.LocalTab INSTANCE = new TabKind.LocalTab();
 
         public LocalTab() {
-            super(0, null);
+            super(1, null);
         }
     }
 

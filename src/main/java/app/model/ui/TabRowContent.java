@@ -16,7 +16,7 @@ public final class TabRowContent extends fa.j_2 implements ea.p_2 {
             androidx.appcompat.widget.x_2[] tabHolders = this.tabHolders;
             MainPageViewModel viewModel = this.viewModel;
             for (androidx.appcompat.widget.x_2 tabHolder : tabHolders) {
-                boolean selected = viewModel.getSelectedTab().tabIndex == ((TabKind) tabHolder.a).tabIndex;
+                boolean selected = viewModel.getDataSource().tabIndex == ((TabKind) tabHolder.a).tabIndex;
                 v0.w0_2<t0.j_2> localColors = t0.k_2.a_5;
                 long selectedColor = composer.o(localColors).h();
                 long unselectedColor = composer.o(localColors).i();

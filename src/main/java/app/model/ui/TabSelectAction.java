@@ -14,7 +14,7 @@ public final class TabSelectAction extends fa.j_2 implements ea.a_2 {
         TabKind tab = (TabKind) tabHolder.a;
         Objects.requireNonNull(viewModel);
         r0.o0_2.f(tab, "tab");
-        viewModel.selectedTab.setValue(tab);
+        viewModel.dataSource.setValue(tab);
         if (this.viewModel.isLoaded()) {
             this.viewModel.refresh();
         }

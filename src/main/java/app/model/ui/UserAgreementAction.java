@@ -3,7 +3,7 @@ package app.model.ui;
 import android.content.Context;
 
 import preferences.AppPreferences;
-import app.config.LanguageHelper;
+import app.config.AppLocale;
 
 public final class UserAgreementAction extends fa.j_2 implements ea.a_2 {
     public final Context $context;
@@ -17,8 +17,8 @@ public final class UserAgreementAction extends fa.j_2 implements ea.a_2 {
     public Object r() {
         Context context = this.$context;
         String link = AppPreferences.INSTANCE.getString("userAgreementLink", "https://www.app-vendor.example/policies/terms-of-service");
-        LanguageHelper language = LanguageHelper.INSTANCE;
-        x.d_2.A0(context, r0.o0_2.o(link, LanguageHelper.getLanguageSuffix()));
+        AppLocale language = AppLocale.INSTANCE;
+        x.d_2.A0(context, r0.o0_2.o(link, AppLocale.getLanguageSuffix()));
         return s9.l.a;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import java.io.File;
 import java.util.ArrayList;
 
-import result.PageResult;
+import paging.PageResult;
 
 import kotlin.ResultKt;
 
@@ -58,7 +58,7 @@ public final class LocalModelsLoader extends SuspendLambda implements Function2<
         int start = (this.$page - 1) * 10;
         int end = start + 10 - 1;
         ArrayList arrayList = new ArrayList<>();
-        File[] listFiles = MediaStorage.INSTANCE.getModelDirectory().listFiles();
+        File[] listFiles = MediaStorage.instance.getModelDirectory().listFiles();
         if (listFiles != null) {
             MainRepository repository = this.this$0;
             if (listFiles.length > 1) {

@@ -23,7 +23,7 @@ public final class EmailChangeHandler extends i_2 implements ea.l {
         Objects.requireNonNull(inputViewModel);
         // Longer input is ignored
         if (str.length() <= 64) {
-            inputViewModel.text.setValue(str);
+            inputViewModel.textState.setValue(str);
         }
         return l.a;
     }

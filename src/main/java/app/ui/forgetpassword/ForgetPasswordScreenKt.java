@@ -74,7 +74,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotStates;
 import runtime.Updater;
 
-import screen.ScreenMetrics;
+import app.ui.modifier.ClickModifiers;
 
 import scroll.ScrollUtils;
 
@@ -235,7 +235,7 @@ public final class ForgetPasswordScreenKt {
                 Objects.requireNonNull(this.$subcomposeState);
                 this.$subcomposeState.reset();
                 ForgetPasswordScreenKt.ForgetPasswordContent(this.$subcomposeState, this.$navigationViewModel, this.$inputVm, this.$verifyVm, composer, 72);
-                CloseButtons.CloseButton(this.$subcomposeState, new ResetCallback(this.$navigationViewModel), composer, 8);
+                CloseButtons.ConstrainedCloseButton((s2.i_2) (Object) this.$subcomposeState, new ResetCallback(this.$navigationViewModel), (v0.g_2) composer, 8);
                 Objects.requireNonNull(this.$subcomposeState);
                 return;
             }
@@ -265,15 +265,15 @@ public final class ForgetPasswordScreenKt {
         if ((dirtyAll & 5851) != 1170 || !composer.getSkipping()) {
             f1_2 focusManager = x0_2.a(composer, 8);
             FocusRequester requester = new FocusRequester();
-            float scale = ScreenMetrics.height(composer) / 3;
+            float scale = ClickModifiers.screenHeight(composer) / 3;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier modifier = LayoutHelpers.offset(PaddingHelpers.padding(subcomposeState.constrainAs(ScrollUtils.verticalScroll(companion, ScrollUtils.rememberScrollState(0, composer, 1), false, null, false, 14), subcomposeState.createRef(), ContentConstraints.INSTANCE), 60, 0.0f, 2), 0.0f, -scale, 1);
+            Modifier modifier = LayoutHelpers.offset(PaddingHelpers.padding(subcomposeState.constrainAs(ScrollUtils.verticalScroll(companion, ScrollUtils.rememberScrollState(0, composer, 1), false, null, false, 14), subcomposeState.createRef(), VerifyCodeConstraints.Instance), 60, 0.0f, 2), 0.0f, -scale, 1);
             LayoutAlignment.Horizontal alignment$iv = LayoutAlignment.Companion.columnHorizontal;
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy columnMeasureBlocks$iv = ColumnKt.columnMeasurePolicy(Arrangements.columnVertical, alignment$iv, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density$iv = (Density) composer.consume(f0_2.e_3);
-            LayoutDirection layoutDirection$iv = (LayoutDirection) composer.consume(f0_2.i_3);
+            LayoutDirection layoutDirection$iv = (LayoutDirection) (Object) composer.consume(f0_2.i_3);
             Objects.requireNonNull(ComposeUiNode.COMPANION);
             Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv = LayoutKt.materializerOf(modifier);
@@ -290,7 +290,7 @@ public final class ForgetPasswordScreenKt {
             composer.disableReusing();
             Updater.set(composer, columnMeasureBlocks$iv, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, density$iv, ComposeUiNode.Companion.SetDensity);
-            SkippableUpdater<ComposeUiNode> updater$iv = TriggerUtils.updateLayoutDirection(composer, layoutDirection$iv, ComposeUiNode.Companion.SetLayoutDirection, composer);
+            SkippableUpdater<ComposeUiNode> updater$iv = TriggerUtils.rememberValue(composer, layoutDirection$iv, ComposeUiNode.Companion.SetLayoutDirection, composer);
             Integer integer = 0;
             ((ComposableLambda) (Object) materializerOf$iv).invoke(updater$iv, composer, integer);
             composer.startReplaceableGroup(2058660585);
@@ -306,35 +306,35 @@ public final class ForgetPasswordScreenKt {
             SpacerKt.Spacer(LayoutModifiers.height(companion, 10), composer, 6);
             Modifier fieldHeightModifier = ModifierDefaults.tintModifier;
             String text = inputViewModel.getText();
-            Function1 onBackCallback$iv = new InputChangeCallback(inputViewModel);
-            KeyboardActions action$iv = new KeyboardActions(null, null, new NextFocusAction(requester), null, null, null, 59);
+            Function1 onBackCallback$iv = new EmailChangeHandler(inputViewModel);
+            KeyboardActions action$iv = new KeyboardActions(null, null, new DismissAction((j1.l) (Object) requester), null, null, null, 59);
             KeyboardOptions option$iv = new KeyboardOptions(0, false, 6, 6, 3);
-            AppColors.TextFieldColorsLambda textFieldColorsLambda = (AppColors.TextFieldColorsLambda) AppColors.textFieldColors;
+            app.theme.TextFieldColorFactory textFieldColorsLambda = app.theme.TextFieldColorFactory.instance;
             TextFieldColors textFieldColors = (TextFieldColors) textFieldColorsLambda.invoke(composer, 0);
-            TextFieldKt.TextField(text, onBackCallback$iv, fieldHeightModifier, false, false, null, null, ComposableSingletons.inputPlaceholder, null, null, false, null, option$iv, action$iv, true, 0, null, null, textFieldColors, composer, 0, 24576, 233336);
+            TextFieldKt.TextField(text, onBackCallback$iv, fieldHeightModifier, false, false, null, null, ResetPasswordComposables.emailField, null, null, false, null, option$iv, action$iv, true, 0, null, null, textFieldColors, composer, 0, 24576, 233336);
             SpacerKt.Spacer(LayoutModifiers.height(companion, 20), composer, 6);
             Modifier modifier$iv = ModifierDefaults.sizeModifier;
             Object buttonColors;
             if (verifyViewModel.isSendEnabled()) {
                 composer.startReplaceableGroup(-814243765);
-                buttonColors = ((AppColors.EnabledButtonColors) AppColors.enabledButtonColors).invoke(composer, 0);
+                buttonColors = app.theme.TextColorFactory.instance.invoke(composer, 0);
             } else {
                 composer.startReplaceableGroup(-814243739);
-                buttonColors = ((AppColors.DisabledButtonColors) AppColors.disabledButtonColors).invoke(composer, 0);
+                buttonColors = app.theme.ContainerColorFactory.instance.invoke(composer, 0);
             }
             ButtonColors trailingIcon = (ButtonColors) buttonColors;
             composer.endReplaceableGroup();
             boolean sendEnabled = verifyViewModel.isSendEnabled();
-            z1_2.a(new SendCodeClick(verifyViewModel, navigationViewModel, inputViewModel), modifier$iv, sendEnabled, null, null, null, trailingIcon, null, ComposableFunctions.composableLambda(composer, -819890711, true, new SendCodeButtonContent(verifyViewModel)), composer, 805306368, 376);
+            z1_2.a(new ShowEmailHintAction(verifyViewModel, navigationViewModel, inputViewModel), modifier$iv, sendEnabled, null, null, null, trailingIcon, null, ComposableFunctions.composableLambda(composer, -819890711, true, new SendButtonComposable(verifyViewModel)), composer, 805306368, 376);
             SpacerKt.Spacer(LayoutModifiers.height(companion, 50), composer, 6);
             Modifier verifyCodeModifier = FocusHelpers.focusRequester(fieldHeightModifier, requester);
             String code = verifyViewModel.getCode();
-            CodeChangeCallback onCodeChange = new CodeChangeCallback(verifyViewModel);
+            VerifyCodeChangeHandler onCodeChange = new VerifyCodeChangeHandler(verifyViewModel);
             composer.startReplaceableGroup(-3686930);
             boolean invalid$iv = composer.changed(focusManager);
             Object value$iv = composer.rememberedValue();
             if (invalid$iv || value$iv == Composer.Companion.Empty) {
-                value$iv = new DoneAction(focusManager);
+                value$iv = new NullableDismissAction(focusManager);
                 composer.updateRememberedValue(value$iv);
             }
             composer.endReplaceableGroup();
@@ -342,26 +342,26 @@ public final class ForgetPasswordScreenKt {
             KeyboardActions verifyActionO$iv = new KeyboardActions(onDone, null, null, null, null, null, 62);
             KeyboardOptions verifyOptions$iv = new KeyboardOptions(0, false, 3, 7, 3);
             TextFieldColors textFieldColors2 = (TextFieldColors) textFieldColorsLambda.invoke(composer, 0);
-            TextFieldKt.TextField(code, onCodeChange, verifyCodeModifier, false, false, null, null, ComposableSingletons.codePlaceholder, null, null, false, null, verifyOptions$iv, verifyActionO$iv, true, 0, null, null, textFieldColors2, composer, 0, 24576, 233336);
+            TextFieldKt.TextField(code, onCodeChange, verifyCodeModifier, false, false, null, null, ResetPasswordComposables.verifyCodeField, null, null, false, null, verifyOptions$iv, verifyActionO$iv, true, 0, null, null, textFieldColors2, composer, 0, 24576, 233336);
             SpacerKt.Spacer(LayoutModifiers.height(companion, 10), composer, 6);
             Object buttonColors2;
-            if (verifyViewModel.getToken().length() == 0) {
+            if (verifyViewModel.getUuid().length() == 0) {
                 composer.startReplaceableGroup(-814241954);
-                buttonColors2 = ((AppColors.DisabledButtonColors) AppColors.disabledButtonColors).invoke(composer, 0);
+                buttonColors2 = app.theme.ContainerColorFactory.instance.invoke(composer, 0);
             } else {
                 composer.startReplaceableGroup(-814241909);
-                buttonColors2 = ((AppColors.EnabledButtonColors) AppColors.enabledButtonColors).invoke(composer, 0);
+                buttonColors2 = app.theme.TextColorFactory.instance.invoke(composer, 0);
             }
             ButtonColors trailingIcon2 = (ButtonColors) buttonColors2;
             composer.endReplaceableGroup();
-            z1_2.a(new ConfirmClick(verifyViewModel, navigationViewModel, inputViewModel), modifier$iv, !(verifyViewModel.getToken().length() == 0), null, null, null, trailingIcon2, null, ComposableSingletons.confirmButtonContent, composer, 0, 376);
+            z1_2.a(new SubmitResetAction(verifyViewModel, navigationViewModel, inputViewModel), modifier$iv, !(verifyViewModel.getUuid().length() == 0), null, null, null, trailingIcon2, null, ResetPasswordComposables.verifyButton, composer, 0, 376);
             GroupEnds.endColumn(composer);
         } else {
             composer.skipToGroupEnd();
         }
         h0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.e2(new ContentRecomposeBlock(subcomposeState, navigationViewModel, inputViewModel, verifyViewModel, changed));
+            updateScope.e2(new ResetPasswordScreen(subcomposeState, navigationViewModel, inputViewModel, verifyViewModel, changed));
         }
     }
 }

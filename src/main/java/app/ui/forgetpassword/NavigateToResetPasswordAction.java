@@ -6,7 +6,6 @@ import navigation.NavigationViewModel;
 
 import r0.o0_2;
 
-import s9.e_2;
 import s9.l;
 
 public final class NavigateToResetPasswordAction extends j_2 implements ea.l {
@@ -21,7 +20,7 @@ public final class NavigateToResetPasswordAction extends j_2 implements ea.l {
     public Object t1(Object obj) {
         String str = (String) obj;
         o0_2.f(str, "serialNumber");
-        this.navigationViewModel.addArgument(new e_2<>("serialNumber", str));
+        this.navigationViewModel.addArgument(new kotlin.Pair<>("serialNumber", str));
         NavigationViewModel.navigate(this.navigationViewModel, "ResetPasswordUI", false, 2);
         return l.a;
     }

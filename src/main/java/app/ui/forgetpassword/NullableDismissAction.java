@@ -22,7 +22,7 @@ public final class NullableDismissAction extends j_2 implements ea.l {
         o0_2.f((c0_2) obj, "$this$$receiver");
         f1_2 onDismiss = this.onDismiss;
         if (onDismiss != null) {
-            onDismiss.a();
+            onDismiss.hide();
         }
         return l.a;
     }

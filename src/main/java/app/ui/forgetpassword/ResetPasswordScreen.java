@@ -8,7 +8,7 @@ import navigation.NavigationViewModel;
 
 import app.viewmodel.InputViewModel;
 
-import s2.i_2;
+import constraintlayout.SubcomposeLayoutState;
 
 import s9.l;
 
@@ -17,13 +17,13 @@ import user.verify.VerifyViewModel;
 import v0.g_2;
 
 public final class ResetPasswordScreen extends j_2 implements p_2 {
-    public final i_2 modifier;
+    public final SubcomposeLayoutState modifier;
     public final NavigationViewModel navigationViewModel;
     public final InputViewModel emailViewModel;
     public final VerifyViewModel viewModel;
     public final int changed;
 
-    public ResetPasswordScreen(i_2 modifier, NavigationViewModel navigationViewModel, InputViewModel inputViewModel, VerifyViewModel verifyViewModel, int changed) {
+    public ResetPasswordScreen(SubcomposeLayoutState modifier, NavigationViewModel navigationViewModel, InputViewModel inputViewModel, VerifyViewModel verifyViewModel, int changed) {
         super(2);
         this.modifier = modifier;
         this.navigationViewModel = navigationViewModel;

@@ -28,7 +28,7 @@ public final class ShowEmailHintAction extends j_2 implements a_2 {
 
     @Override
     public Object r() {
-        this.viewModel.sendVerifyCode(this.navigationViewModel, this.emailViewModel.getText(), AuthAction.Instance.instance, new EmailHintDialogAction(this.navigationViewModel));
+        this.viewModel.sendVerifyCode(this.navigationViewModel, this.emailViewModel.getText(), AuthAction.ResetPassword.instance, new EmailHintDialogAction(this.navigationViewModel));
         return l.a;
     }
 }

@@ -6,15 +6,13 @@ import com.belnovik.kiriengine.R;
 
 import ea.a_2;
 
-import error.ErrorType;
-import error.NetworkErrorType;
-import error.ServerErrorType;
+import app.request.RequestError;
+import app.request.RequestLauncher;
 
 import fa.j_2;
 
 import navigation.NavigationViewModel;
 
-import request.RequestLauncher;
 
 import app.viewmodel.InputViewModel;
 
@@ -58,7 +56,7 @@ public final class SubmitResetAction extends j_2 implements a_2 {
                 o0_2.e(string2, "uiContext.getString(R.string.ok)");
                 NavigationViewModel.showDialog(navigationViewModel, null, string, string2, null, false, null, null, 121);
             } else {
-                RequestLauncher.launch$default(navigationViewModel, false, new VerifyCodeCoroutine(verifyViewModel, null), new ErrorType[]{ServerErrorType.instance, NetworkErrorType.instance}, new VerifyCodeErrorHandler(verifyViewModel, navigationViewModel), new NullableStringHandler(navigateToResetPassword), null, null, null, 225);
+                RequestLauncher.launch(navigationViewModel, false, new VerifyCodeCoroutine(verifyViewModel, null), new RequestError[]{RequestError.code(1002), RequestError.code(1003)}, new VerifyCodeErrorHandler(verifyViewModel, navigationViewModel), new NullableStringHandler(navigateToResetPassword), null, null, null, 225);
             }
         }
         return l.a;

@@ -21,7 +21,7 @@ public final class VerifyCodeChangeHandler extends i_2 implements ea.l {
         o0_2.f(str, "p0");
         VerifyViewModel verifyViewModel = (VerifyViewModel) this.r;
         Objects.requireNonNull(verifyViewModel);
-        verifyViewModel.code.setValue(str);
+        verifyViewModel.setCode(str);
         return l.a;
     }
 }

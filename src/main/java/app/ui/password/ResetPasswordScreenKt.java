@@ -7,7 +7,6 @@ import androidx.activity.ComposeScopeHelper;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.platform.ButtonKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.NoInspectorInfoLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -85,7 +84,7 @@ import support.KeyboardActions;
 
 import app.theme.AppColors;
 import app.theme.ModifierDefaults;
-import theme.PrimaryButtonColorsLambda;
+import app.theme.TextColorFactory;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -113,7 +112,7 @@ public final class ResetPasswordScreenKt {
             boolean isCurrentRoute = Intrinsics.areEqual(navController.getCurrentRoute(), "ResetPasswordUI");
             startedComposer.startReplaceableGroup(1792521887);
             startedComposer.startReplaceableGroup(564614654);
-            LifecycleOwnerLocal lifecycleOwnerLocal = LifecycleOwnerLocal.INSTANCE;
+            LifecycleOwnerLocal lifecycleOwnerLocal = LifecycleOwnerLocal.instance;
             ViewModelStoreOwner currentLifecycleOwner = LifecycleOwnerLocal.currentLifecycleOwner((v0.g_2) startedComposer);
             if (currentLifecycleOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -171,7 +170,7 @@ public final class ResetPasswordScreenKt {
                         state.reset();
                         ConstraintLayoutScope scope = state;
                         ResetPasswordScreenKt.ResetPasswordContent(scope, navController, viewModel2, composer2, 72);
-                        CloseButtons.closeButtonInScope(scope, new ClearNavigationAction(navController), composer2, 8);
+                        CloseButtons.ConstrainedCloseButton((s2.i_2) (Object) scope, new ClearNavigationAction(navController), (v0.g_2) composer2, 8);
                         Objects.requireNonNull(state);
                     }
                     return Unit.INSTANCE;
@@ -222,8 +221,7 @@ public final class ResetPasswordScreenKt {
             startedComposer.skipToGroupEnd();
         } else {
             Context context = startedComposer.consume(AndroidCompositionLocals.LocalContext);
-            LocalSoftwareKeyboardController keyboardControllerLocal = LocalSoftwareKeyboardController.INSTANCE;
-            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(startedComposer, 8);
+            SoftwareKeyboardController keyboardController = startedComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             FocusRequester focusRequester = new FocusRequester();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier columnModifier = PaddingHelper.padding(scope.constrainAs(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, startedComposer, 1), false, null, false, 14), scope.createRef(), ParentConstraintBlock.INSTANCE), 60, 0.0F, 2);
@@ -271,8 +269,8 @@ public final class ResetPasswordScreenKt {
             String newPassword = resetPasswordViewModel.getNewPassword();
             NewPasswordChangeHandler onValueChange = new NewPasswordChangeHandler(resetPasswordViewModel);
             KeyboardActions defaultActions = KeyboardActions.Default;
-            TextInputKt.textInput(R.string.new_password, null, 7, 6, newPasswordActions, newPassword, onValueChange,
-                    R.string.please_enter_new_password, startedComposer, 4608, 2);
+            TextInputKt.textInput(R.string.new_password, null, 7, 6, (r0.d0_2) (Object) newPasswordActions, newPassword, onValueChange,
+                    R.string.please_enter_new_password, (v0.g_2) startedComposer, 4608, 2);
             SpacerKt.Spacer(SizeKt.height(companion, 30), startedComposer, 6);
             startedComposer.startReplaceableGroup(-3686930);
             boolean controllerChanged = startedComposer.changed(keyboardController);
@@ -287,15 +285,15 @@ public final class ResetPasswordScreenKt {
             String confirmPassword = resetPasswordViewModel.getConfirmPassword();
             ConfirmPasswordChangeHandler onConfirmChange = new ConfirmPasswordChangeHandler(resetPasswordViewModel);
             FocusRequester defaultRequester = FocusRequester.Default;
-            TextInputKt.textInput(R.string.confirm_new_password, focusRequester2, 7, 0, confirmActions, confirmPassword, onConfirmChange,
-                    R.string.please_confirm_your_password, startedComposer, 4672, 8);
+            TextInputKt.textInput(R.string.confirm_new_password, (j1.l) (Object) focusRequester2, 7, 0, (r0.d0_2) (Object) confirmActions, confirmPassword, onConfirmChange,
+                    R.string.please_confirm_your_password, (v0.g_2) startedComposer, 4672, 8);
             SpacerKt.Spacer(SizeKt.height(companion, 80), startedComposer, 6);
             Modifier buttonModifier = ModifierDefaults.buttonModifier;
             Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
             Modifier alignedButtonModifier = buttonModifier.then(new HorizontalAlignModifier(centerHorizontally, noInspectorInfo));
-            Function2<Composer, Integer, ButtonColors> onSurfacePrimary = AppColors.primaryButtonColors;
+            Function2<Composer, Integer, ButtonColors> onSurfacePrimary = AppColors.contentColorProvider;
             Integer colorsChanged = 0;
-            ButtonColors buttonColors = (ButtonColors) ((PrimaryButtonColorsLambda) onSurfacePrimary).invoke(startedComposer, colorsChanged);
+            ButtonColors buttonColors = (ButtonColors) ((TextColorFactory) onSurfacePrimary).invoke(startedComposer, colorsChanged);
             ResetPasswordSubmitAction onClick = new ResetPasswordSubmitAction(resetPasswordViewModel, navigationViewModel, context);
             SubmitButtonComposables submitButtonComposables = SubmitButtonComposables.INSTANCE;
             ButtonKt.Button(onClick, alignedButtonModifier, false, null, null, null, buttonColors, null, SubmitButtonComposables.submitButton, startedComposer, 0, 380);

@@ -14,19 +14,18 @@ import java.util.Objects;
 
 import navigation.NavigationViewModel;
 
-import requests.RequestLauncher;
+import app.request.RequestLauncher;
 
-import result.ConnectionError;
-import result.RequestError;
-import result.ServerError;
+import app.request.RequestError;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.context.UiContextHolder;
 
+import account.ContinueCallback;
+
 import viewmodel.ResetPasswordFailure;
 import viewmodel.ResetPasswordRequest;
-import viewmodel.ResetPasswordSuccess;
 import viewmodel.ResetPasswordViewModel;
 
 public final class ResetPasswordSubmitAction extends Lambda implements Function0 {
@@ -61,8 +60,8 @@ public final class ResetPasswordSubmitAction extends Lambda implements Function0
             } else if (viewModel.getConfirmPassword().length() >= 8 && viewModel.getConfirmPassword().length() <= 16) {
                 if (Intrinsics.areEqual(viewModel.getNewPassword(), viewModel.getConfirmPassword())) {
                     RequestLauncher.launch(navigationViewModel, false, new ResetPasswordRequest(viewModel, navigationViewModel, null),
-                            new RequestError[]{ConnectionError.INSTANCE, ServerError.INSTANCE},
-                            new ResetPasswordFailure(viewModel, navigationViewModel), new ResetPasswordSuccess(onSuccess), null, null,
+                            new RequestError[]{RequestError.code(1003)},
+                            new ResetPasswordFailure(viewModel, navigationViewModel), new ContinueCallback(onSuccess), null, null,
                             null, 225);
                     return Unit.INSTANCE;
                 }

@@ -33,9 +33,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.belnovik.kiriengine.R
 import app.quiz.TargetIntroduction
-import introduction.getIntroductions
+import app.quiz.TargetIntroductionsKt.getIntroductions
 import app.context.UiContextHolder.LocalViewModel as LocalUiContextHolder
-import app.theme.AppColors
+import app.theme.ComposeColors as AppColors
 import app.theme.ModifierDefaults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -115,13 +115,13 @@ fun ContentUI(index: Int, data: TargetIntroduction, onClick: () -> Unit) {
                 .padding(horizontal = 30.dp)
             ) {
                 Image(
-                    painter = painterResource(item.imageRes),
+                    painter = painterResource(item.imgRes),
                     contentDescription = "",
                     modifier = Modifier.weight(1f).height(150.dp),
                     contentScale = ContentScale.FillHeight
                 )
                 Text(
-                    text = item.text,
+                    text = item.detail,
                     modifier = Modifier.weight(1f).align(Alignment.CenterVertically).padding(horizontal = 15.dp),
                     color = AppColors.PURE_WHITE,
                     textAlign = TextAlign.Center,

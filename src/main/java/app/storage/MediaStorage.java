@@ -34,7 +34,7 @@ public final class MediaStorage {
     public final File getUserDirectory() {
         File basePath = (File) ((SynchronizedLazy) MediaStorage.basePath).getValue();
         // The domestic channel keys user folders by phone, every other channel by e-mail
-        String pathString = "Users" + '/' + AppPreferences.instance.getString(Checks.areEqual(((SynchronizedLazy) AppState.channel).getValue(), BuildChannel.Companion.domestic) ? "phone" : "email", "anonymous");
+        String pathString = "Users" + '/' + AppPreferences.instance.getString(Checks.areEqual(((SynchronizedLazy) AppState.channel).getValue(), BuildChannel.DomesticChannel.INSTANCE) ? "phone" : "email", "anonymous");
         File folder = new File(basePath, pathString);
         File file = folder;
         file.mkdirs();

@@ -1,0 +1,19 @@
+package app.model.ui;
+
+import app.mainpage.MainPageViewModel;
+
+/** The select button: turns the model list's selection mode on or off. */
+public final class ModelClickAction extends fa.j_2 implements ea.a_2 {
+    public final MainPageViewModel viewModel;
+
+    public ModelClickAction(MainPageViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object r() {
+        viewModel.toggleSelectionMode();
+        return s9.l.a;
+    }
+}

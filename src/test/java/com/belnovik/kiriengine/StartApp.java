@@ -1,0 +1,62 @@
+package com.belnovik.kiriengine;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start command (see README): runs the app under Robolectric with the server stand-in, prints the texts of each
+ * screen, and takes commands on standard input: `tap <text>`, `type <field> = <value>`, `back`, `wait <ms>`,
+ * `mail` (the codes the server mailed), `quit`.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<com.belnovik.kiriengine.core.MainActivity> main = App.launch();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String command = line.trim();
+            try {
+                if (command.equals("quit")) {
+                    break;
+                } else if (command.startsWith("tap ")) {
+                    ComposeDriver.click(command.substring(4));
+                } else if (command.startsWith("type ") && command.contains(" = ")) {
+                    String[] field = command.substring(5).split(" = ", 2);
+                    ComposeDriver.type(field[0], field[1]);
+                } else if (command.equals("back")) {
+                    main.get().getOnBackPressedDispatcher().onBackPressed();
+                } else if (command.startsWith("wait ")) {
+                    ComposeDriver.advance(Long.parseLong(command.substring(5)));
+                } else if (command.equals("mail")) {
+                    App.server().outbox().forEach(mail -> System.out.println(mail.text()));
+                    continue;
+                } else if (!command.isEmpty()) {
+                    System.out.println("commands: tap <text> | type <field> = <value> | back | wait <ms> | mail | quit");
+                    continue;
+                }
+                ComposeDriver.advance(1000);
+            } catch (AssertionError e) {
+                System.out.println(e.getMessage());
+            }
+            print();
+        }
+    }
+
+    private static void print() {
+        System.out.println("---- screen ----");
+        ComposeDriver.texts().forEach(text -> System.out.println("  " + text));
+        System.out.flush();
+    }
+}

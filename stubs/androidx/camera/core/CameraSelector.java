@@ -1,0 +1,6 @@
+/* Stand-in for CameraX (not the real library): the few members the app calls, on a pretend camera device. */
+package androidx.camera.core;
+
+public final class CameraSelector {
+    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for CameraX (not the real library): the few members the app calls, on a pretend camera device. */
+package androidx.camera.core;
+
+public final class FocusMeteringResult {
+    public boolean isFocusSuccessful() {
+        return true;
+    }
+}

@@ -1,0 +1,4 @@
+package protobuf;
+
+public abstract class CodedInput {
+}

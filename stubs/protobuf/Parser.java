@@ -1,0 +1,4 @@
+package protobuf;
+
+public interface Parser<T> {
+}
