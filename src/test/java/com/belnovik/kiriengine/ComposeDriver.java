@@ -75,9 +75,15 @@ public final class ComposeDriver {
 
     /** Taps the clickable element showing this text. */
     public static void click(String text) {
-        SemanticsNode node = find(text);
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
+        SemanticsNode node = null;
+        for (SemanticsNode candidate : nodes(true)) {   // the last clickable one showing it: dialogs and buttons come later
+            if (labels(candidate.getConfig()).contains(text)) {
+                SemanticsNode clickable = candidate;
+                while (clickable != null && !clickable.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    clickable = clickable.getParent();
+                }
+                node = clickable != null ? clickable : node;
+            }
         }
         if (node == null) {
             throw new AssertionError("nothing clickable shows \"" + text + "\"; screen: " + texts());
