@@ -1,6 +1,5 @@
 package runtime;
 
-public class SynchronizedLazy<T> implements kotlin.Lazy<T> {
-    public T getValue() { throw null; }
-    public boolean isInitialized() { throw null; }
+/** The Lazy that lazy {} returns (its class, kotlin.SynchronizedLazyImpl, is private): code reads it as a Lazy. */
+public interface SynchronizedLazy<T> extends kotlin.Lazy<T> {
 }

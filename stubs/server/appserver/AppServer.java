@@ -134,6 +134,7 @@ public final class AppServer {
     private final List<String> intentions = new ArrayList<>();
     private long processingMillis = 2000;
     private long seq;
+    private volatile boolean down;
 
     private AppServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -186,6 +187,9 @@ public final class AppServer {
 
     public synchronized void config(String key, String value) { config.put(key, value); }
 
+    /** While down, every request answers HTTP 503, as a server under maintenance does. */
+    public void down(boolean down) { this.down = down; }
+
     /** How long a new task takes from queuing to done (processing from half of it); 0 = done at once. */
     public synchronized void processingMillis(long millis) { processingMillis = millis; }
 
@@ -231,7 +235,7 @@ public final class AppServer {
     private void handle(HttpExchange ex) throws IOException {
         Reply r;
         try {
-            r = route(ex);
+            r = down ? envelope(503, 503, "Service unavailable", null) : route(ex);
         } catch (Exception e) {
             e.printStackTrace();
             r = envelope(500, 500, String.valueOf(e), null);
