@@ -82,7 +82,7 @@ public final class VerifyEmailUIKt {
             ViewModel userViewModelRaw = d.l.P2(EmailViewModel.class, owner, null, null, composer, 0);
             composer.endReplaceableGroup();
             EmailViewModel userViewModel = (EmailViewModel) userViewModelRaw;
-            boolean freshEntry = !Intrinsics.areEqual(navigator.getLastRoute(), "VerifyEmailUI");
+            boolean freshEntry = !Intrinsics.areEqual(navigator.getCurrentRoute(), "VerifyEmailUI");
             composer.startReplaceableGroup(1792521887);
             composer.startReplaceableGroup(564614654);
             ViewModelStoreOwner verifyOwner = b4.a_2.a(composer);
