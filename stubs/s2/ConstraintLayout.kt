@@ -9,7 +9,6 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
  * Adapter: constraintlayout-compose 1.0's ConstraintLayout { } for the Kotlin screens. 1.1.1's own inline body calls
  * Compose 1.7's runtime, so this hands on to ConstraintLayoutAdapterKt.layout, which does the same work on 1.6.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable ConstraintLayoutScope.() -> Unit) =
-    ConstraintLayoutAdapterKt.layout(modifier, content as Function3<Any?, Any?, Any?, Any?>, currentComposer)
+    ConstraintLayoutAdapterKt.layout(modifier, content as Any, currentComposer)

@@ -57,7 +57,7 @@ public final class ConstraintLayoutAdapterKt {
      * The body of 1.0's inline ConstraintLayout(modifier) { content } for the Kotlin screens (see ConstraintLayout.kt):
      * remember the Measurer, the scope and the remeasure state, then lay the content out with the measure policy above.
      */
-    public static void layout(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
+    public static void layout(androidx.compose.ui.Modifier modifier, Object content,
             Composer composer) {
         composer.startReplaceableGroup(-270254335);
         Object measurer = composer.rememberedValue();
@@ -77,7 +77,7 @@ public final class ConstraintLayoutAdapterKt {
         Pair policy = rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) state, (q_2) measurer, composer, 0);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, changed) -> {
             scope.reset();
-            content.invoke(scope, c, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
             return Unit.INSTANCE;
         };
         androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(modifier,

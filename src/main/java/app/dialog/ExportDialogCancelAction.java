@@ -16,7 +16,7 @@ public final class ExportDialogCancelAction extends j_2 implements a_2 {
 
     @Override
     public Object r() {
-        a_2<l> onCancel = this.$state.onCancel;
+        a_2<l> onCancel = this.$state.onYes;
         if (onCancel != null) {
             onCancel.r();
         }

@@ -1,6 +1,6 @@
 package app.upload;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ItemListContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        LazyItemScope implicitReceiver = (LazyItemScope)scope;
+        LazyGridItemScope implicitReceiver = (LazyGridItemScope)scope;
         Composer implicitReceiver2 = (Composer)composer;
         int flag = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(implicitReceiver, "$this$item");
