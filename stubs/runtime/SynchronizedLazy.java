@@ -1,6 +1,4 @@
 package runtime;
 
-public class SynchronizedLazy<T> implements kotlin.Lazy<T> {
-    public T getValue() { throw null; }
-    public boolean isInitialized() { throw null; }
+public interface SynchronizedLazy<T> extends kotlin.Lazy<T> {
 }

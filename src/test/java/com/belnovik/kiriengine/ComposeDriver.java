@@ -88,6 +88,9 @@ public final class ComposeDriver {
         if (node == null) {
             throw new AssertionError("nothing clickable shows \"" + text + "\"; screen: " + texts());
         }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            throw new AssertionError("\"" + text + "\" is disabled");
+        }
         AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
         advance(100);
@@ -147,6 +150,7 @@ public final class ComposeDriver {
             List<ViewRootForTest> composeRoots = new ArrayList<>();
             collect(root, composeRoots);
             for (ViewRootForTest compose : composeRoots) {
+                compose.measureAndLayoutForTest();   // Compose lays out while drawing, which Robolectric doesn't do
                 SemanticsNode top = merged ? compose.getSemanticsOwner().getRootSemanticsNode()
                         : compose.getSemanticsOwner().getUnmergedRootSemanticsNode();
                 walk(top, out);
@@ -156,6 +160,9 @@ public final class ComposeDriver {
     }
 
     static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        if (!node.getLayoutInfo().isPlaced()) {
+            return;   // a lazy list keeps the nodes of items it dropped, unplaced, for reuse
+        }
         out.add(node);
         for (SemanticsNode child : node.getChildren()) {
             walk(child, out);
