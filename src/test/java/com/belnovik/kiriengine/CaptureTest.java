@@ -90,6 +90,7 @@ public class CaptureTest {
         click("Yes");
         assertEquals(2, App.server().tasks("cap3@capture.test").get(0).photoCount());
         assertEquals(0, sessions("cap3@capture.test").length);
+        ComposeDriver.waitUntil("the queue to drop it", () -> ComposeDriver.find(session) == null);
     }
 
     /** Logs in as a returning user and opens the camera page, with an accelerometer for the turns. */

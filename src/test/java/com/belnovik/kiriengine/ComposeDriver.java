@@ -48,9 +48,9 @@ public final class ComposeDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Advances frames until the condition holds (at most 20 s of app time). */
+    /** Advances frames until the condition holds (at most 20 s of real time: the app's network and timers run on it). */
     public static void waitUntil(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 1250; i++) {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -75,8 +75,17 @@ public final class ComposeDriver {
 
     /** Taps the clickable element showing this text. */
     public static void click(String text) {
+        waitUntil("something clickable and enabled showing \"" + text + "\"", () -> clickable(text) != null
+                && !clickable(text).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        AccessibilityAction<Function0<Boolean>> action = clickable(text).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        advance(100);
+    }
+
+    /** The last clickable element showing this text (dialogs and buttons come after titles), or null. */
+    static SemanticsNode clickable(String text) {
         SemanticsNode node = null;
-        for (SemanticsNode candidate : nodes(true)) {   // the last clickable one showing it: dialogs and buttons come later
+        for (SemanticsNode candidate : nodes(true)) {
             if (labels(candidate.getConfig()).contains(text)) {
                 SemanticsNode clickable = candidate;
                 while (clickable != null && !clickable.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -85,15 +94,7 @@ public final class ComposeDriver {
                 node = clickable != null ? clickable : node;
             }
         }
-        if (node == null) {
-            throw new AssertionError("nothing clickable shows \"" + text + "\"; screen: " + texts());
-        }
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
-            throw new AssertionError("\"" + text + "\" is disabled");
-        }
-        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        action.getAction().invoke();
-        advance(100);
+        return node;
     }
 
     /** Types into the text field showing this label, placeholder or content. */
@@ -160,7 +161,8 @@ public final class ComposeDriver {
     }
 
     static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        if (!node.getLayoutInfo().isPlaced()) {
+        SemanticsNode parent = node.getParent();
+        if (!node.getLayoutInfo().isPlaced() && parent != null && parent.getLayoutInfo().isPlaced()) {
             return;   // a lazy list keeps the nodes of items it dropped, unplaced, for reuse
         }
         out.add(node);

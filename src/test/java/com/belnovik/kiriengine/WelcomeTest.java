@@ -37,7 +37,7 @@ public class WelcomeTest {
     }
 
     @Test
-    public void failedPullOffersRetryAndCancel() {
+    public void failedPullsRetryPullsAgain() {
         App.server().down(true);
         ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
         ComposeDriver.waitFor("Initialization failed");
@@ -46,14 +46,16 @@ public class WelcomeTest {
         ComposeDriver.waitUntil("the main activity", () -> shadowOf(welcome.get()).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(welcome.get()).getNextStartedActivity().getComponent().getClassName());
-        welcome.pause().stop().destroy();
+    }
 
+    @Test
+    public void failedPullsCancelFinishes() {
         App.server().down(true);
-        ActivityController<WelcomeActivity> again = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
         ComposeDriver.waitFor("Initialization failed");
         ComposeDriver.click("Cancel");
-        assertTrue(again.get().isFinishing());
-        assertNull(shadowOf(again.get()).peekNextStartedActivity());
+        assertTrue(welcome.get().isFinishing());
+        assertNull(shadowOf(welcome.get()).peekNextStartedActivity());
     }
 
     @Test
@@ -64,7 +66,8 @@ public class WelcomeTest {
         AppPreferences.INSTANCE.putString("email", "relogin@welcome.example");
         AppPreferences.INSTANCE.putString("password", "password123");
         App.launch();
-        ComposeDriver.waitUntil("a new token", () -> App.server().tokenKnown(AppPreferences.INSTANCE.getString("token", "")));
+        ComposeDriver.waitFor("Teapot");
+        assertTrue(App.server().tokenKnown(AppPreferences.INSTANCE.getString("token", "")));
     }
 
     @Test
