@@ -1,5 +1,6 @@
 package navigation
 
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.ViewModel
 
 /** A page's view model: reset() puts the page back as it is when it opens (its inputs and selection cleared). */
@@ -11,7 +12,8 @@ abstract class BaseViewModel : ViewModel() {
 
     fun resetState() = reset()
 
-    fun refresh() = reset()
+    /** Called by a page's composition while its route is current: the state it resets is not read for that page. */
+    fun refresh() = Snapshot.withoutReadObservation { reset() }
 
     fun onShow() = reset()
 

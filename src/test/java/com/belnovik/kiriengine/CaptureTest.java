@@ -93,6 +93,42 @@ public class CaptureTest {
         ComposeDriver.waitUntil("the queue to drop it", () -> ComposeDriver.find(session) == null);
     }
 
+    @Test
+    public void theQueueDeletesTheCheckedSessionThenAll() throws InterruptedException {
+        openCamera("cap4@capture.test");
+        takePhotos(2);
+        click("Back");
+        Thread.sleep(1000);                            // session folders are named by the second
+        click("Add button");
+        waitFor("Photos taken: 0");
+        takePhotos(2);
+        click("Back");
+        click("To Be Upload button");
+        assertEquals(2, sessions("cap4@capture.test").length);
+        for (File session : sessions("cap4@capture.test")) {
+            waitFor(session.getName());
+        }
+        advance(1000);                                 // the page settles before the user taps
+        click("Select Model Button");
+        click("UnCheck Model");                        // the last session's check box
+        click("Delete Checked Model");
+        waitFor("Delete the 1 selected files waiting for upload?");
+        Thread.sleep(300);                             // the user reads: the page drops list reloads within 200 ms
+        click("Yes");
+        File[] left = sessions("cap4@capture.test");
+        assertEquals(1, left.length);
+        ComposeDriver.waitUntil("one session listed", () -> texts().stream().filter(t -> t.matches("\\d{4}-.*")).count() == 1);
+        waitFor(left[0].getName());
+        click("Select Model Button");
+        click("Check All Model");
+        click("Delete Checked Model");
+        waitFor("Delete all files waiting for upload?");
+        Thread.sleep(300);
+        click("Yes");
+        assertEquals(0, sessions("cap4@capture.test").length);
+        ComposeDriver.waitUntil("the queue to empty", () -> ComposeDriver.find(left[0].getName()) == null);
+    }
+
     /** Logs in as a returning user and opens the camera page, with an accelerometer for the turns. */
     static void openCamera(String email) {
         shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE))
