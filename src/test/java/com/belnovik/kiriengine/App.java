@@ -2,7 +2,6 @@ package com.belnovik.kiriengine;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import appserver.AppServer;
@@ -41,11 +40,5 @@ public final class App {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ComposeDriver.advance(500);
         return main;
-    }
-
-    /** Restarts an activity as recreate() does (a language switch), keeping its controller. */
-    public static void recreate(ActivityController<? extends Activity> controller) {
-        controller.recreate();
-        ComposeDriver.advance(500);
     }
 }

@@ -51,6 +51,8 @@ public class StartApp {
                 ComposeDriver.advance(1000);
             } catch (AssertionError e) {
                 System.out.println(e.getMessage());
+            } catch (NullPointerException e) {
+                ComposeDriver.advance(1000);   // a language switch: Robolectric's recreate asks the new window for focus early
             }
             print();
         }
