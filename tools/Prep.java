@@ -7,20 +7,19 @@ import java.util.zip.*;
 
 /**
  * Build step before compiling (run by exec-maven-plugin in generate-sources):
- * 1. mirrors src/main/java into target/src, leaving out the pom's exclude list (javac and kotlinc compile target/src);
+ * 1. mirrors src/main/java into target/src (javac and kotlinc compile target/src);
  * 2. unpacks each AAR of target/aars: its classes.jar and libs/*.jar into target/classes (names kept in
  *    target/library-classes.txt, which the remapper leaves alone), its res/ into target/aar-res, rewritten where
  *    Debian's aapt 1 can't read it; the test AARs of target/aars-test go to target/test-aar-classes;
  * 3. runs aapt: R for the app and each AAR package, and target/resources.ap_;
  * 4. writes com/android/tools/test_config.properties, where Robolectric finds the manifest and the resources.
- * Usage: java tools/Prep.java target framework-res.apk "excluded paths, relative to src/main/java"
+ * Usage: java tools/Prep.java target framework-res.apk
  */
 public class Prep {
     public static void main(String[] args) throws Exception {
         Path target = Paths.get(args[0]).toAbsolutePath();
         Path frameworkRes = Paths.get(args[1]);
-        Set<String> excluded = new HashSet<>(Arrays.asList(args.length > 2 ? args[2].trim().split("\\s+") : new String[0]));
-        mirror(Paths.get("src/main/java"), target.resolve("src"), excluded);
+        mirror(Paths.get("src/main/java"), target.resolve("src"));
 
         Path classes = target.resolve("classes");
         Path marker = target.resolve("library-classes.txt");
@@ -105,13 +104,12 @@ public class Prep {
         }
     }
 
-    /** target/src holds the sources that compile: those of src/main/java less the excluded ones. */
-    static void mirror(Path from, Path to, Set<String> excluded) throws IOException {
+    /** target/src holds the sources of src/main/java. */
+    static void mirror(Path from, Path to) throws IOException {
         Set<Path> wanted = new HashSet<>();
         try (Stream<Path> s = Files.walk(from)) {
             for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 String rel = from.relativize(f).toString();
-                if (excluded.contains(rel)) continue;
                 Path dest = to.resolve(rel);
                 wanted.add(dest);
                 if (Files.exists(dest) && Files.getLastModifiedTime(dest).equals(Files.getLastModifiedTime(f))

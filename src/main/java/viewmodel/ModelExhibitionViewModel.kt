@@ -11,7 +11,6 @@ import app.network.ExportType
 import app.network.RequestBodyFactory
 import app.network.RequestBodyType
 import app.request.launchRequest
-import com.belnovik.kiriengine.network.model.ModelExportInfo
 import kotlinx.coroutines.CoroutineScope
 import navigation.BaseViewModel
 import navigation.NavigationViewModel
@@ -41,8 +40,7 @@ class ModelExhibitionViewModel : BaseViewModel() {
     /** Export: first the quota dialog (exports used this week of freeExportCountOfWeek); its Continue fetches the link. */
     fun exportModel(nav: NavigationViewModel, serialize: String, type: ExportType, onLink: (String) -> Unit) {
         if (upgradeDialogState.value.isShow) return requestLink(nav, serialize, type, onLink)
-        val quota = ModelExportInfo(AppPreferences.getInt("freeExportCountOfWeek", 3), exportsThisWeek())
-        upgradeDialogState.value = ExportModelDialogInfo(true, quota.weekExportCount, quota.weekUseCount, false, 0)
+        upgradeDialogState.value = ExportModelDialogInfo(true, AppPreferences.getInt("freeExportCountOfWeek", 3), exportsThisWeek(), false, 0)
     }
 
     /** Fetches the model's export link (counted as one of the week's exports). */

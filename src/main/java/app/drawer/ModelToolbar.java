@@ -255,7 +255,7 @@ public final class ModelToolbar {
         }
         h0_2 h0_2 = $composer3.N();
         if (h0_2 != null) {
-            h0_2.e2(new LoadingContentUpdate($this$LoadingContent, sheetScope, $changed));
+            h0_2.e2(new CloseButtonBinder($this$LoadingContent, sheetScope, $changed));
         }
     }
 }

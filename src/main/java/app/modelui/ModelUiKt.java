@@ -484,7 +484,7 @@ public final class ModelUiKt {
                         }
                     }
 
-                    g1.f_2 coverModifier = ClickModifiers.clipWith(d.c_2.k(d1_2.h(d1_2.g(g1.f_2.a_2.q, 0.0f, 1), boxScope.a()), content.o(g2_2.a_5).a), q0.f_2.a(10));
+                    g1.f_2 coverModifier = d.c_2.k(d.c_2.k(d1_2.h(d1_2.g(g1.f_2.a_2.q, 0.0f, 1), boxScope.a()), content.o(g2_2.a_5).a), q0.f_2.a(10));
 
                     AsyncImageKt.asyncImage(coverModifier, image, com.belnovik.kiriengine.R.drawable.placehold, 0, null, 0, 0, content, 64, 0x78);
                 }

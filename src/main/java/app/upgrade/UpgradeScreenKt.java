@@ -54,7 +54,7 @@ import node.UiNode;
 
 import nodeupdate.NodeUpdates;
 
-import plans.LearnMoreTask;
+import account.ContinueCallback;
 import plans.UpgradeTask;
 import plans.UpgradeViewModel;
 
@@ -330,7 +330,7 @@ public final class UpgradeScreenKt {
             Objects.requireNonNull(upgradeViewModel);
             Intrinsics.checkNotNullParameter(navigation, "navigationVM");
             RequestLauncher.launch(navigation, false, new UpgradeTask(upgradeViewModel, null), null, null,
-                    new LearnMoreTask(learnMore), null, null, null, 173);
+                    new ContinueCallback(learnMore), null, null, null, 173);
             return Unit.INSTANCE;
         }
 

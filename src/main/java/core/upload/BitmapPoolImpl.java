@@ -4,15 +4,6 @@ import android.graphics.Bitmap;
 
 import a5.b_2;
 
-import app.quiz.ToBeUploadModelInfo;
-
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-
 import r0.o0_2;
 
 public final class BitmapPoolImpl implements b_2 {
@@ -39,10 +30,5 @@ public final class BitmapPoolImpl implements b_2 {
 
     @Override
     public void p(int level) {
-    }
-
-    /** The to-be-uploaded sessions (ToBeUploadedRepository.getToBeUploadedModels), listed off the main thread. */
-    public final Object getToBeUploadedModels(Continuation<? super List<ToBeUploadModelInfo>> completion) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new ToBeUploadedModelsLoader(null), completion);
     }
 }

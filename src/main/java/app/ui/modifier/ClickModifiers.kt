@@ -47,8 +47,6 @@ fun clickable(
 
 fun clickable(modifier: Modifier, onClick: Function0<*>): g1.Modifier = modifier.noRippleClickable { onClick.invoke() } as g1.Modifier
 
-fun clipWith(modifier: Modifier, shape: Shape): g1.f_2 = modifier.clip(shape) as g1.f_2
-
 /** Pads below the status bar. */
 @Suppress("UNUSED_PARAMETER")
 fun decorate(modifier: Modifier, unused: Any?, mask: Int): g1.f_2 = modifier.statusBarsPadding() as g1.f_2
