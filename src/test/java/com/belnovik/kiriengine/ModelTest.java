@@ -98,6 +98,7 @@ public class ModelTest {
         for (int used = 0; used < 3; used++) {
             click("Export");
             ComposeDriver.waitFor("You have used " + used + " of 3 exports this week");
+            Thread.sleep(300);                                // the dialog drops taps within 200 ms of the last
             click("Continue");
             ComposeDriver.waitFor("Share link");
             if (used == 0) {
