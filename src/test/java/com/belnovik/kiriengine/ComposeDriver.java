@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -18,8 +19,12 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +78,45 @@ public final class ComposeDriver {
         return out;
     }
 
-    /** Taps the clickable element showing this text. */
+    /**
+     * The screen as the start command prints it: the texts, each clickable element that shows none as `[button N]`,
+     * then the texts of shown Android views (the model viewer's stand-in).
+     */
+    public static List<String> screen() {
+        List<SemanticsNode> buttons = buttons();
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(false)) {
+            for (int i = 0; i < buttons.size(); i++) {
+                if (buttons.get(i).getId() == node.getId()) {
+                    out.add("[button " + (i + 1) + "]");
+                }
+            }
+            out.addAll(labels(node.getConfig()));
+        }
+        for (View root : windows()) {
+            List<TextView> views = new ArrayList<>();
+            collect(root, TextView.class, views);
+            views.stream().filter(View::isShown).forEach(view -> out.add(view.getText().toString()));
+        }
+        return out;
+    }
+
+    /** The clickable elements that show no text (buttons with only an image), in tree order. */
+    static List<SemanticsNode> buttons() {
+        Map<Integer, SemanticsNode> merged = new HashMap<>();
+        nodes(true).forEach(node -> merged.put(node.getId(), node));
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(false)) {
+            SemanticsNode shown = merged.get(node.getId());
+            if (shown != null && shown.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && labels(shown.getConfig()).isEmpty()) {
+                out.add(shown);
+            }
+        }
+        return out;
+    }
+
+    /** Taps the clickable element showing this text, or the screen's `[button N]`. */
     public static void click(String text) {
         waitUntil("something clickable and enabled showing \"" + text + "\"", () -> clickable(text) != null
                 && !clickable(text).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
@@ -84,6 +127,12 @@ public final class ComposeDriver {
 
     /** The last clickable element showing this text (dialogs and buttons come after titles), or null. */
     static SemanticsNode clickable(String text) {
+        Matcher button = Pattern.compile("\\[button (\\d+)]").matcher(text);
+        if (button.matches()) {
+            List<SemanticsNode> buttons = buttons();
+            int n = Integer.parseInt(button.group(1));
+            return n >= 1 && n <= buttons.size() ? buttons.get(n - 1) : null;
+        }
         SemanticsNode node = null;
         for (SemanticsNode candidate : nodes(true)) {
             if (labels(candidate.getConfig()).contains(text)) {
@@ -149,7 +198,7 @@ public final class ComposeDriver {
         List<SemanticsNode> out = new ArrayList<>();
         for (View root : windows()) {
             List<ViewRootForTest> composeRoots = new ArrayList<>();
-            collect(root, composeRoots);
+            collect(root, ViewRootForTest.class, composeRoots);
             for (ViewRootForTest compose : composeRoots) {
                 compose.measureAndLayoutForTest();   // Compose lays out while drawing, which Robolectric doesn't do
                 SemanticsNode top = merged ? compose.getSemanticsOwner().getRootSemanticsNode()
@@ -171,14 +220,14 @@ public final class ComposeDriver {
         }
     }
 
-    static void collect(View view, List<ViewRootForTest> out) {
-        if (view instanceof ViewRootForTest) {
-            out.add((ViewRootForTest) view);
+    static <T> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
+                collect(group.getChildAt(i), type, out);
             }
         }
     }

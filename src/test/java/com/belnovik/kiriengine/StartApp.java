@@ -1,5 +1,12 @@
 package com.belnovik.kiriengine;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
@@ -7,12 +14,15 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSensor;
 
 /**
  * The start command (see README): runs the app under Robolectric with the server stand-in, prints the texts of each
- * screen, and takes commands on standard input: `tap <text>`, `type <field> = <value>`, `back`, `wait <ms>`,
- * `mail` (the codes the server mailed), `quit`.
+ * screen (a clickable element that shows no text as `[button N]`) and each activity the app opens, and takes commands
+ * on standard input: `tap <text>` (or `tap [button N]`), `type <field> = <value>` (nothing after `=` clears it),
+ * `turn` (the phone, to the other quarter), `back`, `wait <ms>`, `mail` (the codes the server mailed), `quit`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -22,8 +32,12 @@ public class StartApp {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private int turns;
+
     @Test
     public void run() throws Exception {
+        shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE))
+                .addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         ActivityController<com.belnovik.kiriengine.core.MainActivity> main = App.launch();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -34,9 +48,12 @@ public class StartApp {
                     break;
                 } else if (command.startsWith("tap ")) {
                     ComposeDriver.click(command.substring(4));
-                } else if (command.startsWith("type ") && command.contains(" = ")) {
-                    String[] field = command.substring(5).split(" = ", 2);
+                } else if (command.startsWith("type ") && command.contains(" =")) {
+                    String[] field = command.substring(5).split(" = ?", 2);
                     ComposeDriver.type(field[0], field[1]);
+                } else if (command.equals("turn")) {
+                    CaptureTest.turn(turns);     // where the phone is: the camera page learns it from the first reading
+                    CaptureTest.turn(++turns);
                 } else if (command.equals("back")) {
                     main.get().getOnBackPressedDispatcher().onBackPressed();
                 } else if (command.startsWith("wait ")) {
@@ -45,7 +62,7 @@ public class StartApp {
                     App.server().outbox().forEach(mail -> System.out.println(mail.text()));
                     continue;
                 } else if (!command.isEmpty()) {
-                    System.out.println("commands: tap <text> | type <field> = <value> | back | wait <ms> | mail | quit");
+                    System.out.println("commands: tap <text> | type <field> = <value> | turn | back | wait <ms> | mail | quit");
                     continue;
                 }
                 ComposeDriver.advance(1000);
@@ -59,8 +76,11 @@ public class StartApp {
     }
 
     private static void print() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("[opens " + intent.getAction() + " " + intent.getDataString() + "]");
+        }
         System.out.println("---- screen ----");
-        ComposeDriver.texts().forEach(text -> System.out.println("  " + text));
+        ComposeDriver.screen().forEach(text -> System.out.println("  " + text));
         System.out.flush();
     }
 }
