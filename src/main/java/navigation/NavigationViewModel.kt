@@ -4,10 +4,12 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.context.UiContextHolder
 import app.dialog.AlertDialogInfo
 import app.dialog.DialogAction
 import app.dialog.KiriDialogInfo
 import app.dialog.StatusDialogs
+import com.belnovik.kiriengine.R
 
 /**
  * The app's one navigation and screen-state holder, shared by every page of an activity: the route back stack and the
@@ -104,7 +106,7 @@ class NavigationViewModel : ViewModel() {
     fun showDialog(
         type: DialogAction? = null,
         message: String,
-        confirmText: String = "",
+        confirmText: String = UiContextHolder.uiContext.getString(R.string.ok),
         cancelText: String? = null,
         outCloseable: Boolean = false,
         onConfirm: (() -> Unit)? = null,
@@ -142,7 +144,8 @@ class NavigationViewModel : ViewModel() {
             nav: NavigationViewModel, type: DialogAction?, message: String, confirmText: String?, cancelText: String?,
             outCloseable: Boolean, onConfirm: (() -> Unit)?, onCancel: (() -> Unit)?, mask: Int,
         ) = nav.showDialog(
-            if (mask and 1 != 0) null else type, message, if (mask and 4 != 0) "" else confirmText ?: "",
+            if (mask and 1 != 0) null else type, message,
+            if (mask and 4 != 0) UiContextHolder.uiContext.getString(R.string.ok) else confirmText ?: "",
             if (mask and 8 != 0) null else cancelText, if (mask and 16 != 0) false else outCloseable,
             if (mask and 32 != 0) null else onConfirm, if (mask and 64 != 0) null else onCancel,
         )

@@ -48,7 +48,7 @@ public class PasswordTest {
         click("Submit");
         waitFor("Password reset. Please log in.");
         assertEquals("newpass123", App.server().account("pw1@kiri.test").password());
-        click("");   // the dialog's button (it has no text: the code leaves it to the default)
+        click("OK");   // the dialog's one button (the default confirm word)
         waitFor("Sign up");
         type("Email", "pw1@kiri.test");
         type("Password", "newpass123");
