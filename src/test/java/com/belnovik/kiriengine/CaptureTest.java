@@ -131,12 +131,17 @@ public class CaptureTest {
 
     /** Logs in as a returning user and opens the camera page, with an accelerometer for the turns. */
     static void openCamera(String email) {
-        shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE))
-                .addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        addAccelerometer();
         GuideTest.login(email, true);
         click("Add button");
         waitFor("Photos taken: 0");
         turn(0);
+    }
+
+    /** Gives the phone the accelerometer that the camera page reads its turns from. */
+    static void addAccelerometer() {
+        shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE))
+                .addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
     }
 
     /** Turns the phone between portrait and landscape n times (each turn presses the shutter). */

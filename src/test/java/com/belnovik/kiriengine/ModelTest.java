@@ -11,9 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.storage.MediaStorage;
 import com.belnovik.kiriengine.core.MainActivity;
@@ -31,18 +28,6 @@ public class ModelTest {
     @After
     public void settle() {
         ComposeDriver.advance(3000);   // a frame left pending stalls the next test's recomposition
-    }
-
-    /** The text of the model viewer's stand-in view (an Android view beside the Compose tree), or "". */
-    static String viewerText(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        String out = "";
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            out += viewerText(((ViewGroup) view).getChildAt(i));
-        }
-        return out;
     }
 
     @Test
@@ -74,15 +59,14 @@ public class ModelTest {
     @Test
     public void downloadResumesACutFileAndShowsTheModel() throws Exception {
         String email = "view@model.example";
-        ActivityController<MainActivity> main = login(email, "Statue");
+        login(email, "Statue");
         String serialize = App.server().tasks(email).get(0).serialize();
         File obj = MediaStorage.instance.getModelObjFile(serialize);   // the app's folder (kept per JVM, as its path is)
         Files.write(obj.toPath(), "XX".getBytes());           // a download cut after two bytes
         clickCover(0);
         ComposeDriver.waitFor("The model is not on this device. Download it?");
         click("Yes");
-        View content = main.get().findViewById(android.R.id.content);
-        ComposeDriver.waitUntil("the viewer", () -> viewerText(content).equals("4 vertices, 2 faces"));
+        ComposeDriver.waitUntil("the viewer", () -> ComposeDriver.screen().contains("4 vertices, 2 faces"));
         String text = new String(Files.readAllBytes(obj.toPath()), StandardCharsets.UTF_8);
         assertTrue(text, text.startsWith("XXplaceholder model"));   // the rest came from byte 2 on ("# " skipped)
         assertTrue(new File(obj.getParentFile(), "3DModel.jpg").length() > 0);

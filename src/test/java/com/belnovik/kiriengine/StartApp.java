@@ -2,10 +2,7 @@ package com.belnovik.kiriengine;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -16,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowSensor;
 
 /**
  * The start command (see README): runs the app under Robolectric with the server stand-in, prints the texts of each
@@ -36,8 +32,7 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE))
-                .addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        CaptureTest.addAccelerometer();
         ActivityController<com.belnovik.kiriengine.core.MainActivity> main = App.launch();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
