@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,13 +84,12 @@ public final class ComposeDriver {
      * then the texts of shown Android views (the model viewer's stand-in).
      */
     public static List<String> screen() {
-        List<SemanticsNode> buttons = buttons();
+        List<Integer> buttons = buttons().stream().map(SemanticsNode::getId).collect(Collectors.toList());
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes(false)) {
-            for (int i = 0; i < buttons.size(); i++) {
-                if (buttons.get(i).getId() == node.getId()) {
-                    out.add("[button " + (i + 1) + "]");
-                }
+            int button = buttons.indexOf(node.getId());
+            if (button >= 0) {
+                out.add("[button " + (button + 1) + "]");
             }
             out.addAll(labels(node.getConfig()));
         }
