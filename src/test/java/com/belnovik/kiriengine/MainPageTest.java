@@ -175,8 +175,7 @@ public class MainPageTest {
         click("Yes");
         ComposeDriver.waitUntil("one model left", () -> App.server().tasks(email).size() == 1);
         assertEquals("A", App.server().tasks(email).get(0).name());
-        ComposeDriver.waitFor("A");
-        assertFalse(texts().contains("C"));
+        ComposeDriver.waitUntil("only A listed", () -> texts().contains("A") && !texts().contains("C"));
 
         click("Select Model Button");
         click("Check All Model");

@@ -5,7 +5,6 @@ import static com.belnovik.kiriengine.ComposeDriver.texts;
 import static com.belnovik.kiriengine.MainPageTest.clickCover;
 import static com.belnovik.kiriengine.MainPageTest.login;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -52,8 +51,7 @@ public class ModelTest {
         ComposeDriver.waitFor("Delete this file?");
         click("Yes");
         ComposeDriver.waitUntil("the model deleted", () -> App.server().tasks(email).size() == 1);
-        ComposeDriver.waitFor("Select Model Button");
-        assertFalse(texts().contains("Chair"));
+        ComposeDriver.waitUntil("Chair gone from the main page", () -> texts().contains("Select Model Button") && !texts().contains("Chair"));
     }
 
     @Test
