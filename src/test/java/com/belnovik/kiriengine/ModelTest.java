@@ -51,7 +51,8 @@ public class ModelTest {
         ComposeDriver.waitFor("Delete this file?");
         click("Yes");
         ComposeDriver.waitUntil("the model deleted", () -> App.server().tasks(email).size() == 1);
-        ComposeDriver.waitUntil("Chair gone from the main page", () -> texts().contains("Select Model Button") && !texts().contains("Chair"));
+        ComposeDriver.waitUntil("Chair gone from the main page", () -> texts().contains("Select Model Button")
+                && !texts().contains("Chair"));
     }
 
     @Test
