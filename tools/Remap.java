@@ -245,7 +245,7 @@ public class Remap {
     // ---------------------------------------------------------------- rewriting
     byte[] rewrite(byte[] bytes) {
         ClassNode node = new ClassNode();
-        new ClassReader(bytes).accept(node, 0);
+        new ClassReader(bytes).accept(node, ClassReader.EXPAND_FRAMES);     // full frames: adapt may drop stack entries
         for (MethodNode m : node.methods) adapt(m);
         ClassWriter w = new ClassWriter(ClassWriter.COMPUTE_MAXS);
         node.accept(new ClassRemapper(w, remapper));
@@ -280,6 +280,12 @@ public class Remap {
                 if (call.name.equals("<init>") && !news.isEmpty() && news.peek().desc.equals(call.owner)) {
                     TypeInsnNode made = news.pop();
                     if (t != null && !t.line.realName.equals("<init>")) {   // a constructor that is a static factory
+                        // frames inside the arguments (a branch) list the removed allocation: drop it from them
+                        for (AbstractInsnNode x = made.getPrevious(); x != null && x.getOpcode() < 0; x = x.getPrevious()) {
+                            Object label = x;
+                            for (AbstractInsnNode f : m.instructions)
+                                if (f instanceof FrameNode && ((FrameNode) f).stack != null) ((FrameNode) f).stack.removeIf(v -> v == label);
+                        }
                         AbstractInsnNode dup = made.getNext();
                         m.instructions.remove(made);
                         boolean used = dup.getOpcode() == Opcodes.DUP;

@@ -135,6 +135,7 @@ public final class AppServer {
     private long processingMillis = 2000;
     private long seq;
     private volatile boolean down;
+    private volatile boolean configListed = true;
 
     private AppServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -189,6 +190,9 @@ public final class AppServer {
 
     /** While down, every request answers HTTP 503, as a server under maintenance does. */
     public void down(boolean down) { this.down = down; }
+
+    /** While not listed, the config list answers code 200 with no data. */
+    public void configListed(boolean listed) { configListed = listed; }
 
     /** How long a new task takes from queuing to done (processing from half of it); 0 = done at once. */
     public synchronized void processingMillis(long millis) { processingMillis = millis; }
@@ -307,7 +311,7 @@ public final class AppServer {
             o.addProperty("svalue", v);
             list.add(o);
         });
-        return ok(list);
+        return ok(configListed ? list : null);
     }
 
     private Reply register(String userName, String email, String password) {

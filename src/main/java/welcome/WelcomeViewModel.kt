@@ -63,11 +63,11 @@ class WelcomeViewModel : ViewModel() {
                             }
                         }
                     }
-                    // 延迟300ms后回调
-                    viewModelScope.launch {
-                        delay(300)
-                        onSuccess.invoke()
-                    }
+                }
+                // 延迟300ms后回调
+                viewModelScope.launch {
+                    delay(300)
+                    onSuccess.invoke()
                 }
             },
             onNetworkError = { showInitFailedDialog(navigationViewModel, onSuccess, onErrorCancel) }

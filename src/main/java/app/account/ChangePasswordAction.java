@@ -10,7 +10,6 @@ import app.password.PasswordRequestBlock;
 import app.password.PasswordResponseHandler;
 import app.request.RequestLauncher;
 import app.request.RequestError;
-import preferences.AppPreferences;
 
 import java.util.Objects;
 
@@ -55,17 +54,12 @@ public final class ChangePasswordAction extends Lambda implements Function0 {
                                 com.belnovik.kiriengine.R.string.different_passwords);
                         expression = "uiContext.getString(R.string.different_passwords)";
                     } else {
-                        if (Intrinsics.areEqual(viewModel.getOldPassword(),
-                                AppPreferences.INSTANCE.getString("password", ""))) {
-                            RequestLauncher.launch(navigator, false, new PasswordRequestBlock(viewModel, null),
-                                    new RequestError[]{RequestError.code(1001)},
-                                    new PasswordResponseHandler(viewModel, navigator),
-                                    new ContinueCallback(successAction), null, null, null, 225);
-                            return Unit.INSTANCE;
-                        }
-                        message = UiContextHolder.uiContext.getString(
-                                com.belnovik.kiriengine.R.string.old_password_verify_error_hint);
-                        expression = "uiContext.getString(R.string.old_password_verify_error_hint)";
+                        // the server checks the old password (1001: PasswordResponseHandler says it is wrong)
+                        RequestLauncher.launch(navigator, false, new PasswordRequestBlock(viewModel, null),
+                                new RequestError[]{RequestError.code(1001)},
+                                new PasswordResponseHandler(viewModel, navigator),
+                                new ContinueCallback(successAction), null, null, null, 225);
+                        return Unit.INSTANCE;
                     }
                 } else {
                     message = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.invalid_password_rule);

@@ -61,7 +61,7 @@ public final class AnimatedFrameLayout extends FrameLayout {
             animation.setDuration(duration);
             animation.setFillAfter(true);
             animation.setAnimationListener(new AnimationCallbacks(onStart, onEnd));
+            startAnimation(this.currentAnimation);
         }
-        startAnimation(this.currentAnimation);
     }
 }

@@ -52,7 +52,7 @@ public /* data */ final class UploadProgressDialogInfo {
      */
     public ea.Function0<Unit> onCancel;
 
-    // 只在 defaults 对应位被置位时生成默认值，其余传入值不被使用；cancelText 与 onCancel 总是 null
+    // defaults 对应位被置位的参数取默认值，其余取传入值
     public UploadProgressDialogInfo(MutableState isShow, String contentText, MutableState total, MutableState nowIndex, MutableState nowProgress, String cancelText, boolean outCloseable, ea.Function0 onCancel, int defaults) {
         MutableState isShowState;
         String contentValue;
@@ -62,27 +62,27 @@ public /* data */ final class UploadProgressDialogInfo {
         if ((defaults & 1) != 0) {
             isShowState = MutableStates.mutableStateOf(Boolean.FALSE, null, 2);
         } else {
-            isShowState = null;
+            isShowState = isShow;
         }
         if ((defaults & 2) != 0) {
             contentValue = "";
         } else {
-            contentValue = null;
+            contentValue = contentText;
         }
         if ((defaults & 4) != 0) {
             totalState = MutableStates.mutableStateOf(0, null, 2);
         } else {
-            totalState = null;
+            totalState = total;
         }
         if ((defaults & 8) != 0) {
             nowIndexState = MutableStates.mutableStateOf(0, null, 2);
         } else {
-            nowIndexState = null;
+            nowIndexState = nowIndex;
         }
         if ((defaults & 16) != 0) {
             nowProgressState = MutableStates.mutableStateOf(0.0F, null, 2);
         } else {
-            nowProgressState = null;
+            nowProgressState = nowProgress;
         }
         outCloseable = (defaults & 64) != 0 ? false : outCloseable;
         Intrinsics.checkNotNullParameter(isShowState, "isShow");
@@ -95,9 +95,9 @@ public /* data */ final class UploadProgressDialogInfo {
         this.total = totalState;
         this.nowIndex = nowIndexState;
         this.nowProgress = nowProgressState;
-        this.cancelText = null;
+        this.cancelText = (defaults & 32) != 0 ? null : cancelText;
         this.outCloseable = outCloseable;
-        this.onCancel = null;
+        this.onCancel = (defaults & 128) != 0 ? null : onCancel;
     }
 
     @Override

@@ -13,6 +13,7 @@ public final class ClearModelsAction extends fa.j_2 implements ea.a_2 {
     @Override
     public Object r() {
         this.viewModel.isLoading.setValue(Boolean.FALSE);
+        this.viewModel.isFetching.setValue(Boolean.FALSE);
         MainPageViewModel viewModel = this.viewModel;
         t_2 empty = t_2.q;
         viewModel.models.setValue(empty);

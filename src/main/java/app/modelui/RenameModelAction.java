@@ -74,8 +74,8 @@ public final class RenameModelAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(newName, "newName");
         File oldDir = MediaStorage.instance.getModelFolder(oldName);
         File newDir = new File(oldDir.getParent(), newName);
-        // an existing folder with the new name blocks the rename
-        if (newDir.exists() && newDir.isDirectory() && oldDir.isDirectory()) {
+        // an existing folder with the new name (not the model's own) blocks the rename
+        if (!newName.equals(oldName) && newDir.exists() && newDir.isDirectory() && oldDir.isDirectory()) {
           String string2 = context.getString(R.string.model_name_conflict);
           NavigationViewModel.showDialog(navigationViewModel, null, string2, StringResources.resolveString(string2, "context.getString(R.string.model_name_conflict)", context, R.string.yes, "context.getString(R.string.yes)"), null, false, null, null, 121);
           break;

@@ -163,8 +163,16 @@ public final class SslHelper {
         public void checkClientTrusted(X509Certificate[] chain, String authType) {
         }
 
+        /** Server certificates are checked against the system trust store. */
         @Override
-        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+        public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+            try {
+                TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                factory.init((KeyStore) null);
+                SslHelper.INSTANCE.findX509TrustManager(factory.getTrustManagers()).checkServerTrusted(chain, authType);
+            } catch (NoSuchAlgorithmException | KeyStoreException e) {
+                throw new CertificateException(e);
+            }
         }
 
         @Override

@@ -58,8 +58,9 @@ public final class RegisterScreenKt {
             ViewModel viewModel = d.l.P2(EmailFormState.class, owner, null, null, composer3, 0);
             composer3.G();
             BaseViewModel screenViewModel = (BaseViewModel) viewModel;
-            // Entering the screen as the current route starts with a fresh form.
-            if (isCurrentRoute) {
+            // Leaving the screen (composed once more while the next route fades in) clears the form, so each entry
+            // starts with a fresh one and a recomposition while it is current keeps what was typed.
+            if (!isCurrentRoute) {
                 screenViewModel.reset();
             }
             composer3.G();

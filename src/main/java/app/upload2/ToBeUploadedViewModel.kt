@@ -72,7 +72,8 @@ class ToBeUploadedViewModel : BaseViewModel() {
         lastTapMs = -1L
         if (isEditMode()) toggleEditMode()
         if (isSheetVisible()) toggleSheet()
-        getItems().clear()
+        items.value = ArrayList()
+        setSelectedCount(0)
     }
 
     fun getSelectedCount() = selectedCount.value

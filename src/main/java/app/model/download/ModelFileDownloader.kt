@@ -5,6 +5,7 @@ import app.network.ApiClient
 import app.storage.MediaStorage
 import com.belnovik.kiriengine.network.model.ModelTaskInfo
 import java.io.File
+import java.io.IOException
 import java.io.RandomAccessFile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,13 +58,13 @@ class ModelFileDownloader {
         withContext(Dispatchers.Main) { callback(fileType, 0, strDownloadSize, "") }
         // 开始下载模型文件
         val response = ApiClient.getInstance().service.downloadModel(fileUrl ?: "", rangeHeader)
-        // 检查数据是否获取成功
-        val body = (response.body() as okhttp3.ResponseBody?) ?: return
+        // 检查数据是否获取成功（失败时下载出错，不当作已下载）
+        val body = (response.body() as okhttp3.ResponseBody?) ?: throw IOException("no file from the server")
         // 开始写入文件
         val randomAccessFile = RandomAccessFile(targetFile, "rwd")
         randomAccessFile.seek(offset)
         // 进行写入操作
-        body.byteStream().use { inputStream ->
+        randomAccessFile.use { body.byteStream().use { inputStream ->
             val buffer = ByteArray(bufferSize)
             var totalDownloaded = offset
             var bytesRead: Int
@@ -75,8 +76,7 @@ class ModelFileDownloader {
                 // 更新下载进度
                 withContext(Dispatchers.Main) { callback(fileType, progress, strDownloadSize, "") }
             }
-        }
-        randomAccessFile.close()
+        } }
     }
 
     suspend fun downloadModelFiles(modelInfo: ModelTaskInfo, callback: (FileType, progress: Int, downloadSize: String, compressTime: String) -> Unit): DownloadResponse<DownloadResult> {

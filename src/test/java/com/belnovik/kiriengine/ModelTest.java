@@ -5,6 +5,7 @@ import static com.belnovik.kiriengine.ComposeDriver.texts;
 import static com.belnovik.kiriengine.MainPageTest.clickCover;
 import static com.belnovik.kiriengine.MainPageTest.login;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -26,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 public class ModelTest {
     @After
     public void settle() {
+        App.server().down(false);
         ComposeDriver.advance(3000);   // a frame left pending stalls the next test's recomposition
     }
 
@@ -69,6 +71,17 @@ public class ModelTest {
         String text = new String(Files.readAllBytes(obj.toPath()), StandardCharsets.UTF_8);
         assertTrue(text, text.startsWith("XXplaceholder model"));   // the rest came from byte 2 on ("# " skipped)
         assertTrue(new File(obj.getParentFile(), "3DModel.jpg").length() > 0);
+    }
+
+    @Test
+    public void aFailedDownloadGoesBackToTheMainPage() throws Exception {
+        login("fail@model.example", "Bust");
+        clickCover(0);
+        ComposeDriver.waitFor("The model is not on this device. Download it?");
+        App.server().down(true);                              // the files answer 503
+        click("Yes");
+        ComposeDriver.waitUntil("back on the main page", () -> texts().contains("Select Model Button"));
+        assertFalse(ComposeDriver.screen().contains("vertices"));
     }
 
     @Test

@@ -62,6 +62,7 @@ public class PasswordTest {
         LoginTest.logIn("pw2@kiri.test", "secret123");
         waitFor("Menu Button");
         String token = AppPreferences.getString("token", "");
+        App.server().addUser("pw2@kiri.test", "ann", "secret125");   // changed on another device: the server checks
         click("Menu Button");
         click("Change password");
         waitFor("Please enter the old password");
@@ -71,7 +72,7 @@ public class PasswordTest {
         click("Submit");
         waitFor("The old password is wrong");
         click("Yes");
-        type("Please enter the old password", "secret123");
+        type("Please enter the old password", "secret125");
         click("Submit");
         waitFor("Password changed. Please log in again.");
         assertEquals("third1234", App.server().account("pw2@kiri.test").password());

@@ -24,6 +24,7 @@ public class WelcomeTest {
     @After
     public void serverUp() {
         App.server().down(false);
+        App.server().configListed(true);
         App.server().config("contactEmail", "support@kiri-engine.example");
     }
 
@@ -33,6 +34,13 @@ public class WelcomeTest {
         App.launch();
         assertEquals("help@welcome.example", AppPreferences.INSTANCE.getString("contactEmail", ""));
         assertEquals(100, AppPreferences.INSTANCE.getInt("normalPhotoMaxCount", 0));
+        ComposeDriver.waitFor("Forgot password?");
+    }
+
+    @Test
+    public void aConfigWithoutItsListStillOpensTheLoginPage() {
+        App.server().configListed(false);
+        App.launch();                                         // waits for the main activity
         ComposeDriver.waitFor("Forgot password?");
     }
 
