@@ -7,10 +7,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.belnovik.kiriengine.core.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Issue 9: register an account and verify its e-mail with the mailed code, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,13 +23,14 @@ public class RegisterTest {
     }
 
     /** Launches the app, opens the register page and fills it in. */
-    static void fillIn(String email, String password, String confirmation) {
-        App.launch();
+    static ActivityController<MainActivity> fillIn(String email, String password, String confirmation) {
+        ActivityController<MainActivity> main = App.launch();
         click("Sign up");
         type("Please enter your user name", "bob");
         type("Please enter your email address", email);
         type("Please enter your password", password);
         type("Please confirm your password", confirmation);
+        return main;
     }
 
     @Test
@@ -48,7 +51,14 @@ public class RegisterTest {
 
     @Test
     public void wrongInputsShowTheirMessages() {
-        fillIn("reg2", "secret123", "secret124");
+        ActivityController<MainActivity> main = fillIn("reg2", "secret123", "secret124");
+        try {
+            main.recreate();   // a configuration change keeps what was typed
+        } catch (NullPointerException e) {
+            // recreate() ends with a window-focus call that finds no view root while frames are paused; the new
+            // activity is up by then
+        }
+        waitFor("bob");
         click("Register");
         waitFor("Invalid email address");
         click("Yes");
