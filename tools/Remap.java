@@ -284,7 +284,7 @@ public class Remap {
                         for (AbstractInsnNode x = made.getPrevious(); x != null && x.getOpcode() < 0; x = x.getPrevious()) {
                             Object label = x;
                             for (AbstractInsnNode f : m.instructions)
-                                if (f instanceof FrameNode && ((FrameNode) f).stack != null) ((FrameNode) f).stack.removeIf(v -> v == label);
+                                if (f instanceof FrameNode) ((FrameNode) f).stack.removeIf(v -> v == label);   // expanded: never null
                         }
                         AbstractInsnNode dup = made.getNext();
                         m.instructions.remove(made);
