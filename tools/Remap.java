@@ -269,7 +269,7 @@ public class Remap {
                     continue;
                 }
                 boolean isStatic = f.getOpcode() == Opcodes.GETSTATIC;     // a getter where the code reads a field
-                boolean itf = !isStatic && library(t.realOwner).isInterface();
+                boolean itf = !isStatic && library(t.realOwner) != null && library(t.realOwner).isInterface();   // absent: a link error, reported below
                 int op = isStatic ? Opcodes.INVOKESTATIC : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
                 MethodInsnNode call = new MethodInsnNode(op, t.realOwner, t.line.realName, t.line.realDesc, itf);
                 m.instructions.set(insn, call);
@@ -302,7 +302,7 @@ public class Remap {
                 Type ret = Type.getReturnType(call.desc);
                 if (t.line.owner != null || classMap.containsKey(call.owner)) {
                     call.owner = t.realOwner;
-                    call.itf = library(t.realOwner).isInterface();
+                    call.itf = library(t.realOwner) != null && library(t.realOwner).isInterface();   // absent: a link error, reported below
                     if (call.getOpcode() == Opcodes.INVOKEVIRTUAL || call.getOpcode() == Opcodes.INVOKEINTERFACE)
                         call.setOpcode(call.itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL);
                 }

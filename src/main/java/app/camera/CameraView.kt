@@ -43,7 +43,7 @@ import preferences.AppPreferences
 @SuppressLint("WrongConstant", "UnsafeExperimentalUsageError", "RestrictedApi", "UnsafeOptInUsageError")
 class CameraView(context: Context) : FrameLayout(context) {
 
-    private val mSound: MediaActionSound by lazy { MediaActionSound() }
+    private var mSound: MediaActionSound? = null
     @JvmField var captureState: CaptureState = CaptureState.Idle
     private val mPreviewView: PreviewView = PreviewView(context)
 
@@ -220,6 +220,8 @@ class CameraView(context: Context) : FrameLayout(context) {
     override fun onDetachedFromWindow() {
         Log.e("CameraView", "onDetachedFromWindow")
         cameraProvider.unbindAll()
+        mSound?.release()
+        mSound = null
         super.onDetachedFromWindow()
     }
 
@@ -251,7 +253,7 @@ class CameraView(context: Context) : FrameLayout(context) {
         val outputFileOptions =
             ImageCapture.OutputFileOptions.Builder(file)
                 .build()
-        mSound.play(MediaActionSound.SHUTTER_CLICK)
+        (mSound ?: MediaActionSound().also { mSound = it }).play(MediaActionSound.SHUTTER_CLICK)
         imageCapture.takePicture(
             outputFileOptions,
             ContextCompat.getMainExecutor(context),

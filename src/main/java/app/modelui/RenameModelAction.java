@@ -82,6 +82,9 @@ public final class RenameModelAction extends Lambda implements Function0 {
         }
         if (oldDir.renameTo(newDir)) {
           navigationViewModel.navigateBack();
+        } else {
+          String string3 = context.getString(R.string.failed);
+          NavigationViewModel.showDialog(navigationViewModel, null, string3, StringResources.resolveString(string3, "context.getString(R.string.failed)", context, R.string.yes, "context.getString(R.string.yes)"), null, false, null, null, 121);
         }
         break;
       }

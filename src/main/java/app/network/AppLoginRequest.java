@@ -33,7 +33,7 @@ public final class AppLoginRequest extends BeanCache<ApiData<User>> {
         this.unauthorizedCode = (defaults & 2) != 0 ? 403 : unauthorizedCode;
         this.successCode = (defaults & 4) != 0 ? 200 : success;
         this.refreshTokenUrl = (defaults & 8) != 0
-                ? "https://www.app-server.example/api/" + "/user/app/open/appLogin"
+                ? "https://www.app-server.example/api/" + "user/app/open/appLogin"
                 : refreshTokenUrl;
     }
 
