@@ -167,9 +167,7 @@ public final class SslHelper {
         @Override
         public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
             try {
-                TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-                factory.init((KeyStore) null);
-                SslHelper.INSTANCE.findX509TrustManager(factory.getTrustManagers()).checkServerTrusted(chain, authType);
+                new FallbackTrustManager(null).systemTrustManager.checkServerTrusted(chain, authType);
             } catch (NoSuchAlgorithmException | KeyStoreException e) {
                 throw new CertificateException(e);
             }

@@ -72,7 +72,7 @@ class ModelFileDownloader {
                 randomAccessFile.write(buffer, 0, bytesRead)
                 totalDownloaded += bytesRead
                 // 获取下载进度
-                val progress = if ((fileSize ?: 0L) > 0L) ((totalDownloaded.toFloat() / fileSize!!) * 100).toInt() else 0
+                val progress = if (fileSize != null && fileSize > 0L) ((totalDownloaded.toFloat() / fileSize) * 100).toInt() else 0
                 // 更新下载进度
                 withContext(Dispatchers.Main) { callback(fileType, progress, strDownloadSize, "") }
             }
