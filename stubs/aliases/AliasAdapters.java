@@ -3,7 +3,7 @@ package aliases;
 import androidx.compose.runtime.Composer;
 
 /**
- * Adapter (not mapped; stays in the app) for the invented alias names (stubs/mapping-alias.txt) whose call is not a
+ * Adapter (not mapped; stays in the app) for the invented alias names (stubs/mapping.txt) whose call is not a
  * plain rename: R8/inline helpers that bundle several real calls, static-looking reads of Kotlin companion/object
  * properties, and Compose 1.0 / constraintlayout-compose 1.0 call shapes that the served 1.6 / 1.1.1 APIs changed.
  * Hyphenated (value-class) members are reached through the declaration {@link Hyphens}.

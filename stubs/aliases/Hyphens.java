@@ -1,7 +1,7 @@
 package aliases;
 
 /**
- * Declaration (mapped in stubs/mapping-alias.txt): real members with hyphenated (value-class) JVM names that
+ * Declaration (mapped in stubs/mapping.txt): real members with hyphenated (value-class) JVM names that
  * {@link AliasAdapters} calls. Header class androidx.compose.runtime.Updater; the other members name their owner.
  */
 public final class Hyphens {

@@ -1,6 +1,6 @@
 package compose;
 
-/** Declaration (alias compose.ComposeUtils): Compose runtime/resource helpers; see stubs/mapping-alias.txt. */
+/** Declaration (alias compose.ComposeUtils): Compose runtime/resource helpers; see stubs/mapping.txt. */
 public final class ComposeUtils {
     public static long color(int argb) { throw null; }
     public static long colorFromLong(long argb) { throw null; }

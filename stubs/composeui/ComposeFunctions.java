@@ -1,6 +1,6 @@
 package composeui;
 
-/** Declaration (alias composeui.ComposeFunctions): Compose runtime/resource helpers; see stubs/mapping-alias.txt. */
+/** Declaration (alias composeui.ComposeFunctions): Compose runtime/resource helpers; see stubs/mapping.txt. */
 public final class ComposeFunctions {
     public static long color(long argb) { throw null; }
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) { throw null; }

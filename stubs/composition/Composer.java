@@ -1,6 +1,6 @@
 package composition;
 
-/** Declaration of androidx.compose.runtime.Composer (v0.g_2, the R8 name, extends it; alias composition.Composer); see stubs/mapping-alias.txt. */
+/** Declaration of androidx.compose.runtime.Composer (v0.g_2, the R8 name, extends it; alias composition.Composer); see stubs/mapping.txt. */
 public interface Composer extends androidx.compose.runtime.Composer {
     Composer startRestartGroup(int key);
 

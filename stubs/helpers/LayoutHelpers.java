@@ -1,6 +1,6 @@
 package helpers;
 
-/** Declaration (alias helpers.LayoutHelpers): Compose runtime/resource helpers; see stubs/mapping-alias.txt. */
+/** Declaration (alias helpers.LayoutHelpers): Compose runtime/resource helpers; see stubs/mapping.txt. */
 public final class LayoutHelpers {
     public static void invalidApplier() { throw null; }
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) { throw null; }

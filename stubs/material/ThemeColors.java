@@ -2,7 +2,7 @@ package material;
 
 /**
  * Declaration of androidx.compose.material.Colors (alias material.ThemeColors, used both as the Colors type and as the
- * holder of LocalColors). The getters the code invents are linked to the nearest material colour (see mapping-alias.txt).
+ * holder of LocalColors). The getters the code invents are linked to the nearest material colour (see mapping.txt).
  */
 public final class ThemeColors {
     public static androidx.compose.runtime.ProvidableCompositionLocal<ThemeColors> LOCAL_COLORS;

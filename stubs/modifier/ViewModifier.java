@@ -1,6 +1,6 @@
 package modifier;
 
-/** Declaration of androidx.compose.ui.Modifier (alias modifier.ViewModifier); see stubs/mapping-alias.txt. */
+/** Declaration of androidx.compose.ui.Modifier (alias modifier.ViewModifier); see stubs/mapping.txt. */
 public interface ViewModifier extends androidx.compose.ui.Modifier {
     ViewModifier then(androidx.compose.ui.Modifier other);
 

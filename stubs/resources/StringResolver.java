@@ -1,6 +1,6 @@
 package resources;
 
-/** Declaration (alias resources.StringResolver): Compose runtime/resource helpers; see stubs/mapping-alias.txt. */
+/** Declaration (alias resources.StringResolver): Compose runtime/resource helpers; see stubs/mapping.txt. */
 public final class StringResolver {
     public static String resolve(int id, androidx.compose.runtime.Composer composer) { throw null; }
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Declaration of androidx.compose.runtime.Composer (v0.g_2, the R8 name, extends it; alias runtime.Composer); see stubs/mapping-alias.txt. */
+/** Declaration of androidx.compose.runtime.Composer (v0.g_2, the R8 name, extends it; alias runtime.Composer); see stubs/mapping.txt. */
 public interface Composer extends androidx.compose.runtime.Composer {
     Composer startRestartGroup(int key);
 

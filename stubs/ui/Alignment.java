@@ -1,6 +1,6 @@
 package ui;
 
-/** Declaration of androidx.compose.ui.Alignment (alias ui.Alignment); see stubs/mapping-alias.txt. */
+/** Declaration of androidx.compose.ui.Alignment (alias ui.Alignment); see stubs/mapping.txt. */
 public interface Alignment extends androidx.compose.ui.Alignment {
     /** Alignment.Companion (read as a field; its members are the Companion getters). */
     Companion Companion = null;

@@ -1,6 +1,6 @@
 package ui;
 
-/** Declaration of androidx.compose.ui.Modifier (alias ui.Modifier); see stubs/mapping-alias.txt. */
+/** Declaration of androidx.compose.ui.Modifier (alias ui.Modifier); see stubs/mapping.txt. */
 public interface Modifier extends androidx.compose.ui.Modifier {
     Modifier then(androidx.compose.ui.Modifier other);
 

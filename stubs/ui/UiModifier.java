@@ -1,6 +1,6 @@
 package ui;
 
-/** Declaration of androidx.compose.ui.Modifier (alias ui.UiModifier); see stubs/mapping-alias.txt. */
+/** Declaration of androidx.compose.ui.Modifier (alias ui.UiModifier); see stubs/mapping.txt. */
 public interface UiModifier extends androidx.compose.ui.Modifier {
     UiModifier then(androidx.compose.ui.Modifier other);
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-/** Issue 13: capture photos by turning the phone, upload them, the to-be-uploaded queue. */
+/** Capture photos by turning the phone, upload them, the to-be-uploaded queue. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureTest {
     @After

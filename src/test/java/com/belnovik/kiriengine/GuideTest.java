@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 14: the first-run guide into the quiz, the upgrade-plan page, the scan precautions from the drawer. */
+/** The first-run guide into the quiz, the upgrade-plan page, the scan precautions from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
     @After

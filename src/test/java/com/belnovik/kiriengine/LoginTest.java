@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import preferences.AppPreferences;
 
-/** Issue 8: login, logout and the language switch, from the app's start. */
+/** Login, logout and the language switch, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @After

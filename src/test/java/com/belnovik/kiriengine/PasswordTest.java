@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import preferences.AppPreferences;
 
-/** Issue 10: forgot, reset and change the password, from the app's start. */
+/** Forgot, reset and change the password, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
     @After

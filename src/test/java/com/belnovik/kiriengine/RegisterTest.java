@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 9: register an account and verify its e-mail with the mailed code, from the app's start. */
+/** Register an account and verify its e-mail with the mailed code, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     @After
