@@ -2,7 +2,7 @@ package account;
 
 import core.VoidResult;
 
-import app.dialog.DialogAction;
+import app.dialog.DialogType;
 
 import functions.UnaryFunction;
 
@@ -25,17 +25,17 @@ public final class VerifyCodeErrorHandler extends FunctionBase implements UnaryF
     public Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
         NavigationViewModel navigation = this.navigation;
-        DialogAction.Download style;
+        DialogType.Error style;
         String string;
         // 1002: the code has expired, 1003: the code is wrong; other codes show nothing
         if (intValue == 1002) {
-            style = DialogAction.Download.INSTANCE;
+            style = DialogType.Error.INSTANCE;
             string = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.email_verify_code_expired);
         } else {
             if (intValue != 1003) {
                 return VoidResult.INSTANCE;
             }
-            style = DialogAction.Download.INSTANCE;
+            style = DialogType.Error.INSTANCE;
             string = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.incorrect_verify_code);
         }
         String string1 = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.ok);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.context.UiContextHolder
 import app.dialog.AlertDialogInfo
-import app.dialog.DialogAction
+import app.dialog.DialogType
 import app.dialog.KiriDialogInfo
 import app.dialog.StatusDialogs
 import com.belnovik.kiriengine.R
@@ -104,7 +104,7 @@ class NavigationViewModel : ViewModel() {
      * outCloseable lets a tap outside close it.
      */
     fun showDialog(
-        type: DialogAction? = null,
+        type: DialogType? = null,
         message: String,
         confirmText: String = UiContextHolder.uiContext.getString(R.string.ok),
         cancelText: String? = null,
@@ -141,7 +141,7 @@ class NavigationViewModel : ViewModel() {
         /** Java's form of a call with default arguments: each set bit of mask takes that argument's default. */
         @JvmStatic
         fun showDialog(
-            nav: NavigationViewModel, type: DialogAction?, message: String, confirmText: String?, cancelText: String?,
+            nav: NavigationViewModel, type: DialogType?, message: String, confirmText: String?, cancelText: String?,
             outCloseable: Boolean, onConfirm: (() -> Unit)?, onCancel: (() -> Unit)?, mask: Int,
         ) = nav.showDialog(
             if (mask and 1 != 0) null else type, message,

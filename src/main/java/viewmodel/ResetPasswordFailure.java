@@ -1,7 +1,7 @@
 package viewmodel;
 
 import app.context.UiContextHolder;
-import app.dialog.DialogAction;
+import app.dialog.DialogType;
 import com.belnovik.kiriengine.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class ResetPasswordFailure extends Lambda<Unit> implements Function
     @Override
     public Unit invoke(Object code) {
         if (((Number) code).intValue() == 1003) {
-            navigationViewModel.showDialog(DialogAction.Download.INSTANCE,
+            navigationViewModel.showDialog(DialogType.Error.INSTANCE,
                     UiContextHolder.uiContext.getString(R.string.email_verify_code_expired),
                     UiContextHolder.uiContext.getString(R.string.ok), null, false, null, null);
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.belnovik.kiriengine.R
 import com.belnovik.kiriengine.network.model.ConfigData
-import app.dialog.DialogAction
+import app.dialog.DialogType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.NavigationViewModel
@@ -26,7 +26,7 @@ class WelcomeViewModel : ViewModel() {
         onErrorCancel: () -> Unit
     ) {
         navViewModel.showDialog(
-            type = DialogAction.Download.INSTANCE,
+            type = DialogType.Error.INSTANCE,
             message = UiContextHolder.uiContext.getString(R.string.initialization_failed),
             confirmText = UiContextHolder.uiContext.getString(R.string.retry),
             cancelText = UiContextHolder.uiContext.getString(R.string.cancel),

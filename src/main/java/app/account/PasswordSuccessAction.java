@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 
-import app.dialog.DialogAction;
+import app.dialog.DialogType;
 import navigation.NavigationViewModel;
 
 import kotlin.Unit;
@@ -20,13 +20,13 @@ public final class PasswordSuccessAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         NavigationViewModel navigator = this.navigator;
-        DialogAction.Confirm dialogAction = DialogAction.Confirm.INSTANCE;
+        DialogType.Successful type = DialogType.Successful.INSTANCE;
         String dialogMessage = context.getString(com.belnovik.kiriengine.R.string.change_password_success_hint);
         Intrinsics.checkNotNullExpressionValue(dialogMessage,
                 "context.getString(R.string.change_password_success_hint)");
         String dialogTitle = context.getString(com.belnovik.kiriengine.R.string.yes);
         Intrinsics.checkNotNullExpressionValue(dialogTitle, "context.getString(R.string.yes)");
-        NavigationViewModel.showDialog(navigator, dialogAction, dialogMessage, dialogTitle, null, false,
+        NavigationViewModel.showDialog(navigator, type, dialogMessage, dialogTitle, null, false,
                 new ClearLoginDataAction(this.navigator), null, 88);
         return Unit.INSTANCE;
     }

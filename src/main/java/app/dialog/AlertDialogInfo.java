@@ -3,14 +3,14 @@ package app.dialog;
 public final class AlertDialogInfo {
     public String cancelText;
     public String contentText;
-    public DialogAction dialogType;
+    public DialogType dialogType;
     public boolean isShow;
     public ea.a_2<s9.l> onCancel;
     public ea.a_2<s9.l> onYes;
     public boolean outCloseable;
     public String yesText;
 
-    public AlertDialogInfo(boolean isShow, DialogAction dialogType, String contentText, String yesText, String cancelText, boolean outCloseable, ea.a_2 onYes, ea.a_2 onCancel, int mask) {
+    public AlertDialogInfo(boolean isShow, DialogType dialogType, String contentText, String yesText, String cancelText, boolean outCloseable, ea.a_2 onYes, ea.a_2 onCancel, int mask) {
         contentText = (mask & 4) != 0 ? "" : contentText;
         yesText = (mask & 8) != 0 ? "" : yesText;
         outCloseable = (mask & 32) != 0 ? false : outCloseable;
@@ -51,7 +51,7 @@ public final class AlertDialogInfo {
 
     public String toString() {
         boolean isShow = this.isShow;
-        DialogAction dialogType = this.dialogType;
+        DialogType dialogType = this.dialogType;
         String contentText = this.contentText;
         String yesText = this.yesText;
         String cancelText = this.cancelText;

@@ -50,13 +50,13 @@ import s9.Unit;
 public final class StatusDialogs {
 
     public static final AlertDialogInfo hiddenState = new AlertDialogInfo(
-            false, DialogAction.Dismiss.INSTANCE,
+            false, DialogType.None.INSTANCE,
             null, null,
             null, false, null, null, 252);
 
 
     public static final AlertDialogInfo shownState = new AlertDialogInfo(
-            true, DialogAction.Dismiss.INSTANCE,
+            true, DialogType.None.INSTANCE,
             null, null,
             null, false, null, null, 252);
 
@@ -263,20 +263,20 @@ public final class StatusDialogs {
     public static final void showStatusIcon(AlertDialogInfo alertDialogInfo, Function0 onDismiss, Composer composer, final int changed) {
         int animationRes;
         Composer startRestartGroup = composer.startRestartGroup(-886555186);
-        DialogAction dialogType = alertDialogInfo.dialogType;
-        if (Intrinsics.areEqual(dialogType, DialogAction.Dismiss.INSTANCE)) {
+        DialogType dialogType = alertDialogInfo.dialogType;
+        if (Intrinsics.areEqual(dialogType, DialogType.None.INSTANCE)) {
             animationRes = -999;
-        } else if (Intrinsics.areEqual(dialogType, DialogAction.Cancel.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dialogType, DialogType.BadFace.INSTANCE)) {
             animationRes = R.drawable.anim_bad_face;
-        } else if (Intrinsics.areEqual(dialogType, DialogAction.Download.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dialogType, DialogType.Error.INSTANCE)) {
             animationRes = R.drawable.anim_error;
-        } else if (Intrinsics.areEqual(dialogType, DialogAction.Upgrade.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dialogType, DialogType.NoInternet.INSTANCE)) {
             animationRes = R.drawable.anim_no_internet;
-        } else if (Intrinsics.areEqual(dialogType, DialogAction.Retry.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dialogType, DialogType.SendEmail.INSTANCE)) {
             animationRes = R.drawable.anim_send_email;
-        } else if (Intrinsics.areEqual(dialogType, DialogAction.Confirm.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dialogType, DialogType.Successful.INSTANCE)) {
             animationRes = R.drawable.anim_successful;
-        } else if (Intrinsics.areEqual(dialogType, DialogAction.Share.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dialogType, DialogType.Timeout.INSTANCE)) {
             animationRes = R.drawable.anim_timeout;
         } else {
             throw new UnmatchedDialogActionException();

@@ -1,6 +1,6 @@
 package app.handle;
 
-import app.dialog.DialogAction;
+import app.dialog.DialogType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ConfirmExitAction extends Lambda implements Function0 {
     public Object invoke() {
         NavigationViewModel navigation = this.navigationVM;
         // Shows the success dialog; confirming it leaves the screen.
-        NavigationViewModel.showDialog(navigation, DialogAction.Confirm.INSTANCE, this.message, this.confirmText, null, false, new PopBackStackAction(navigation), null, 88);
+        NavigationViewModel.showDialog(navigation, DialogType.Successful.INSTANCE, this.message, this.confirmText, null, false, new PopBackStackAction(navigation), null, 88);
         return Unit.INSTANCE;
     }
 }

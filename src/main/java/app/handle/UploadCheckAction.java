@@ -4,7 +4,7 @@ import com.belnovik.kiriengine.R;
 
 import app.context.UiContextHolder;
 
-import app.dialog.DialogAction;
+import app.dialog.DialogType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class UploadCheckAction extends Lambda implements Function0 {
             String string = UiContextHolder.uiContext.getString(R.string.handle_too_little_photos);
             String string2 = UiContextHolder.uiContext.getString(R.string.upload);
             String string3 = UiContextHolder.uiContext.getString(R.string.back);
-            DialogAction.Cancel warning = DialogAction.Cancel.INSTANCE;
+            DialogType.BadFace warning = DialogType.BadFace.INSTANCE;
             NavigationViewModel navigation = this.navigationVM;
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.handle_too_little_photos)");
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.upload)");

@@ -1,6 +1,6 @@
 package app.register;
 
-import app.dialog.DialogAction;
+import app.dialog.DialogType;
 import app.context.UiContextHolder;
 import navigation.NavigationViewModel;
 
@@ -18,7 +18,7 @@ public final class ShowVerifySuccessAction extends fa.j_2 implements ea.a_2 {
     @Override
     public Object r() {
         NavigationViewModel navigator = this.navigator;
-        DialogAction.Confirm action = DialogAction.Confirm.INSTANCE;
+        DialogType.Successful action = DialogType.Successful.INSTANCE;
         String string = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.email_verify_success);
         o0_2.e(string, "uiContext.getString(R.string.email_verify_success)");
         String string2 = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.ok);

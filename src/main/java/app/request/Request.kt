@@ -3,7 +3,7 @@ package app.request
 import androidx.lifecycle.viewModelScope
 import app.context.UiContextHolder
 import app.data.ApiData
-import app.dialog.DialogAction
+import app.dialog.DialogType
 import com.belnovik.kiriengine.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +54,7 @@ fun <T> NavigationViewModel.launchRequest(
 ): Job = viewModelScope.launch {
     fun fail(code: Int, message: String?) {
         if (ignoredCode?.none { it.matches(code) } ?: (onError == null && onNetworkError == null)) {
-            showDialog(DialogAction.Download.INSTANCE, message ?: UiContextHolder.uiContext.getString(R.string.failed),
+            showDialog(DialogType.Error.INSTANCE, message ?: UiContextHolder.uiContext.getString(R.string.failed),
                 UiContextHolder.uiContext.getString(R.string.ok))
         }
         if (code == RequestError.NO_ANSWER && onNetworkError != null) onNetworkError() else onError?.invoke(code)

@@ -6,7 +6,7 @@ import ea.Function0;
 
 import fa.Lambda;
 
-import app.dialog.DialogAction;
+import app.dialog.DialogType;
 
 import navigation.NavigationViewModel;
 
@@ -28,7 +28,7 @@ public final class ShowConfirmDialogAction extends Lambda implements Function0<U
 
     @Override
     public Unit invoke() {
-        NavigationViewModel.showDialog(this.$navViewModel, DialogAction.Confirm.instance, this.$title, this.$message, null, false,
+        NavigationViewModel.showDialog(this.$navViewModel, DialogType.Successful.INSTANCE, this.$title, this.$message, null, false,
                 new DeleteLocalFilesAction(this.$viewModel),
                 null, 88);
         return Unit.INSTANCE;

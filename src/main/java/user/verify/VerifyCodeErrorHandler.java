@@ -1,7 +1,7 @@
 package user.verify;
 
 import app.context.UiContextHolder;
-import app.dialog.DialogAction;
+import app.dialog.DialogType;
 import navigation.NavigationViewModel;
 
 import com.belnovik.kiriengine.R;
@@ -23,16 +23,16 @@ public final class VerifyCodeErrorHandler extends j_2 implements l {
       int it = ((Number) p1).intValue();
       VerifyViewModel model = this.viewModel;
       NavigationViewModel host = this.dialogHost;
-      DialogAction.Download action;
+      DialogType.Error action;
       String message;
       Objects.requireNonNull(model);
       // 1002: code expired, 1003: code incorrect
       if (it == 1002) {
-         action = DialogAction.Download.instance;
+         action = DialogType.Error.INSTANCE;
          message = UiContextHolder.uiContext.getString(R.string.email_verify_code_expired);
          o0_2.e(message, "uiContext.getString(R.string.email_verify_code_expired)");
       } else if (it == 1003) {
-         action = DialogAction.Download.instance;
+         action = DialogType.Error.INSTANCE;
          message = UiContextHolder.uiContext.getString(R.string.incorrect_verify_code);
          o0_2.e(message, "uiContext.getString(R.string.incorrect_verify_code)");
       } else {

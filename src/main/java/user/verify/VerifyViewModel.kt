@@ -4,7 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
-import app.dialog.DialogAction
+import app.dialog.DialogType
 import app.flow.IntervalEmitter
 import app.network.ApiClient
 import app.network.AuthAction
@@ -75,7 +75,7 @@ class VerifyViewModel : BaseViewModel() {
             onError = {
                 if (it == 2000) {
                     navigationViewModel.showDialog(
-                        DialogAction.Download.INSTANCE,
+                        DialogType.Error.INSTANCE,
                         uiContext.getString(R.string.user_not_exist),
                         uiContext.getString(R.string.ok)
                     )

@@ -1,6 +1,6 @@
 package app.model.ui;
 
-import app.dialog.DialogAction;
+import app.dialog.DialogType;
 import navigation.NavigationViewModel;
 import com.belnovik.kiriengine.network.model.ModelTaskInfo;
 
@@ -21,7 +21,7 @@ public final class ModelInfoClickAction extends fa.j_2 implements ea.a_2 {
             navigation.putArguments(arguments);
             NavigationViewModel.navigate(this.navigation, "PelleVexUI", false, 2);
         } else {
-            NavigationViewModel.showDialog(this.navigation, DialogAction.Share.INSTANCE, dialogTitle, dialogMessage, null,
+            NavigationViewModel.showDialog(this.navigation, DialogType.Timeout.INSTANCE, dialogTitle, dialogMessage, null,
                     false, null, null, 120);
         }
         return s9.l.a;

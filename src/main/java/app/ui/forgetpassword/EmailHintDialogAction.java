@@ -8,7 +8,7 @@ import fa.j_2;
 
 import navigation.NavigationViewModel;
 
-import app.dialog.DialogAction;
+import app.dialog.DialogType;
 
 import app.context.UiContextHolder;
 
@@ -27,12 +27,12 @@ public final class EmailHintDialogAction extends j_2 implements a_2 {
     @Override
     public Object r() {
         NavigationViewModel navigationViewModel = this.navigationViewModel;
-        DialogAction.Retry retry = DialogAction.Retry.instance;
+        DialogType.SendEmail type = DialogType.SendEmail.INSTANCE;
         String string = UiContextHolder.uiContext.getString(R.string.verify_email_hint);
         o0_2.e(string, "uiContext.getString(R.string.verify_email_hint)");
         String string2 = UiContextHolder.uiContext.getString(R.string.ok);
         o0_2.e(string2, "uiContext.getString(R.string.ok)");
-        NavigationViewModel.showDialog(navigationViewModel, retry, string, string2, null, false, null, null, 120);
+        NavigationViewModel.showDialog(navigationViewModel, type, string, string2, null, false, null, null, 120);
         return l.a;
     }
 }
