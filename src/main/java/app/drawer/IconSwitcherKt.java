@@ -31,7 +31,6 @@ public final class IconSwitcherKt {
         } else {
             secondDescription = description2;
         }
-        SlideStartMapper slideStartMapper = SlideStartMapper.instance;
         c1.a_2 firstContent = d.c_2.m(restartGroup, -819894949, true, new ea.q_2() {
             @Override
             public Object c1(Object obj, Object obj2, Object obj3) {
@@ -42,7 +41,7 @@ public final class IconSwitcherKt {
             }
         });
         int baseFlags = (changed & 14) | 3072;
-        SlideAnimations.SlideHorizontally(currentModifier, slideStartMapper, isFlipSideUp, (ea.q_2) firstContent, restartGroup, (changed >> 12) & 896 | baseFlags, 0);
+        SlideAnimations.SlideHorizontally(currentModifier, SlideStartMapper.instance, isFlipSideUp, (ea.q_2) firstContent, restartGroup, (changed >> 12) & 896 | baseFlags, 0);
         SlideAnimations.SlideHorizontally(currentModifier, SlideEndMapper.instance, !isFlipSideUp, (ea.q_2) d.c_2.m(restartGroup, -819895423, true, new ea.q_2() {
 
             @Override
@@ -60,16 +59,13 @@ public final class IconSwitcherKt {
         if (updateScope == null) {
             return;
         }
-        g1.f_2 modifier2 = currentModifier;
-        String title = firstDescription;
-        String subTitle = secondDescription;
         updateScope.e2( new ea.p_2() {
 
             @Override
             public Object f1(Object obj, Object obj2) {
                 v0.g_2 composer2 = (v0.g_2) obj;
                 ((Number) obj2).intValue();
-                IconSwitcherKt.IconSwitch(modifier2, icon1, icon2, title, subTitle, tint, isFlipSideUp, composer2, changed | 1, defaults);
+                IconSwitcherKt.IconSwitch(currentModifier, icon1, icon2, firstDescription, secondDescription, tint, isFlipSideUp, composer2, changed | 1, defaults);
                 return s9.l.a;
             }
         });

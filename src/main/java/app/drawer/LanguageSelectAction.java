@@ -26,14 +26,14 @@ public final class LanguageSelectAction extends fa.j_2 implements ea.a_2 {
     public final q0_2<Integer> selectedIndex;
     public final q0_2<Boolean> expanded;
 
-    public LanguageSelectAction(int i, List<? extends Language> list, Context context, e.c_2 activity, final q0_2<Integer> shouldSelectIndex, q0_2<Boolean> isLanguageSelectExpand) {
+    public LanguageSelectAction(int index, List<? extends Language> languages, Context context, e.c_2 activity, final q0_2<Integer> selectedIndex, q0_2<Boolean> expanded) {
         super(0);
-        this.index = i;
-        this.languages = (List<Language>) list;
+        this.index = index;
+        this.languages = (List<Language>) languages;
         this.context = context;
         this.activity = activity;
-        this.selectedIndex = shouldSelectIndex;
-        this.expanded = isLanguageSelectExpand;
+        this.selectedIndex = selectedIndex;
+        this.expanded = expanded;
     }
 
     @Override
@@ -54,13 +54,12 @@ public final class LanguageSelectAction extends fa.j_2 implements ea.a_2 {
                 AppPreferences.instance.putString("SP_KEY_LANGUAGE", "ja");
                 break;
         }
-        Context context2 = this.context;
         String language = AppLocale.currentLanguage();
         // 低版本系统需手动更新资源配置中的语言
         if (Build.VERSION.SDK_INT < 26) {
-            Resources resources = context2.getResources();
+            Resources resources = context.getResources();
             Configuration configuration = resources.getConfiguration();
-            LinkedHashMap<String, Locale> locales = (LinkedHashMap) AppLocale.locales;
+            LinkedHashMap<String, Locale> locales = AppLocale.locales;
             Locale locale = locales.get(language);
             if (locale == null) {
                 locale = locales.get("en");

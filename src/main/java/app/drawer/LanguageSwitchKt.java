@@ -70,7 +70,7 @@ public final class LanguageSwitchKt {
                 restartGroup.y(expandedSlot);
             }
             restartGroup.G();
-            final q0_2<Boolean> isLanguageSelectExpand$delegate = (q0_2<Boolean>) expandedSlot;
+            final q0_2<Boolean> expandedState = (q0_2<Boolean>) expandedSlot;
 
             restartGroup.f(-3687241);
             Object indexSlot = restartGroup.g();
@@ -94,18 +94,18 @@ public final class LanguageSwitchKt {
                 restartGroup.y(indexSlot);
             }
             restartGroup.G();
-            final q0_2<Integer> selectedIndex$delegate = (q0_2<Integer>) indexSlot;
+            final q0_2<Integer> selectedIndex = (q0_2<Integer>) indexSlot;
 
             e.c_2 activity = (e.c_2) restartGroup.o(localContext);
             g1.a_2 alignment = g1.a_2.a_3.b;
-            g1.f_2 Box2 = d1_2.n(currentModifier, alignment, false, 2);
+            g1.f_2 boxModifier = d1_2.n(currentModifier, alignment, false, 2);
             restartGroup.f(-1990474327);
             w1.t_2 measurePolicy = n0.e_2.d(alignment, false, restartGroup, 0);
             restartGroup.f(1376089335);
             o2.b_2 density = restartGroup.o(f0_2.e_3);
             o2.i_2 layoutDirection = restartGroup.o(f0_2.i_3);
             ea.a_2<x1.a_2> nodeFactory = x1.a_2.a_3.b_4;
-            ea.q_2<n1_2<x1.a_2>, v0.g_2, Integer, s9.l> content = w1.p_2.b(Box2);
+            ea.q_2<n1_2<x1.a_2>, v0.g_2, Integer, s9.l> content = w1.p_2.b(boxModifier);
 
 
             if (!(restartGroup.K() instanceof v0.d_2)) {
@@ -132,18 +132,18 @@ public final class LanguageSwitchKt {
             int ordinal = currentDisplayMode.ordinal();
             if (ordinal == 0) {
                 restartGroup.f(197686926);
-                String langLabel = languages.get(selectedIndex$delegate.getValue().intValue()).label;
+                String langLabel = languages.get(selectedIndex.getValue().intValue()).label;
 
 
                 g1.f_2.a_2 companion = g1.f_2.a_2.q;
                 restartGroup.f(-3686930);
-                boolean changedState = restartGroup.L(isLanguageSelectExpand$delegate);
+                boolean changedState = restartGroup.L(expandedState);
                 Object arg = restartGroup.g();
                 if (changedState || arg == empty) {
                     class ExpandOnTextClick extends fa.j_2 implements ea.a_2 {
                         @Override
                         public Object r() {
-                            setFlag(isLanguageSelectExpand$delegate, true);
+                            setFlag(expandedState, true);
                             return s9.l.a;
                         }
 
@@ -166,13 +166,13 @@ public final class LanguageSwitchKt {
                 g1.f_2 iconModifier = d1_2.i(g1.f_2.a_2.q, 40);
 
                 restartGroup.f(-3686930);
-                boolean changedState2 = restartGroup.L(isLanguageSelectExpand$delegate);
+                boolean changedState2 = restartGroup.L(expandedState);
                 Object arg2 = restartGroup.g();
                 if (changedState2 || arg2 == empty) {
                     class ExpandOnIconClick extends fa.j_2 implements ea.a_2 {
                         @Override
                         public Object r() {
-                            setFlag(isLanguageSelectExpand$delegate, true);
+                            setFlag(expandedState, true);
                             return s9.l.a;
                         }
 
@@ -191,15 +191,15 @@ public final class LanguageSwitchKt {
                 restartGroup.G();
             }
 
-            boolean expanded = (Boolean) isLanguageSelectExpand$delegate.getValue();
+            boolean expanded = (Boolean) expandedState.getValue();
             restartGroup.f(-3686930);
-            boolean dismissChanged = restartGroup.L(isLanguageSelectExpand$delegate);
+            boolean dismissChanged = restartGroup.L(expandedState);
             Object onDismiss = restartGroup.g();
             if (dismissChanged || onDismiss == empty) {
                 class CollapseAction extends fa.j_2 implements ea.a_2 {
                     @Override
                     public Object r() {
-                        setFlag(isLanguageSelectExpand$delegate, false);
+                        setFlag(expandedState, false);
                         return s9.l.a;
                     }
 
@@ -231,7 +231,7 @@ public final class LanguageSwitchKt {
                                 throw null;
                             }
                             Language language2 = (Language) next;
-                            t0.a_2.b(new LanguageSelectAction(index, languages, context, activity, selectedIndex$delegate, isLanguageSelectExpand$delegate), null, false, null, null, (ea.q_2) d.c_2.m(composer2, -819893334, true, new LanguageItem(language2)),
+                            t0.a_2.b(new LanguageSelectAction(index, languages, context, activity, selectedIndex, expandedState), null, false, null, null, (ea.q_2) d.c_2.m(composer2, -819893334, true, new LanguageItem(language2)),
                                     composer2, 196608, 30);
                             index = nextIndex;
                         }

@@ -21,44 +21,44 @@ import app.ui.modifier.ClickModifiers;
 public final class ModalDrawer {
     public static final void ModalDrawerLayout(
             q0_2<DrawerValue> drawerState,
-            float scrimColor,
+            float drawerFraction,
             final ea.p_2<? super v0.g_2, ? super Integer, s9.l> drawerContent,
             final ea.q_2<? super n0.g_2, ? super v0.g_2, ? super Integer, s9.l> content,
             v0.g_2 composer,
             final int changed,
             final int defaults) {
-        int $dirty = changed;
+        int dirty = changed;
         o0_2.f(drawerContent, "drawerContent");
         o0_2.f(content, "content");
         v0.g_2 composer2 = composer.w(1369357504);
         int stateDefault = defaults & 1;
         q0_2 drawerState2;
         if (stateDefault != 0) {
-            $dirty = changed | 6;
+            dirty = changed | 6;
             drawerState2 = drawerState;
         } else if ((changed & 0xE) == 0) {
             drawerState2 = drawerState;
-            $dirty = (composer2.L(drawerState) ? 4 : 2) | changed;
+            dirty = (composer2.L(drawerState) ? 4 : 2) | changed;
         } else {
             drawerState2 = drawerState;
         }
         int fractionDefault = defaults & 2;
         if (fractionDefault != 0) {
-            $dirty |= 0x30;
+            dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            $dirty |= composer2.h(scrimColor) ? 32 : 16;
+            dirty |= composer2.h(drawerFraction) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
-            $dirty |= 0x180;
+            dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            $dirty |= composer2.L(drawerContent) ? 256 : 128;
+            dirty |= composer2.L(drawerContent) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
-            $dirty |= 0xC00;
+            dirty |= 0xC00;
         } else if ((changed & 0x1C00) == 0) {
-            $dirty |= composer2.L(content) ? 2048 : 1024;
+            dirty |= composer2.L(content) ? 2048 : 1024;
         }
-        if (($dirty & 0x16DB ^ 0x492) == 0 && composer2.B()) {
+        if ((dirty & 0x16DB ^ 0x492) == 0 && composer2.B()) {
             composer2.e();
         } else {
             if (stateDefault != 0) {
@@ -72,13 +72,12 @@ public final class ModalDrawer {
                 drawerState2 = (q0_2) obj;
             }
             if (fractionDefault != 0) {
-                scrimColor = 0.5F;
+                drawerFraction = 0.5F;
             }
             g1.f_2 fillModifier = d1_2.f(g1.f_2.a_2.q, 0.0F, 1);
-            l1.q_2.a_2 colorCompanion = l1.q_2.b;
             g1.f_2 layoutModifier = d.e_2.l(fillModifier, l1.q_2.j, null, 2);
-            final int dirtyBits = $dirty;
-            final float widthFraction = scrimColor;
+            final int dirtyBits = dirty;
+            final float widthFraction = drawerFraction;
             final q0_2 state = drawerState2;
             final class DrawerBody extends fa.j_2 implements ea.q_2 {
                 @Override
@@ -99,7 +98,6 @@ public final class ModalDrawer {
                         v1_2<o2.d_2> offsetX = j0.c_2.a(state.getValue() == DrawerValue.Closed ? boxScope.a() : 0, null, null, composer3, 0, 6);
                         g1.f_2.a_2 companion = g1.f_2.a_2.q;
                         g1.f_2 offsetModifier = d.i_2.l(d1_2.f(companion, 0.0F, 1), ((o2.d_2) ((j0.i_2) offsetX).getValue()).q, 0.0F, 2);
-                        l1.q_2.a_2 colorCompanion2 = l1.q_2.b;
                         long backgroundColor = l1.q_2.j;
                         g1.f_2 drawerContentModifier = d.e_2.l(offsetModifier, backgroundColor, null, 2);
                         q0_2<DrawerValue> toggledState = state;
@@ -219,10 +217,10 @@ public final class ModalDrawer {
             }
             n0.j_2.a(layoutModifier, null, false, (ea.q_2) d.c_2.m(composer2, -819895611, true, new DrawerBody()), composer2, 3072, 6);
         }
-        h0_2 h0_2 = composer2.N();
-        if (h0_2 != null) {
+        h0_2 updateScope = composer2.N();
+        if (updateScope != null) {
             final q0_2 restartState = drawerState2;
-            final float restartFraction = scrimColor;
+            final float restartFraction = drawerFraction;
             final class DrawerUpdate extends fa.j_2 implements ea.p_2 {
 
                 @Override
@@ -238,7 +236,7 @@ public final class ModalDrawer {
                     super(2);
                 }
             }
-            h0_2.e2(new DrawerUpdate());
+            updateScope.e2(new DrawerUpdate());
         }
     }
 }

@@ -22,75 +22,69 @@ import app.theme.AppColors;
 
 public final class ModelToolbar {
 
-    public static final float ButtonSize = (float)45;
+    public static final float ToolbarHeight = (float)45;
 
-    public static final float ButtonSpacing = (float)28;
+    public static final float ButtonSize = (float)28;
 
-    public static final float IconSize = (float)2;
+    public static final float ButtonPadding = (float)2;
 
-    public static final void AnimatedToolbar(final boolean visible, final boolean allChecked, final boolean hasChecked, final ea.a_2<s9.l> onClickCheckButton, final boolean showDelete, final ea.a_2<s9.l> onClickDeleteButton, v0.g_2 $composer, final int $changed) {
-        int $dirty = $changed;
+    public static final void AnimatedToolbar(final boolean visible, final boolean allChecked, final boolean hasChecked, final ea.a_2<s9.l> onClickCheckButton, final boolean showDelete, final ea.a_2<s9.l> onClickDeleteButton, v0.g_2 composer, final int changed) {
+        int dirty = changed;
         o0_2.f(onClickCheckButton, "onClickCheckButton");
         o0_2.f(onClickDeleteButton, "onClickDeleteButton");
-        final v0.g_2 $composer2 = $composer.w(-1069305895);
-        if (($changed & 0xE) == 0) {
-            $dirty = ($composer2.c(visible) ? 4 : 2) | $changed;
+        final v0.g_2 restartGroup = composer.w(-1069305895);
+        if ((changed & 0xE) == 0) {
+            dirty = (restartGroup.c(visible) ? 4 : 2) | changed;
         }
-        if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.c(allChecked) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= restartGroup.c(allChecked) ? 32 : 16;
         }
-        if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.c(hasChecked) ? 256 : 128;
+        if ((changed & 0x380) == 0) {
+            dirty |= restartGroup.c(hasChecked) ? 256 : 128;
         }
-        if (($changed & 0x1C00) == 0) {
-            $dirty |= $composer2.L(onClickCheckButton) ? 2048 : 1024;
+        if ((changed & 0x1C00) == 0) {
+            dirty |= restartGroup.L(onClickCheckButton) ? 2048 : 1024;
         }
-        if (($changed & 0xE000) == 0) {
-            $dirty |= $composer2.c(showDelete) ? 16384 : 8192;
+        if ((changed & 0xE000) == 0) {
+            dirty |= restartGroup.c(showDelete) ? 16384 : 8192;
         }
-        final int dirtyBits = ($changed & 0x70000) == 0 ? $dirty | ($composer2.L(onClickDeleteButton) ? 131072 : 65536) : $dirty;
-        if ((0x5B6DB & dirtyBits ^ 0x12492) == 0 && $composer2.B()) {
-            $composer2.e();
+        final int dirtyBits = (changed & 0x70000) == 0 ? dirty | (restartGroup.L(onClickDeleteButton) ? 131072 : 65536) : dirty;
+        if ((0x5B6DB & dirtyBits ^ 0x12492) == 0 && restartGroup.B()) {
+            restartGroup.e();
         } else {
             final class AnimatedToolbarBody extends fa.j_2 implements ea.q_2 {
 
                 @Override
                 public Object c1(Object obj1, Object obj2, Object obj3) {
                     i0.d_2 visibilityScope = (i0.d_2) obj1;
-                    v0.g_2 $composer3 = (v0.g_2) obj2;
+                    v0.g_2 innerComposer = (v0.g_2) obj2;
                     ((Number) obj3).intValue();
                     o0_2.f(visibilityScope, "$this$VerticallySlideAnimatedVisibility");
                     g1.f_2 modifier2 = d1_2.f(g1.f_2.a_2.q, 0.0F, 1);
-                    boolean checked = allChecked;
-                    boolean anyChecked = hasChecked;
-                    ea.a_2<s9.l> checkAction = onClickCheckButton;
-                    int dirty = dirtyBits;
-                    boolean deleteVisible = showDelete;
-                    ea.a_2<s9.l> deleteAction = onClickDeleteButton;
-                    Object measurerSlot = d.a_2.a($composer3, -270267151, -3687241);
+                    Object measurerSlot = d.a_2.a(innerComposer, -270267151, -3687241);
                     Object emptySlot = v0.g_2.a_2.b;
-                    Object measurerValue = measurerSlot == emptySlot ? androidx.activity.e_2.d($composer3) : measurerSlot;
-                    $composer3.G();
+                    Object measurerValue = measurerSlot == emptySlot ? androidx.activity.e_2.d(innerComposer) : measurerSlot;
+                    innerComposer.G();
                     s2.q_2 measurer = (s2.q_2) measurerValue;
-                    $composer3.f(-3687241);
-                    Object layoutScopeSlot = $composer3.g();
-                    Object layoutScopeValue = layoutScopeSlot == emptySlot ? androidx.activity.d_2.c($composer3) : layoutScopeSlot;
-                    $composer3.G();
+                    innerComposer.f(-3687241);
+                    Object layoutScopeSlot = innerComposer.g();
+                    Object layoutScopeValue = layoutScopeSlot == emptySlot ? androidx.activity.d_2.c(innerComposer) : layoutScopeSlot;
+                    innerComposer.G();
                     s2.i_2 layoutScope = (s2.i_2) layoutScopeValue;
-                    $composer3.f(-3687241);
-                    Object remeasureState = $composer3.g();
+                    innerComposer.f(-3687241);
+                    Object remeasureState = innerComposer.g();
                     if (remeasureState == emptySlot) {
                         remeasureState = u1_2.c(Boolean.FALSE, null, 2);
-                        $composer3.y(remeasureState);
+                        innerComposer.y(remeasureState);
                     }
-                    $composer3.G();
-                    s9.e_2 measureResult = s2.g_2.b(257, layoutScope, (q0_2) remeasureState, measurer, $composer3, 4544);
+                    innerComposer.G();
+                    s9.e_2 measureResult = s2.g_2.b(257, layoutScope, (q0_2) remeasureState, measurer, innerComposer, 4544);
                     w1.t_2 measurePolicy = (w1.t_2) measureResult.q;
                     ea.a_2 onHelpersChanged = (ea.a_2) measureResult.r;
                     w1.p_2.a(a2.o_2.b(modifier2, false, new SemanticsApplier(measurer), 1),
-                            (ea.p_2) d.c_2.m($composer3, -819890682, true, new SheetContentLambda(layoutScope, 6, onHelpersChanged, checked, anyChecked, checkAction, dirty, deleteVisible, deleteAction)), measurePolicy, $composer3,
+                            (ea.p_2) d.c_2.m(innerComposer, -819890682, true, new SheetContentLambda(layoutScope, 6, onHelpersChanged, allChecked, hasChecked, onClickCheckButton, dirtyBits, showDelete, onClickDeleteButton)), measurePolicy, innerComposer,
                             48, 0);
-                    $composer3.G();
+                    innerComposer.G();
                     return s9.l.a;
                 }
 
@@ -100,17 +94,17 @@ public final class ModelToolbar {
                 }
             }
 
-            SlideAnimations.SlideVertically(d1_2.e(g1.f_2.a_2.q, 0.0F, 1), null, visible, (ea.q_2) d.c_2.m($composer2, -819893479, true, new AnimatedToolbarBody()), $composer2, dirtyBits << 6 & 0x380 | 0xC06, 2);
+            SlideAnimations.SlideVertically(d1_2.e(g1.f_2.a_2.q, 0.0F, 1), null, visible, (ea.q_2) d.c_2.m(restartGroup, -819893479, true, new AnimatedToolbarBody()), restartGroup, dirtyBits << 6 & 0x380 | 0xC06, 2);
         }
-        h0_2 h0_2 = $composer2.N();
-        if (h0_2 != null) {
+        h0_2 updateScope = restartGroup.N();
+        if (updateScope != null) {
             final class AnimatedToolbarUpdate extends fa.j_2 implements ea.p_2 {
 
                 @Override
                 public Object f1(Object obj1, Object obj3) {
-                    v0.g_2 $composer4 = (v0.g_2) obj1;
+                    v0.g_2 composer2 = (v0.g_2) obj1;
                     ((Number) obj3).intValue();
-                    ModelToolbar.AnimatedToolbar(visible, allChecked, hasChecked, onClickCheckButton, showDelete, onClickDeleteButton, $composer4, $changed | 1);
+                    ModelToolbar.AnimatedToolbar(visible, allChecked, hasChecked, onClickCheckButton, showDelete, onClickDeleteButton, composer2, changed | 1);
                     return s9.l.a;
                 }
 
@@ -120,47 +114,47 @@ public final class ModelToolbar {
                 }
             }
 
-            h0_2.e2(new AnimatedToolbarUpdate());
+            updateScope.e2(new AnimatedToolbarUpdate());
         }
     }
 
-    public static final void CheckAllButton(final g1.f_2 modifier, final boolean allChecked, final boolean visible, final ea.a_2 onAllCheck, v0.g_2 $composer, final int $changed) {
-        v0.g_2 $composer3 = $composer.w(-564791007);
-        int $dirty;
-        if (($changed & 0xE) == 0) {
-            $dirty = ($composer3.L(modifier) ? 4 : 2) | $changed;
+    public static final void CheckAllButton(final g1.f_2 modifier, final boolean allChecked, final boolean visible, final ea.a_2 onAllCheck, v0.g_2 composer, final int changed) {
+        v0.g_2 restartGroup = composer.w(-564791007);
+        int dirty;
+        if ((changed & 0xE) == 0) {
+            dirty = (restartGroup.L(modifier) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 0x70) == 0) {
-            $dirty |= $composer3.c(allChecked) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= restartGroup.c(allChecked) ? 32 : 16;
         }
-        if (($changed & 0x380) == 0) {
-            $dirty |= $composer3.c(visible) ? 256 : 128;
+        if ((changed & 0x380) == 0) {
+            dirty |= restartGroup.c(visible) ? 256 : 128;
         }
-        int $dirty2 = ($changed & 0x1C00) == 0 ? $dirty | ($composer3.L(onAllCheck) ? 2048 : 1024) : $dirty;
-        if (($dirty2 & 0x16DB ^ 0x492) == 0 && $composer3.B()) {
-            $composer3.e();
+        int dirty2 = (changed & 0x1C00) == 0 ? dirty | (restartGroup.L(onAllCheck) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x16DB ^ 0x492) == 0 && restartGroup.B()) {
+            restartGroup.e();
         } else {
-            long l5;
+            long checkColor;
             if (allChecked) {
-                $composer3.f(-564790733);
-                l5 = $composer3.o(t0.k_2.a_5).j();
-                $composer3.G();
+                restartGroup.f(-564790733);
+                checkColor = restartGroup.o(t0.k_2.a_5).j();
+                restartGroup.G();
             } else {
-                $composer3.f(-564790710);
-                $composer3.G();
-                l5 = AppColors.disabledColor;
+                restartGroup.f(-564790710);
+                restartGroup.G();
+                checkColor = AppColors.disabledColor;
             }
-            v1_2<l1.q_2> a = i0.f0_2.a(l5, null, null, $composer3, 0, 6);
+            v1_2<l1.q_2> tint = i0.f0_2.a(checkColor, null, null, restartGroup, 0, 6);
 
             g1.f_2 fillModifier;
             if (allChecked) {
-                $composer3.f(-564790611);
-                float radius = IconSize;
-                $composer3.f(-3686930);
-                boolean callbackChanged = $composer3.L(onAllCheck);
-                Object clickAction = $composer3.g();
+                restartGroup.f(-564790611);
+                float radius = ButtonPadding;
+                restartGroup.f(-3686930);
+                boolean callbackChanged = restartGroup.L(onAllCheck);
+                Object clickAction = restartGroup.g();
                 remember: {
                     if (!callbackChanged) {
                         if (clickAction != v0.g_2.a_2.b) {
@@ -168,94 +162,94 @@ public final class ModelToolbar {
                         }
                     }
                     clickAction = new ClickDelegate(onAllCheck);
-                    $composer3.y(clickAction);
+                    restartGroup.y(clickAction);
                 }
-                $composer3.G();
+                restartGroup.G();
                 fillModifier = ClickModifiers.clickable(modifier, null, 0L, radius, false, false, (ea.a_2) clickAction, 27);
-                $composer3.G();
+                restartGroup.G();
             } else {
-                $composer3.f(-564790497);
-                $composer3.G();
-                fillModifier = d.e_2.L(modifier, IconSize);
+                restartGroup.f(-564790497);
+                restartGroup.G();
+                fillModifier = d.e_2.L(modifier, ButtonPadding);
             }
-            IconSwitcherKt.IconSwitch(fillModifier, d.c_2.B(com.belnovik.kiriengine.R.drawable.checked_icon, $composer3, 0), d.c_2.B(com.belnovik.kiriengine.R.drawable.uncheck_icon, $composer3, 0), "UnCheck All Model", "Check All Model", ((l1.q_2)((j0.i_2)a).getValue()).a, visible, $composer3, 0x380000 & $dirty2 << 12 | 0x6E40, 0);
+            IconSwitcherKt.IconSwitch(fillModifier, d.c_2.B(com.belnovik.kiriengine.R.drawable.checked_icon, restartGroup, 0), d.c_2.B(com.belnovik.kiriengine.R.drawable.uncheck_icon, restartGroup, 0), "UnCheck All Model", "Check All Model", ((l1.q_2)((j0.i_2)tint).getValue()).a, visible, restartGroup, 0x380000 & dirty2 << 12 | 0x6E40, 0);
         }
-        h0_2 h0_21 = $composer3.N();
-        if (h0_21 != null) {
-            h0_21.e2(new ContentSlideBinder(modifier, allChecked, visible, onAllCheck, $changed));
-        }
-    }
-
-    public static final void DeleteButton(g1.f_2 modifier, long tint, v0.g_2 $composer, final int $changed) {
-        v0.g_2 $composer3 = $composer.w(-1598773487);
-        int $dirty;
-        if (($changed & 0xE) == 0) {
-            $dirty = ($composer3.L(modifier) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 0x70) == 0) {
-            $dirty |= $composer3.k(tint) ? 32 : 16;
-        }
-        if (($dirty & 0x5B ^ 0x12) == 0 && $composer3.B()) {
-            $composer3.e();
-        } else {
-            o1.c_2 deleteIcon = d.c_2.B(com.belnovik.kiriengine.R.drawable.delete_icon, $composer3, 0);
-            int shifted = $dirty << 6;
-            f1_2.a(deleteIcon, "Delete Checked Model", modifier, tint, $composer3, shifted & 0x380 | 0x38 | shifted & 0x1C00, 0);
-        }
-        h0_2 h0_2 = $composer3.N();
-        if (h0_2 != null) {
-            h0_2.e2(new DeleteButtonUpdate(modifier, tint, $changed));
+        h0_2 updateScope = restartGroup.N();
+        if (updateScope != null) {
+            updateScope.e2(new CheckAllButtonRestart(modifier, allChecked, visible, onAllCheck, changed));
         }
     }
 
-    public static final void LoadingContent(final s2.i_2 $this$LoadingContent, final s2.d_2 sheetScope, v0.g_2 $composer, final int $changed) {
-        v0.g_2 $composer3 = $composer.w(1685222972);
-        int $dirty;
-        if (($changed & 0xE) == 0) {
-            $dirty = ($composer3.L($this$LoadingContent) ? 4 : 2) | $changed;
+    public static final void DeleteButton(g1.f_2 modifier, long tint, v0.g_2 composer, final int changed) {
+        v0.g_2 restartGroup = composer.w(-1598773487);
+        int dirty;
+        if ((changed & 0xE) == 0) {
+            dirty = (restartGroup.L(modifier) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (((($changed & 0x70) == 0 ? $dirty | ($composer3.L(sheetScope) ? 32 : 16) : $dirty) & 0x5B ^ 0x12) == 0 && $composer3.B()) {
-            $composer3.e();
+        if ((changed & 0x70) == 0) {
+            dirty |= restartGroup.k(tint) ? 32 : 16;
+        }
+        if ((dirty & 0x5B ^ 0x12) == 0 && restartGroup.B()) {
+            restartGroup.e();
+        } else {
+            o1.c_2 deleteIcon = d.c_2.B(com.belnovik.kiriengine.R.drawable.delete_icon, restartGroup, 0);
+            int shifted = dirty << 6;
+            f1_2.a(deleteIcon, "Delete Checked Model", modifier, tint, restartGroup, shifted & 0x380 | 0x38 | shifted & 0x1C00, 0);
+        }
+        h0_2 updateScope = restartGroup.N();
+        if (updateScope != null) {
+            updateScope.e2(new DeleteButtonUpdate(modifier, tint, changed));
+        }
+    }
+
+    public static final void ToolbarBackground(final s2.i_2 scope, final s2.d_2 ref, v0.g_2 composer, final int changed) {
+        v0.g_2 restartGroup = composer.w(1685222972);
+        int dirty;
+        if ((changed & 0xE) == 0) {
+            dirty = (restartGroup.L(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (restartGroup.L(ref) ? 32 : 16) : dirty) & 0x5B ^ 0x12) == 0 && restartGroup.B()) {
+            restartGroup.e();
         } else {
             g1.f_2.a_2 companion = g1.f_2.a_2.q;
-            g1.f_2 boxModifier = d.e_2.l(d1_2.g(d1_2.h($this$LoadingContent.a(companion, sheetScope, ConstrainToEdges.INSTANCE), ButtonSize), 0.0F, 1), $composer3.o(t0.k_2.a_5).a(), null, 2);
-            $composer3.f(-1990474327);
-            w1.t_2 measurePolicy = n0.e_2.d(g1.a_2.a_3.b, false, $composer3, 0);
-            $composer3.f(1376089335);
-            o2.b_2 density = $composer3.o(f0_2.e_3);
-            o2.i_2 layoutDirection = $composer3.o(f0_2.i_3);
+            g1.f_2 boxModifier = d.e_2.l(d1_2.g(d1_2.h(scope.a(companion, ref, ConstrainToEdges.INSTANCE), ToolbarHeight), 0.0F, 1), restartGroup.o(t0.k_2.a_5).a(), null, 2);
+            restartGroup.f(-1990474327);
+            w1.t_2 measurePolicy = n0.e_2.d(g1.a_2.a_3.b, false, restartGroup, 0);
+            restartGroup.f(1376089335);
+            o2.b_2 density = restartGroup.o(f0_2.e_3);
+            o2.i_2 layoutDirection = restartGroup.o(f0_2.i_3);
             Objects.requireNonNull(x1.a_2.p);
             ea.a_2<x1.a_2> nodeFactory = x1.a_2.a_3.b_4;
             ea.q_2<n1_2<x1.a_2>, v0.g_2, Integer, s9.l> skippableUpdate = w1.p_2.b(boxModifier);
-            if (!($composer3.K() instanceof v0.d_2)) {
+            if (!(restartGroup.K() instanceof v0.d_2)) {
                 d.i_2.j();
                 throw null;
             }
-            $composer3.A();
-            if ($composer3.p()) {
-                $composer3.z(nodeFactory);
+            restartGroup.A();
+            if (restartGroup.p()) {
+                restartGroup.z(nodeFactory);
             } else {
-                $composer3.t();
+                restartGroup.t();
             }
-            $composer3.I();
-            z1_2.b($composer3, measurePolicy, x1.a_2.a_3.e);
-            z1_2.b($composer3, density, x1.a_2.a_3.d_4);
-            n1_2 updater = b7.d_2.b($composer3, layoutDirection, x1.a_2.a_3.f, $composer3);
+            restartGroup.I();
+            z1_2.b(restartGroup, measurePolicy, x1.a_2.a_3.e);
+            z1_2.b(restartGroup, density, x1.a_2.a_3.d_4);
+            n1_2 updater = b7.d_2.b(restartGroup, layoutDirection, x1.a_2.a_3.f, restartGroup);
             Integer zero = 0;
-            skippableUpdate.c1(updater, $composer3, zero);
-            $composer3.f(2058660585);
-            $composer3.f(-1253629305);
+            skippableUpdate.c1(updater, restartGroup, zero);
+            restartGroup.f(2058660585);
+            restartGroup.f(-1253629305);
             // Thin divider across the top of the box
-            t0.w_2.a(d.e_2.l(d1_2.h(d1_2.g(companion, 0.0F, 1), (float) 0.5), AppColors.disabledColor, null, 2), 0L, 0.0F, 0.0F, $composer3, 0, 14);
-            i0.l.a($composer3);
+            t0.w_2.a(d.e_2.l(d1_2.h(d1_2.g(companion, 0.0F, 1), (float) 0.5), AppColors.disabledColor, null, 2), 0L, 0.0F, 0.0F, restartGroup, 0, 14);
+            i0.l.a(restartGroup);
         }
-        h0_2 h0_2 = $composer3.N();
-        if (h0_2 != null) {
-            h0_2.e2(new CloseButtonBinder($this$LoadingContent, sheetScope, $changed));
+        h0_2 updateScope = restartGroup.N();
+        if (updateScope != null) {
+            updateScope.e2(new ToolbarBackgroundRestart(scope, ref, changed));
         }
     }
 }

@@ -12,13 +12,13 @@ import app.theme.AppColors;
 
 public final class SheetContentLambda extends fa.j_2 implements ea.p_2 {
     public final s2.i_2 scope;
-    public final ea.a_2 onCloseRequest;
-    public final boolean isOpen;
-    public final boolean isEnabled;
-    public final ea.a_2 onStateChange;
+    public final ea.a_2 onHelpersChanged;
+    public final boolean allChecked;
+    public final boolean hasChecked;
+    public final ea.a_2 onClickCheckButton;
     public final int changedBits;
-    public final boolean isHighlighted;
-    public final ea.a_2 onTap;
+    public final boolean showDelete;
+    public final ea.a_2 onClickDeleteButton;
 
     @Override
     public Object f1(Object composerArg, Object changedArg) {
@@ -27,79 +27,75 @@ public final class SheetContentLambda extends fa.j_2 implements ea.p_2 {
             composer.e();
         } else {
             this.scope.d();
-            s2.i_2.b_2 nMake = this.scope.c();
-            s2.d_2 b2 = nMake.a();
-            s2.d_2 b3 = nMake.b();
-            s2.d_2 c2 = nMake.c();
-            ModelToolbar.LoadingContent(this.scope, b2, composer, 8);
-            g1.f_2 sized = d1_2.i(g1.f_2.a_2.q, ModelToolbar.ButtonSpacing);
+            s2.i_2.b_2 refs = this.scope.c();
+            s2.d_2 backgroundRef = refs.a();
+            s2.d_2 checkRef = refs.b();
+            s2.d_2 deleteRef = refs.c();
+            ModelToolbar.ToolbarBackground(this.scope, backgroundRef, composer, 8);
+            g1.f_2 sized = d1_2.i(g1.f_2.a_2.q, ModelToolbar.ButtonSize);
             composer.f(-3686552);
-            boolean startEndChanged = composer.L(b2) | composer.L(c2);
+            boolean startEndChanged = composer.L(backgroundRef) | composer.L(deleteRef);
             Object startEnd = composer.g();
             if (startEndChanged || startEnd == v0.g_2.a_2.b) {
-                startEnd = new ConstrainStartEnd(b2, c2);
+                startEnd = new ConstrainStartEnd(backgroundRef, deleteRef);
                 composer.y(startEnd);
             }
             composer.G();
-            g1.f_2 a = this.scope.a(sized, b3, (ea.l) startEnd);
-            boolean ding = isOpen;
-            boolean z = isEnabled;
-            ea.a_2 a2 = onStateChange;
-            int i = changedBits;
-            ModelToolbar.CheckAllButton(a, ding, z, a2, composer, i & 112 | i & 896 | i & 7168);
-            long sLength;
-            if (isHighlighted) {
+            g1.f_2 checkModifier = this.scope.a(sized, checkRef, (ea.l) startEnd);
+            ModelToolbar.CheckAllButton(checkModifier, allChecked, hasChecked, onClickCheckButton, composer, changedBits & 112 | changedBits & 896 | changedBits & 7168);
+            long deleteColor;
+            if (showDelete) {
                 composer.f(-604275500);
-                sLength = composer.o(t0.k_2.a_5).j();
+                deleteColor = composer.o(t0.k_2.a_5).j();
                 composer.G();
             } else {
                 composer.f(-604275469);
                 composer.G();
-                sLength = AppColors.disabledColor;
+                deleteColor = AppColors.disabledColor;
             }
-            v1_2<l1.q_2> colorState = f0_2.a(sLength, null, null, composer, 0, 6);
+            v1_2<l1.q_2> colorState = f0_2.a(deleteColor, null, null, composer, 0, 6);
             composer.f(-3686552);
-            boolean topBottomChanged = composer.L(b2) | composer.L(b3);
+            boolean topBottomChanged = composer.L(backgroundRef) | composer.L(checkRef);
             Object topBottom = composer.g();
             if (topBottomChanged || topBottom == v0.g_2.a_2.b) {
-                topBottom = new ConstrainTopBottom(b2, b3);
+                topBottom = new ConstrainTopBottom(backgroundRef, checkRef);
                 composer.y(topBottom);
             }
             composer.G();
-            g1.f_2 fLength = this.scope.a(sized, c2, (ea.l) topBottom);
+            g1.f_2 deleteModifier = this.scope.a(sized, deleteRef, (ea.l) topBottom);
             g1.f_2 iconModifier;
-            if (isHighlighted) {
+            if (showDelete) {
                 composer.f(-604275097);
-                float iconSize = ModelToolbar.IconSize;
+                float radius = ModelToolbar.ButtonPadding;
                 composer.f(-3686930);
-                boolean tapChanged = composer.L(onTap);
-                Object tapHandler = composer.g();
-                if (tapChanged || tapHandler == v0.g_2.a_2.b) {
-                    tapHandler = new ClickDelegateAlt(onTap);
-                    composer.y(tapHandler);
+                boolean deleteChanged = composer.L(onClickDeleteButton);
+                Object deleteAction = composer.g();
+                if (deleteChanged || deleteAction == v0.g_2.a_2.b) {
+                    deleteAction = new ClickDelegate(onClickDeleteButton);
+                    composer.y(deleteAction);
                 }
                 composer.G();
-                iconModifier = ClickModifiers.clickable(fLength, null, 0L, iconSize, false, false, (ea.a_2) tapHandler, 27);
+                iconModifier = ClickModifiers.clickable(deleteModifier, null, 0L, radius, false, false, (ea.a_2) deleteAction, 27);
                 composer.G();
             } else {
                 composer.f(-604274944);
                 composer.G();
-                iconModifier = d.e_2.L(fLength, ModelToolbar.IconSize);
+                iconModifier = d.e_2.L(deleteModifier, ModelToolbar.ButtonPadding);
             }
             ModelToolbar.DeleteButton(iconModifier, ((l1.q_2) ((j0.i_2) colorState).getValue()).a, composer, 0);
         }
         return s9.l.a;
     }
 
-    public SheetContentLambda(s2.i_2 scope, int unused, ea.a_2 onCloseRequest, boolean isOpen, boolean isEnabled, ea.a_2 onStateChange, int changedBits, boolean isHighlighted, ea.a_2 onTap) {
+    public SheetContentLambda(s2.i_2 scope, int unused, ea.a_2 onHelpersChanged, boolean allChecked, boolean hasChecked, ea.a_2 onClickCheckButton, int changedBits, boolean showDelete, ea.a_2 onClickDeleteButton) {
         super(2);
         this.scope = scope;
-        this.onCloseRequest = onCloseRequest;
-        this.isOpen = isOpen;
-        this.isEnabled = isEnabled;
-        this.onStateChange = onStateChange;
+        this.onHelpersChanged = onHelpersChanged;
+        this.allChecked = allChecked;
+        this.hasChecked = hasChecked;
+        this.onClickCheckButton = onClickCheckButton;
         this.changedBits = changedBits;
-        this.isHighlighted = isHighlighted;
-        this.onTap = onTap;
+        this.showDelete = showDelete;
+        this.onClickDeleteButton = onClickDeleteButton;
     }
 }

@@ -8,54 +8,54 @@ import r0.o0_2;
 
 public final class SlideAnimations {
     public static final void SlideVertically(g1.f_2 modifier, ea.l<? super Integer, Integer> offsetMapper, boolean visible,
-            ea.q_2<? super i0.d_2, ? super v0.g_2, ? super Integer, s9.l> content, v0.g_2 composer, int changed, int default1) {
-        int changed1 = changed;
+            ea.q_2<? super i0.d_2, ? super v0.g_2, ? super Integer, s9.l> content, v0.g_2 composer, int changed, int defaults) {
+        int dirty = changed;
         o0_2.f(content, "content");
-        v0.g_2 ww = composer.w(-907173206);
-        int modifierDefault = default1 & 1;
+        v0.g_2 restartGroup = composer.w(-907173206);
+        int modifierDefault = defaults & 1;
         g1.f_2 modifier1 = modifier;
         if (modifierDefault != 0) {
-            changed1 = changed | 6;
+            dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            changed1 = (ww.L(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.L(modifier) ? 4 : 2) | changed;
         }
         ea.l mapper = offsetMapper;
         if ((changed & 0x70) == 0) {
-            changed1 |= (default1 & 2) == 0 && ww.L(offsetMapper) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restartGroup.L(offsetMapper) ? 32 : 16;
         }
-        if ((default1 & 4) != 0) {
-            changed1 |= 0x180;
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            changed1 |= ww.c(visible) ? 256 : 128;
+            dirty |= restartGroup.c(visible) ? 256 : 128;
         }
-        if ((default1 & 8) != 0) {
-            changed1 |= 0xc00;
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            changed1 |= ww.L(content) ? 2048 : 1024;
+            dirty |= restartGroup.L(content) ? 2048 : 1024;
         }
 
-        if ((changed1 & 0x16db ^ 0x492) == 0 && ww.B()) {
-            ww.e();
+        if ((dirty & 0x16db ^ 0x492) == 0 && restartGroup.B()) {
+            restartGroup.e();
         } else {
-            if ((changed & 1) != 0 && !ww.s()) {
-                ww.u();
-                if ((default1 & 2) != 0) {
-                    changed1 &= ~0x70;
+            if ((changed & 1) != 0 && !restartGroup.s()) {
+                restartGroup.u();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
                 }
             } else {
-                ww.v();
+                restartGroup.v();
                 if (modifierDefault != 0) {
                     modifier1 = g1.f_2.a_2.q;
                 }
-                if ((default1 & 2) != 0) {
-                    mapper = HalfValueMapperAlt.INSTANCE;
-                    changed1 &= ~0x70;
+                if ((defaults & 2) != 0) {
+                    mapper = HalfValueMapper.INSTANCE;
+                    dirty &= ~0x70;
                 }
-                ww.J();
+                restartGroup.J();
             }
-            ww.f(-3686930);
-            boolean mapperChanged = ww.L(mapper);
-            Object enterOffset = ww.g();
+            restartGroup.f(-3686930);
+            boolean mapperChanged = restartGroup.L(mapper);
+            Object enterOffset = restartGroup.g();
             if (mapperChanged || enterOffset == v0.g_2.a_2.b) {
                 ea.l enterMapper = mapper;
                 final class EnterOffset extends fa.j_2 implements ea.l {
@@ -71,16 +71,16 @@ public final class SlideAnimations {
                     }
                 }
                 enterOffset = new EnterOffset();
-                ww.y(enterOffset);
+                restartGroup.y(enterOffset);
             }
-            ww.G();
+            restartGroup.G();
             o2.f_2.a_2 offsetCompanion = o2.f_2.b;
             long enterThreshold = q1_2.a(offsetCompanion);
             i0.w_2 enterTransition = i0.v_2.c((ea.l) enterOffset, d.e_2.S(0.0F, 0.0F, new o2.f_2(enterThreshold), 3))
                     .b(i0.v_2.a(0.0F, springSpec(), 1));
-            ww.f(-3686930);
-            boolean mapperChanged2 = ww.L(mapper);
-            Object exitOffset = ww.g();
+            restartGroup.f(-3686930);
+            boolean mapperChanged2 = restartGroup.L(mapper);
+            Object exitOffset = restartGroup.g();
             if (mapperChanged2 || exitOffset == v0.g_2.a_2.b) {
                 ea.l exitMapper = mapper;
                 final class ExitOffset extends fa.j_2 implements ea.l {
@@ -96,17 +96,17 @@ public final class SlideAnimations {
                     }
                 }
                 exitOffset = new ExitOffset();
-                ww.y(exitOffset);
+                restartGroup.y(exitOffset);
             }
-            ww.G();
+            restartGroup.G();
             long exitThreshold = q1_2.a(offsetCompanion);
             i0.y_2 exitTransition = i0.v_2.d((ea.l) exitOffset, d.e_2.S(0.0F, 0.0F, new o2.f_2(exitThreshold), 3))
                     .b(i0.v_2.b(0.0F, springSpec(), 1));
-            int shifted = changed1 << 3;
-            i0.b_2.b(visible, modifier1, enterTransition, exitTransition, content, ww,
-                    changed1 >> 6 & 0xe | shifted & 0x70 | shifted & 0xe000, 0);
+            int shifted = dirty << 3;
+            i0.b_2.b(visible, modifier1, enterTransition, exitTransition, content, restartGroup,
+                    dirty >> 6 & 0xe | shifted & 0x70 | shifted & 0xe000, 0);
         }
-        h0_2 restartScope = ww.N();
+        h0_2 restartScope = restartGroup.N();
         if (restartScope != null) {
             g1.f_2 restartModifier = modifier1;
             ea.l restartMapper = mapper;
@@ -116,7 +116,7 @@ public final class SlideAnimations {
                 public Object f1(Object composerArg, Object changedArg) {
                     v0.g_2 composer2 = (v0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SlideAnimations.SlideVertically(restartModifier, restartMapper, visible, content, composer2, changed | 1, default1);
+                    SlideAnimations.SlideVertically(restartModifier, restartMapper, visible, content, composer2, changed | 1, defaults);
                     return s9.l.a;
                 }
 
@@ -129,54 +129,54 @@ public final class SlideAnimations {
     }
 
     public static final void SlideHorizontally(g1.f_2 modifier, ea.l<? super Integer, Integer> offsetMapper, boolean visible,
-            ea.q_2<? super i0.d_2, ? super v0.g_2, ? super Integer, s9.l> content, v0.g_2 composer, int changed, int default1) {
-        int changed1 = changed;
+            ea.q_2<? super i0.d_2, ? super v0.g_2, ? super Integer, s9.l> content, v0.g_2 composer, int changed, int defaults) {
+        int dirty = changed;
         o0_2.f(content, "content");
-        v0.g_2 ww = composer.w(143400730);
-        int modifierDefault = default1 & 1;
+        v0.g_2 restartGroup = composer.w(143400730);
+        int modifierDefault = defaults & 1;
         g1.f_2 modifier1 = modifier;
         if (modifierDefault != 0) {
-            changed1 = changed | 6;
+            dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            changed1 = (ww.L(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.L(modifier) ? 4 : 2) | changed;
         }
         ea.l mapper = offsetMapper;
         if ((changed & 0x70) == 0) {
-            changed1 |= (default1 & 2) == 0 && ww.L(offsetMapper) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restartGroup.L(offsetMapper) ? 32 : 16;
         }
-        if ((default1 & 4) != 0) {
-            changed1 |= 0x180;
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            changed1 |= ww.c(visible) ? 256 : 128;
+            dirty |= restartGroup.c(visible) ? 256 : 128;
         }
-        if ((default1 & 8) != 0) {
-            changed1 |= 0xc00;
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            changed1 |= ww.L(content) ? 2048 : 1024;
+            dirty |= restartGroup.L(content) ? 2048 : 1024;
         }
 
-        if ((changed1 & 0x16db ^ 0x492) == 0 && ww.B()) {
-            ww.e();
+        if ((dirty & 0x16db ^ 0x492) == 0 && restartGroup.B()) {
+            restartGroup.e();
         } else {
-            if ((changed & 1) != 0 && !ww.s()) {
-                ww.u();
-                if ((default1 & 2) != 0) {
-                    changed1 &= ~0x70;
+            if ((changed & 1) != 0 && !restartGroup.s()) {
+                restartGroup.u();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
                 }
             } else {
-                ww.v();
+                restartGroup.v();
                 if (modifierDefault != 0) {
                     modifier1 = g1.f_2.a_2.q;
                 }
-                if ((default1 & 2) != 0) {
+                if ((defaults & 2) != 0) {
                     mapper = HalfValueMapper.INSTANCE;
-                    changed1 &= ~0x70;
+                    dirty &= ~0x70;
                 }
-                ww.J();
+                restartGroup.J();
             }
-            ww.f(-3686930);
-            boolean mapperChanged = ww.L(mapper);
-            Object enterOffset = ww.g();
+            restartGroup.f(-3686930);
+            boolean mapperChanged = restartGroup.L(mapper);
+            Object enterOffset = restartGroup.g();
             if (mapperChanged || enterOffset == v0.g_2.a_2.b) {
                 ea.l enterMapper = mapper;
                 final class EnterOffset extends fa.j_2 implements ea.l {
@@ -192,13 +192,13 @@ public final class SlideAnimations {
                     }
                 }
                 enterOffset = new EnterOffset();
-                ww.y(enterOffset);
+                restartGroup.y(enterOffset);
             }
-            ww.G();
+            restartGroup.G();
             i0.w_2 enterTransition = i0.v_2.c((ea.l) enterOffset, springSpec()).b(i0.v_2.a(0.0F, springSpec(), 1));
-            ww.f(-3686930);
-            boolean mapperChanged2 = ww.L(mapper);
-            Object exitOffset = ww.g();
+            restartGroup.f(-3686930);
+            boolean mapperChanged2 = restartGroup.L(mapper);
+            Object exitOffset = restartGroup.g();
             if (mapperChanged2 || exitOffset == v0.g_2.a_2.b) {
                 ea.l exitMapper = mapper;
                 final class ExitOffset extends fa.j_2 implements ea.l {
@@ -214,15 +214,15 @@ public final class SlideAnimations {
                     }
                 }
                 exitOffset = new ExitOffset();
-                ww.y(exitOffset);
+                restartGroup.y(exitOffset);
             }
-            ww.G();
+            restartGroup.G();
             i0.y_2 exitTransition = i0.v_2.d((ea.l) exitOffset, springSpec()).b(i0.v_2.b(0.0F, springSpec(), 1));
-            int shifted = changed1 << 3;
-            i0.b_2.b(visible, modifier1, enterTransition, exitTransition, content, ww,
-                    changed1 >> 6 & 0xe | shifted & 0x70 | shifted & 0xe000, 0);
+            int shifted = dirty << 3;
+            i0.b_2.b(visible, modifier1, enterTransition, exitTransition, content, restartGroup,
+                    dirty >> 6 & 0xe | shifted & 0x70 | shifted & 0xe000, 0);
         }
-        h0_2 restartScope = ww.N();
+        h0_2 restartScope = restartGroup.N();
         if (restartScope != null) {
             g1.f_2 restartModifier = modifier1;
             ea.l restartMapper = mapper;
@@ -232,7 +232,7 @@ public final class SlideAnimations {
                 public Object f1(Object composerArg, Object changedArg) {
                     v0.g_2 composer2 = (v0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SlideAnimations.SlideHorizontally(restartModifier, restartMapper, visible, content, composer2, changed | 1, default1);
+                    SlideAnimations.SlideHorizontally(restartModifier, restartMapper, visible, content, composer2, changed | 1, defaults);
                     return s9.l.a;
                 }
 

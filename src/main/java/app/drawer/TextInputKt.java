@@ -23,10 +23,10 @@ import app.theme.ModifierDefaults;
 public final class TextInputKt {
     public static final void textInput(
             int labelRes,
-            j1.l modifier,
-            int maxLines,
-            int imeActionFlags,
-            d0_2 textFieldOptions,
+            j1.l focusRequester,
+            int keyboardType,
+            int imeAction,
+            d0_2 keyboardActions,
             String inputValue,
             kotlin.jvm.functions.Function1 onInputValueChange,
             int placeholderRes,
@@ -44,21 +44,21 @@ public final class TextInputKt {
             bits |= (comp.j(labelRes) ? 4 : 2);
         }
 
-        j1.l mod = modifier;
+        j1.l requester = focusRequester;
         if ((changed & 112) == 0) {
-            if ((defaults & 2) == 0 && comp.L(modifier)) {
+            if ((defaults & 2) == 0 && comp.L(focusRequester)) {
                 bits |= 32;
             } else {
                 bits |= 16;
             }
         }
-        int mLines = maxLines;
+        int type = keyboardType;
         if ((defaults & 4) != 0) bits |= 128;
-        int imeAction = imeActionFlags;
+        int action = imeAction;
         if ((defaults & 8) != 0) bits |= 1024;
-        d0_2 options = textFieldOptions;
+        d0_2 actions = keyboardActions;
         if ((changed & 57344) == 0) {
-            if ((defaults & 16) == 0 && comp.L(textFieldOptions)) {
+            if ((defaults & 16) == 0 && comp.L(keyboardActions)) {
                 bits |= 16384;
             } else {
                 bits |= 8192;
@@ -89,20 +89,19 @@ public final class TextInputKt {
             if ((changed & 1) == 0 || comp.s()) {
                 comp.v();
                 if ((defaults & 2) != 0) {
-                    j1.l defaultMod = j1.l.c;
-                    mod = defaultMod;
+                    requester = j1.l.c;
                     bits &= ~112;
                 }
                 if ((defaults & 4) != 0) {
-                    mLines = 1;
+                    type = 1;
                     bits &= ~896;
                 }
                 if ((defaults & 8) != 0) {
-                    imeAction = 7;
+                    action = 7;
                     bits &= ~7168;
                 }
                 if ((defaults & 16) != 0) {
-                    options = d0_2.h;
+                    actions = d0_2.h;
                     bits &= ~57344;
                 }
                 comp.J();
@@ -134,15 +133,15 @@ public final class TextInputKt {
                     32766
             );
             g1_2.a(d1_2.h(g1.f_2.a_2.q, 5), comp, 6);
-            g1.f_2 tintedModifier = d.d_2.s(ModifierDefaults.tintModifier, mod);
+            g1.f_2 fieldModifier = d.d_2.s(ModifierDefaults.tintModifier, requester);
             c0_2 visualTransformation;
             // keyboard type 7 gets a masking transformation
-            if (d.l.X0(mLines, 7)) {
+            if (d.l.X0(type, 7)) {
                 visualTransformation = new h2.m_2('\u0000', 1);
             } else {
                 visualTransformation = c0_2$a_2$a.b;
             }
-            e0_2 options0_2 = new e0_2(0, false, mLines, imeAction, 3);
+            e0_2 keyboardOptions = new e0_2(0, false, type, action, 3);
             ea.p_2<v0.g_2, Integer, v3_2> colorsProvider = AppColors.textFieldColorsProvider;
             v3_2 textFieldColors = colorsProvider.f1(comp, 6);
 
@@ -175,12 +174,11 @@ public final class TextInputKt {
             }
             c1.a_2 decorationBox = d.c_2.m(comp, -819892611, true, new TextInputContentLambda());
 
-            int shifted03 = bits >> 15;
-            g1.f_2 finalTintedModifier = tintedModifier;
+            int shifted = bits >> 15;
             d4_2.b(
                     inputValue,
                     onInputValueChange,
-                    finalTintedModifier,
+                    fieldModifier,
                     false,
                     false,
                     null,
@@ -190,15 +188,15 @@ public final class TextInputKt {
                     null,
                     false,
                     visualTransformation,
-                    options0_2,
-                    options,
+                    keyboardOptions,
+                    actions,
                     true,
                     0,
                     null,
                     null,
                     textFieldColors,
                     comp,
-                    (shifted03 & 14) | 12582912 | (shifted03 & 112),
+                    (shifted & 14) | 12582912 | (shifted & 112),
                     ((bits >> 3) & 7168) | 24576,
                     231288
             );
@@ -206,10 +204,10 @@ public final class TextInputKt {
 
         h0_2 scopeUpdate = comp.N();
         if (scopeUpdate != null) {
-            j1.l capturedModifier = mod;
-            int capturedMaxLines = mLines;
-            int capturedImeAction = imeAction;
-            d0_2 capturedOptions = options;
+            j1.l capturedRequester = requester;
+            int capturedKeyboardType = type;
+            int capturedImeAction = action;
+            d0_2 capturedActions = actions;
             // re-runs this composable with the same arguments on recomposition
             final class TextInputLambda extends fa.j_2 implements ea.p_2 {
                 @Override
@@ -218,10 +216,10 @@ public final class TextInputKt {
                     ((Number) changedArg).intValue();
                     TextInputKt.textInput(
                             labelRes,
-                            capturedModifier,
-                            capturedMaxLines,
+                            capturedRequester,
+                            capturedKeyboardType,
                             capturedImeAction,
-                            capturedOptions,
+                            capturedActions,
                             inputValue,
                             onInputValueChange,
                             placeholderRes,

@@ -345,7 +345,7 @@ public final class ToBeUploadedUi {
         MainPageViewModel mainPageViewModel = (MainPageViewModel) model;
         LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, $composer2, 3);
         // Leave room for the bottom toolbar while in edit mode
-        State<Dp> bottomPadding = AnimateAsStateKt.animateDpAsState(ModelToolbar.ButtonSize, null, null, $composer2, 6, 6);
+        State<Dp> bottomPadding = AnimateAsStateKt.animateDpAsState(ModelToolbar.ToolbarHeight, null, null, $composer2, 6, 6);
         Modifier modifier = title.isEditMode()
                 ? ModifierExtensions.padding(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding.getValue().value, 7)
                 : Modifier.Companion.INSTANCE;

@@ -1,8 +1,8 @@
 package app.drawer;
 
-public final class CloseButtonBinder extends fa.j_2 implements ea.p_2 {
+public final class ToolbarBackgroundRestart extends fa.j_2 implements ea.p_2 {
     public final s2.i_2 scope;
-    public final s2.d_2 anchor;
+    public final s2.d_2 ref;
     public final int changedBits;
 
     @Override
@@ -10,14 +10,14 @@ public final class CloseButtonBinder extends fa.j_2 implements ea.p_2 {
         v0.g_2 composer = (v0.g_2) composerArg;
         ((Number) changedArg).intValue();
 
-        ModelToolbar.LoadingContent(scope, anchor, composer, changedBits | 1);
+        ModelToolbar.ToolbarBackground(scope, ref, composer, changedBits | 1);
         return s9.l.a;
     }
 
-    public CloseButtonBinder(s2.i_2 scope, s2.d_2 anchor, int changedBits) {
+    public ToolbarBackgroundRestart(s2.i_2 scope, s2.d_2 ref, int changedBits) {
         super(2);
         this.scope = scope;
-        this.anchor = anchor;
+        this.ref = ref;
         this.changedBits = changedBits;
     }
 }
