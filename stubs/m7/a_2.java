@@ -1,7 +1,7 @@
 package m7;
 
 // R8 merged kotlinx.coroutines statics into this class; the instance side (`a_2()` / `.h(files, progress)` in
-// app/upload2) is an app class R8 merged in too (an upload runner): not declared here.
+// app/upload) is an app class R8 merged in too (an upload runner): not declared here.
 public class a_2 {
     private a_2() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.camera.CameraView
 import app.storage.MediaStorage
-import app.upload2.ToBeUploadedViewModel
+import app.upload.ToBeUploadedViewModel
 import java.io.File
 
 /** The capture page's state: this session's folder and photos, the shutter count, the help overlay and the upload sheet. */

@@ -14,7 +14,7 @@ class UploadPhotosJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val photos = viewModel.getPhotos().toList()
         val folder = viewModel.folder
-        app.upload2.UploadPhotosJob(viewModel.uploader, context, photos.size, navigation, photos) {
+        app.upload.UploadPhotosJob(viewModel.uploader, context, photos.size, navigation, photos) {
             folder.deleteRecursively()
             onUploaded()
         }.invoke(scope)

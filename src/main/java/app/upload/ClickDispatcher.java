@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.upload2.ToBeUploadedViewModel;
-
 public final class ClickDispatcher extends Lambda implements Function0 {
     public final ToBeUploadedViewModel viewModel;
     public final Function0<Unit> onEditClick;

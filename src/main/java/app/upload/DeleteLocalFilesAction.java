@@ -2,8 +2,6 @@ package app.upload;
 
 import kotlin.io.FilesKt;
 
-import app.upload2.ToBeUploadedViewModel;
-
 import ea.Function0;
 
 import fa.Lambda;

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.quiz.ToBeUploadModelInfo;
 
-import app.upload2.ToBeUploadedViewModel;
-
 public final class ItemClickAction extends Lambda implements Function0 {
     public final ToBeUploadedViewModel viewModel;
     public final Function1<ToBeUploadModelInfo, Unit> onClick;

@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.quiz.ToBeUploadModelInfo;
 
-import app.upload2.ToBeUploadedViewModel;
-
 public final class ItemListContent extends Lambda implements Function3 {
     public final ToBeUploadedViewModel viewModel;
     public final ToBeUploadModelInfo item;

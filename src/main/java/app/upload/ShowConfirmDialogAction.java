@@ -1,6 +1,5 @@
 package app.upload;
 
-import app.upload2.ToBeUploadedViewModel;
 
 import ea.Function0;
 

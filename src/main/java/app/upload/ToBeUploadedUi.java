@@ -23,12 +23,6 @@ import app.collections.LazyGridStateKt;
 
 import app.context.UiContextHolder;
 
-import app.upload2.DeleteAllModels;
-import app.upload2.DeleteModels;
-import app.upload2.DeleteSelectedModels;
-import app.upload2.ToBeUploadedViewModel;
-import app.upload2.UploadPhotosJob;
-
 import app.ui.UploadDialogs;
 
 import ea.Function0;

@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.quiz.ToBeUploadModelInfo;
 
-import app.upload2.ToBeUploadedViewModel;
-
 public final class ToggleSelectionAction extends Lambda implements Function0 {
     public final ToBeUploadModelInfo item;
     public final ToBeUploadedViewModel viewModel;

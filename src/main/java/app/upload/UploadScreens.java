@@ -22,8 +22,6 @@ import app.quiz.ToBeUploadModelInfo;
 
 import app.ui.modifier.ClickModifiers;
 
-import app.upload2.ToBeUploadedViewModel;
-
 import app.drawer.AsyncImageKt;
 import app.drawer.IconSwitcherKt;
 import app.drawer.SlideAnimations;

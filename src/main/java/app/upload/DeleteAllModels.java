@@ -1,4 +1,4 @@
-package app.upload2;
+package app.upload;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-package app.upload2
+package app.upload
 
 object NoOpCallback : () -> Unit {
     override fun invoke() {
