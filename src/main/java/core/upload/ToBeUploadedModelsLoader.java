@@ -50,7 +50,7 @@ public final class ToBeUploadedModelsLoader extends i_2 implements p_2 {
                 File[] files = folder.listFiles();
                 if (files != null && files.length != 0) {
                     if (files.length > 1) {
-                        t9.l.H(files, new NewestFirstFileComparator());
+                        t9.l.H(files, new NewestFirstComparator());
                     }
                     File firstFile = files[0];
                     o0_2.e(firstFile, "this[0]");
