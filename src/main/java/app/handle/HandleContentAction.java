@@ -90,7 +90,7 @@ public final class HandleContentAction extends Lambda implements Function2 {
             Function2<Composer, Integer, ButtonAppearance> defaultStyle = AppColors.contentColorProvider;
             Integer integer = 0;
             ButtonAppearance appearance = (ButtonAppearance) ((TextColorFactory) defaultStyle).invoke(composer, integer);
-            OnResetAction onReset = new OnResetAction(this.viewModel);
+            ToggleHintAction onReset = new ToggleHintAction(this.viewModel);
             z1_2.a(onReset, constrainedButton, false, null, null, null, appearance, null, HandleComposableLambdas.hintButtonContent, composer, 0, 380);
             Objects.requireNonNull(this.constraintScope);
         }

@@ -12,7 +12,6 @@ import constraint.ConstrainedLayoutReference;
 import constraint.ConstraintLayoutKt;
 import constraint.ConstraintLayoutScope;
 import constraint.Measurer;
-import constraint.ToolingUtils;
 
 import app.context.UiContextHolder;
 
@@ -49,7 +48,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
 
 import semantics.SemanticsModifiers;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import ui.Modifier;
 
@@ -99,20 +97,6 @@ public final class HandleScreenKt {
         MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
         Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
 
-        final class SemanticsLambda extends Lambda implements Function1 {
-            @Override
-            public Object invoke(Object obj2) {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj2;
-                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                ToolingUtils.setDesignInfoProvider(receiver, measurer);
-                return Unit.INSTANCE;
-            }
-
-            SemanticsLambda() {
-                super(1);
-            }
-        }
-
         final class ContentLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object obj2, Object obj3) {
@@ -130,7 +114,7 @@ public final class HandleScreenKt {
                     ConstrainedLayoutReference helpIconRef = refs.component3();
                     String s1 = ResourceUtils.stringResource(R.string.handle_zero_photos, content);
                     String s3 = ResourceUtils.stringResource(R.string.yes, content);
-                    UploadDialogs.showUploadDialog(scope, topBarRef, new NavigateBackAction(navigationVM), onShutter, new UploadCheckAction(photoVM, navigationVM, s1, s3), content, changed << 3 & 7168 | 8);
+                    UploadDialogs.showUploadDialog(scope, topBarRef, new PopBackStackAction(navigationVM), onShutter, new UploadCheckAction(photoVM, navigationVM, s1, s3), content, changed << 3 & 7168 | 8);
                     String s4 = ResourceUtils.stringResource(R.string.photos_taken, content) + " " + photoVM.getPhotos().size();
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier textModifier = PaddingUtils.padding(companion, 24, 0.0f, 0.0f, 4, 6);
@@ -144,7 +128,7 @@ public final class HandleScreenKt {
                     content.endReplaceableGroup();
                     TextKt.Text(s4, scope.constrainAs(textModifier, countTextRef, (Function1) textConstraint), content.consume(ColorLocals.LocalColors).getPrimary(), UnitUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 3072, 64, 65520);
                     float bottomInset = ClickModifiers.navigationBarHeight(content);
-                    Modifier helpModifier = ClickModifiers.clickable(SizeModifiers.size(PaddingUtils.paddingAll(companion, 10), 44), null, 0L, 0.0f, false, false, new OnCaptureAction(photoVM), 31);
+                    Modifier helpModifier = ClickModifiers.clickable(SizeModifiers.size(PaddingUtils.paddingAll(companion, 10), 44), null, 0L, 0.0f, false, false, new ToggleHintAction(photoVM), 31);
                     Dp insetDp = new Dp(bottomInset);
                     content.startReplaceableGroup(-3686930);
                     boolean insetChanged = content.changed(insetDp);
@@ -158,7 +142,7 @@ public final class HandleScreenKt {
                     ImageKt.Image(ComposeUtils.painterResource(R.drawable.question_mark, content, 0), "Help Icon", constrainedHelp, null, null, 0.0f, null, content, 56, 120);
                     PhotoContentKt.PhotoContent(photoVM, content, 8);
                     String s5 = ResourceUtils.stringResource(R.string.upload_success_hint, content);
-                    UploadDialogs.showUploadDialog(photoVM.getUploadStatus(), photoVM.getPhotos().size(), new OnUploadAction(photoVM), (UploadProgressDialogInfo) photoVM.uploadProgress.getValue(), new StartUploadAction(photoVM, context, navigationVM, s5, s3), (v0.g_2) content, 4096);
+                    UploadDialogs.showUploadDialog(photoVM.getUploadStatus(), photoVM.getPhotos().size(), new ToggleUploadAction(photoVM), (UploadProgressDialogInfo) photoVM.uploadProgress.getValue(), new StartUploadAction(photoVM, context, navigationVM, s5, s3), (v0.g_2) content, 4096);
                     Objects.requireNonNull(constraintScope);
                 }
                 return Unit.INSTANCE;
@@ -169,7 +153,7 @@ public final class HandleScreenKt {
             }
         }
 
-        Layouts.MultiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new SemanticsLambda(), 1), (Function2) ComposeUtils.composableLambda(startedComposer, -819890682, true, new ContentLambda()), measurePolicy, startedComposer, 48, 0);
+        Layouts.MultiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new SemanticsAction(measurer), 1), (Function2) ComposeUtils.composableLambda(startedComposer, -819890682, true, new ContentLambda()), measurePolicy, startedComposer, 48, 0);
         startedComposer.endReplaceableGroup();
         h0_2 scope = startedComposer.endRestartGroup();
         if (scope != null) {

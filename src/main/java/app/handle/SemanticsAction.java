@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsAction extends Lambda implements Function1 {
-    public final Measurer semanticsState;
+    public final Measurer measurer;
 
     public SemanticsAction(Measurer measurer) {
         super(1);
-        this.semanticsState = measurer;
+        this.measurer = measurer;
     }
 
     @Override
     public Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        ToolingUtils.setDesignInfoProvider(receiver, this.semanticsState);
+        ToolingUtils.setDesignInfoProvider(receiver, this.measurer);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class UploadCheckAction extends Lambda implements Function0 {
             NavigationViewModel navigation = this.navigationVM;
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.handle_too_little_photos)");
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.upload)");
-            NavigationViewModel.showDialog(navigation, warning, string, string2, string3, false, new ShowUploadAction(this.photoVM), null, 80);
+            NavigationViewModel.showDialog(navigation, warning, string, string2, string3, false, new ToggleUploadAction(this.photoVM), null, 80);
         } else {
             this.photoVM.requestUpload();
         }

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 import photo.PhotoViewModel;
 
-public final class OnCaptureAction extends Lambda implements Function0 {
+public final class ToggleHintAction extends Lambda implements Function0 {
     public final PhotoViewModel photoVM;
 
-    public OnCaptureAction(PhotoViewModel photoVM) {
+    public ToggleHintAction(PhotoViewModel photoVM) {
         super(0);
         this.photoVM = photoVM;
     }

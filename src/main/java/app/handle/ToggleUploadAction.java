@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 import photo.PhotoViewModel;
 
-public final class OnUploadAction extends Lambda implements Function0 {
+public final class ToggleUploadAction extends Lambda implements Function0 {
     public final PhotoViewModel photoVM;
 
-    public OnUploadAction(PhotoViewModel photoVM) {
+    public ToggleUploadAction(PhotoViewModel photoVM) {
         super(0);
         this.photoVM = photoVM;
     }
