@@ -39,7 +39,7 @@ class PhotoViewModel : ViewModel() {
 
     fun getShotCount() = shotCount.value
 
-    fun isVisible() = hintVisible.value
+    fun isHintVisible() = hintVisible.value
 
     fun toggleHint() {
         hintVisible.value = !hintVisible.value

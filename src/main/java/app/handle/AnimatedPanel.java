@@ -56,12 +56,12 @@ public final class AnimatedPanel {
                  t_2 measurePolicy = (t_2) measureResult.q;
                  ea.a_2 onHelpersChanged = (ea.a_2) measureResult.r;
                  w1.p_2.a(a2.o_2.b(modifier, false, new SemanticsAction((constraint.Measurer) (Object) measurer), 1),
-                         (ea.p_2) d.c_2.m(composer2, -819890682, true, new HandleContentAction((constraint.ConstraintLayoutScope) (Object) layoutScope, 0, onHelpersChanged, viewModel)), measurePolicy, composer2, 48, 0);
+                         (ea.p_2) d.c_2.m(composer2, -819890682, true, new HelpOverlayContent((constraint.ConstraintLayoutScope) (Object) layoutScope, onHelpersChanged, viewModel)), measurePolicy, composer2, 48, 0);
                  composer2.G();
                  return s9.l.a;
              }
          }
-         i0.b_2.b(viewModel.isVisible(), null, null, null, (ea.q_2) d.c_2.m(startedComposer, -819895764, true, new PanelContent()), startedComposer, 24576, 14);
+         i0.b_2.b(viewModel.isHintVisible(), null, null, null, (ea.q_2) d.c_2.m(startedComposer, -819895764, true, new PanelContent()), startedComposer, 24576, 14);
          h0_2 scope = startedComposer.N();
          if (scope != null) {
              final class RestartPanel extends fa.j_2 implements ea.p_2 {

@@ -107,7 +107,7 @@ public final class HandleScreenKt {
                     Objects.requireNonNull(constraintScope);
                     constraintScope.reset();
                     ConstraintLayoutScope scope = constraintScope;
-                    HandleHint(scope, photoVM, scope.createRef(), content, 72);
+                    HandleCamera(scope, photoVM, scope.createRef(), content, 72);
                     ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
                     ConstrainedLayoutReference topBarRef = refs.component1();
                     ConstrainedLayoutReference countTextRef = refs.component2();
@@ -122,7 +122,7 @@ public final class HandleScreenKt {
                     boolean topBarChanged = content.changed(topBarRef);
                     Object textConstraint = content.rememberedValue();
                     if (topBarChanged || textConstraint == Composer.Companion.Empty) {
-                        textConstraint = new ConstrainAnchorAction(topBarRef);
+                        textConstraint = new PhotoCountConstraint(topBarRef);
                         content.updateRememberedValue(textConstraint);
                     }
                     content.endReplaceableGroup();
@@ -134,7 +134,7 @@ public final class HandleScreenKt {
                     boolean insetChanged = content.changed(insetDp);
                     Object helpConstraint = content.rememberedValue();
                     if (insetChanged || helpConstraint == Composer.Companion.Empty) {
-                        helpConstraint = new ConstrainOffsetAction(bottomInset);
+                        helpConstraint = new HelpIconConstraint(bottomInset);
                         content.updateRememberedValue(helpConstraint);
                     }
                     content.endReplaceableGroup();
@@ -256,13 +256,13 @@ public final class HandleScreenKt {
         }
     }
 
-    public static final void HandleHint(ConstraintLayoutScope constraintScope, PhotoViewModel photoVM, ConstrainedLayoutReference hintRef, Composer composer, int changed) {
+    public static final void HandleCamera(ConstraintLayoutScope constraintScope, PhotoViewModel photoVM, ConstrainedLayoutReference cameraRef, Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(1484331439);
-        Modifier hintModifier = constraintScope.constrainAs(Modifier.Companion.INSTANCE, hintRef, HintConstrainAction.INSTANCE);
-        camera.CameraPreviewKt.CameraPreview(new CameraCaptureAction(photoVM), hintModifier, new CameraResultAction(photoVM), startedComposer, 0, 0);
+        Modifier cameraModifier = constraintScope.constrainAs(Modifier.Companion.INSTANCE, cameraRef, FillParentConstraint.INSTANCE);
+        camera.CameraPreviewKt.CameraPreview(new CameraCaptureAction(photoVM), cameraModifier, new StartSessionAction(photoVM), startedComposer, 0, 0);
         h0_2 scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.e2(new HandleHintRestart(constraintScope, photoVM, hintRef, changed));
+            scope.e2(new HandleCameraRestart(constraintScope, photoVM, cameraRef, changed));
         }
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConstrainEndAction extends Lambda implements Function1 {
+public final class PhotoCountConstraint extends Lambda implements Function1 {
     public final ConstrainedLayoutReference anchorRef;
 
-    public ConstrainEndAction(ConstrainedLayoutReference anchorRef) {
+    public PhotoCountConstraint(ConstrainedLayoutReference anchorRef) {
         super(1);
         this.anchorRef = anchorRef;
     }
@@ -20,8 +20,7 @@ public final class ConstrainEndAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ConstrainScope scope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        scope.bottom.linkTo(this.anchorRef.top, 70.0f);
-        scope.centerHorizontallyTo(scope.parent, 0.5F);
+        ConstrainScope.HorizontalAnchorable.linkToDefault(scope.top, this.anchorRef.bottom, 0.0f, 2);
         return Unit.INSTANCE;
     }
 }

@@ -11,24 +11,24 @@ import kotlin.jvm.internal.Lambda;
 
 import photo.PhotoViewModel;
 
-/** Recomposes HandleHint. */
-public final class HandleHintRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+/** Recomposes HandleCamera. */
+public final class HandleCameraRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ConstraintLayoutScope constraintScope;
     public final PhotoViewModel photoVM;
-    public final ConstrainedLayoutReference hintRef;
+    public final ConstrainedLayoutReference cameraRef;
     public final int changed;
 
-    public HandleHintRestart(ConstraintLayoutScope constraintScope, PhotoViewModel photoVM, ConstrainedLayoutReference hintRef, int changed) {
+    public HandleCameraRestart(ConstraintLayoutScope constraintScope, PhotoViewModel photoVM, ConstrainedLayoutReference cameraRef, int changed) {
         super(2);
         this.constraintScope = constraintScope;
         this.photoVM = photoVM;
-        this.hintRef = hintRef;
+        this.cameraRef = cameraRef;
         this.changed = changed;
     }
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        HandleScreenKt.HandleHint(constraintScope, photoVM, hintRef, (runtime.Composer) composer, changed | 1);
+        HandleScreenKt.HandleCamera(constraintScope, photoVM, cameraRef, (runtime.Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

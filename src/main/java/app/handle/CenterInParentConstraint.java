@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CenterConstrainAction extends Lambda implements Function1 {
-    public static final CenterConstrainAction INSTANCE = new CenterConstrainAction();
+public final class CenterInParentConstraint extends Lambda implements Function1 {
+    public static final CenterInParentConstraint INSTANCE = new CenterInParentConstraint();
 
-    public CenterConstrainAction() {
+    public CenterInParentConstraint() {
         super(1);
     }
 

@@ -1,6 +1,7 @@
 package app.handle;
 
 import constraint.ConstrainScope;
+import constraint.ConstrainedLayoutReference;
 import constraint.DimensionDescription;
 import constraint.DimensionType;
 
@@ -9,20 +10,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConstrainOffsetAction extends Lambda implements Function1 {
-    public final float offset;
+public final class RotateImageConstraint extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference anchorRef;
 
-    public ConstrainOffsetAction(float f) {
+    public RotateImageConstraint(ConstrainedLayoutReference anchorRef) {
         super(1);
-        this.offset = f;
+        this.anchorRef = anchorRef;
     }
 
     @Override
     public Object invoke(Object obj) {
         ConstrainScope scope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        scope.bottom.linkTo(scope.parent.bottom, this.offset + 15.0f);
-        scope.end.linkTo(scope.parent.end, 15.0f);
+        scope.centerHorizontallyTo(scope.parent, 0.5F);
+        scope.top.linkTo(this.anchorRef.bottom, -70.0f);
         scope.setWidth(new DimensionDescription(DimensionType.WRAP_CONTENT));
         scope.setHeight(new DimensionDescription(DimensionType.WRAP_CONTENT));
         return Unit.INSTANCE;

@@ -38,15 +38,15 @@ import util.ResourceUtils;
 
 import app.drawer.ResourceImageKt;
 
-public final class HandleContentAction extends Lambda implements Function2 {
+public final class HelpOverlayContent extends Lambda implements Function2 {
     public final ConstraintLayoutScope constraintScope;
-    public final Function0 onAddPhoto;
+    public final Function0 onHelpersChanged;
     public final PhotoViewModel viewModel;
 
-    public HandleContentAction(ConstraintLayoutScope constraintScope, int changed, Function0 onAddPhoto, PhotoViewModel photoVM) {
+    public HelpOverlayContent(ConstraintLayoutScope constraintScope, Function0 onHelpersChanged, PhotoViewModel photoVM) {
         super(2);
         this.constraintScope = constraintScope;
-        this.onAddPhoto = onAddPhoto;
+        this.onHelpersChanged = onHelpersChanged;
         this.viewModel = photoVM;
     }
 
@@ -64,7 +64,7 @@ public final class HandleContentAction extends Lambda implements Function2 {
             ConstrainedLayoutReference hintRef = refs.component2();
             ConstrainedLayoutReference buttonRef = refs.component3();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier hintModifier = scope.constrainAs(PaddingUtils.padding(companion, 70, 70, 70, 0.0f, 8), hintRef, CenterConstrainAction.INSTANCE);
+            Modifier hintModifier = scope.constrainAs(PaddingUtils.padding(companion, 70, 70, 70, 0.0f, 8), hintRef, CenterInParentConstraint.INSTANCE);
             String hint = ResourceUtils.stringResource(R.string.handle_op_hint, composer);
             TextKt.Text(hint, hintModifier, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyLocals.LocalTypography).body1, composer, 0, 64, 32760);
             Modifier imageModifier = SizeModifiers.height(SizeModifiers.width(companion, 800), 200);
@@ -72,7 +72,7 @@ public final class HandleContentAction extends Lambda implements Function2 {
             boolean hintChanged = composer.changed(hintRef);
             Object imageConstraint = composer.rememberedValue();
             if (hintChanged || imageConstraint == Composer.Companion.Empty) {
-                imageConstraint = new ConstrainStartAction(hintRef);
+                imageConstraint = new RotateImageConstraint(hintRef);
                 composer.updateRememberedValue(imageConstraint);
             }
             composer.endReplaceableGroup();
@@ -82,7 +82,7 @@ public final class HandleContentAction extends Lambda implements Function2 {
             boolean hintChangedForButton = composer.changed(hintRef);
             Object buttonConstraint = composer.rememberedValue();
             if (hintChangedForButton || buttonConstraint == Composer.Companion.Empty) {
-                buttonConstraint = new ConstrainEndAction(hintRef);
+                buttonConstraint = new HintButtonConstraint(hintRef);
                 composer.updateRememberedValue(buttonConstraint);
             }
             composer.endReplaceableGroup();

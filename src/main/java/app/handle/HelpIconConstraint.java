@@ -1,7 +1,6 @@
 package app.handle;
 
 import constraint.ConstrainScope;
-import constraint.ConstrainedLayoutReference;
 import constraint.DimensionDescription;
 import constraint.DimensionType;
 
@@ -10,20 +9,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConstrainStartAction extends Lambda implements Function1 {
-    public final ConstrainedLayoutReference anchorRef;
+public final class HelpIconConstraint extends Lambda implements Function1 {
+    public final float offset;
 
-    public ConstrainStartAction(ConstrainedLayoutReference anchorRef) {
+    public HelpIconConstraint(float f) {
         super(1);
-        this.anchorRef = anchorRef;
+        this.offset = f;
     }
 
     @Override
     public Object invoke(Object obj) {
         ConstrainScope scope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        scope.centerHorizontallyTo(scope.parent, 0.5F);
-        scope.top.linkTo(this.anchorRef.bottom, -70.0f);
+        scope.bottom.linkTo(scope.parent.bottom, this.offset + 15.0f);
+        scope.end.linkTo(scope.parent.end, 15.0f);
         scope.setWidth(new DimensionDescription(DimensionType.WRAP_CONTENT));
         scope.setHeight(new DimensionDescription(DimensionType.WRAP_CONTENT));
         return Unit.INSTANCE;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 import photo.PhotoViewModel;
 
 /** A new camera view starts the session that collects its saved photos. */
-public final class CameraResultAction extends Lambda<Unit> implements Function1<CameraView, Unit> {
+public final class StartSessionAction extends Lambda<Unit> implements Function1<CameraView, Unit> {
     public final PhotoViewModel photoVM;
 
-    public CameraResultAction(PhotoViewModel photoVM) {
+    public StartSessionAction(PhotoViewModel photoVM) {
         super(1);
         this.photoVM = photoVM;
     }

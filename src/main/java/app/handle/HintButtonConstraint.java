@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConstrainAnchorAction extends Lambda implements Function1 {
+public final class HintButtonConstraint extends Lambda implements Function1 {
     public final ConstrainedLayoutReference anchorRef;
 
-    public ConstrainAnchorAction(ConstrainedLayoutReference anchorRef) {
+    public HintButtonConstraint(ConstrainedLayoutReference anchorRef) {
         super(1);
         this.anchorRef = anchorRef;
     }
@@ -20,7 +20,8 @@ public final class ConstrainAnchorAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ConstrainScope scope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        ConstrainScope.HorizontalAnchorable.linkToDefault(scope.top, this.anchorRef.bottom, 0.0f, 2);
+        scope.bottom.linkTo(this.anchorRef.top, 70.0f);
+        scope.centerHorizontallyTo(scope.parent, 0.5F);
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The camera picture fills the page. */
-public final class HintConstrainAction extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
-    public static final HintConstrainAction INSTANCE = new HintConstrainAction();
+public final class FillParentConstraint extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
+    public static final FillParentConstraint INSTANCE = new FillParentConstraint();
 
-    public HintConstrainAction() {
+    public FillParentConstraint() {
         super(1);
     }
 
