@@ -22,9 +22,8 @@ public final class ConfirmExitAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        NavigationViewModel navigation = this.navigationVM;
         // Shows the success dialog; confirming it leaves the screen.
-        NavigationViewModel.showDialog(navigation, DialogType.Successful.INSTANCE, this.message, this.confirmText, null, false, new PopBackStackAction(navigation), null, 88);
+        NavigationViewModel.showDialog(this.navigationVM, DialogType.Successful.INSTANCE, this.message, this.confirmText, null, false, new PopBackStackAction(this.navigationVM), null, 88);
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,6 @@ import app.ui.modifier.ClickModifiers;
 
 import androidx.compose.foundation.ImageKt;
 
-import java.util.Objects;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,7 +102,6 @@ public final class HandleScreenKt {
                 if ((((Number) obj3).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    Objects.requireNonNull(constraintScope);
                     constraintScope.reset();
                     ConstraintLayoutScope scope = constraintScope;
                     HandleCamera(scope, photoVM, scope.createRef(), content, 72);
@@ -112,10 +109,10 @@ public final class HandleScreenKt {
                     ConstrainedLayoutReference topBarRef = refs.component1();
                     ConstrainedLayoutReference countTextRef = refs.component2();
                     ConstrainedLayoutReference helpIconRef = refs.component3();
-                    String s1 = ResourceUtils.stringResource(R.string.handle_zero_photos, content);
-                    String s3 = ResourceUtils.stringResource(R.string.yes, content);
-                    UploadDialogs.showUploadDialog(scope, topBarRef, new PopBackStackAction(navigationVM), onShutter, new UploadCheckAction(photoVM, navigationVM, s1, s3), content, changed << 3 & 7168 | 8);
-                    String s4 = ResourceUtils.stringResource(R.string.photos_taken, content) + " " + photoVM.getPhotos().size();
+                    String zeroPhotosText = ResourceUtils.stringResource(R.string.handle_zero_photos, content);
+                    String yesText = ResourceUtils.stringResource(R.string.yes, content);
+                    UploadDialogs.showUploadDialog(scope, topBarRef, new PopBackStackAction(navigationVM), onShutter, new UploadCheckAction(photoVM, navigationVM, zeroPhotosText, yesText), content, changed << 3 & 7168 | 8);
+                    String photosTakenText = ResourceUtils.stringResource(R.string.photos_taken, content) + " " + photoVM.getPhotos().size();
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier textModifier = PaddingUtils.padding(companion, 24, 0.0f, 0.0f, 4, 6);
                     content.startReplaceableGroup(-3686930);
@@ -126,7 +123,7 @@ public final class HandleScreenKt {
                         content.updateRememberedValue(textConstraint);
                     }
                     content.endReplaceableGroup();
-                    TextKt.Text(s4, scope.constrainAs(textModifier, countTextRef, (Function1) textConstraint), content.consume(ColorLocals.LocalColors).getPrimary(), UnitUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 3072, 64, 65520);
+                    TextKt.Text(photosTakenText, scope.constrainAs(textModifier, countTextRef, (Function1) textConstraint), content.consume(ColorLocals.LocalColors).getPrimary(), UnitUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 3072, 64, 65520);
                     float bottomInset = ClickModifiers.navigationBarHeight(content);
                     Modifier helpModifier = ClickModifiers.clickable(SizeModifiers.size(PaddingUtils.paddingAll(companion, 10), 44), null, 0L, 0.0f, false, false, new ToggleHintAction(photoVM), 31);
                     Dp insetDp = new Dp(bottomInset);
@@ -141,9 +138,8 @@ public final class HandleScreenKt {
                     Modifier constrainedHelp = scope.constrainAs(helpModifier, helpIconRef, (Function1) helpConstraint);
                     ImageKt.Image(ComposeUtils.painterResource(R.drawable.question_mark, content, 0), "Help Icon", constrainedHelp, null, null, 0.0f, null, content, 56, 120);
                     PhotoContentKt.PhotoContent(photoVM, content, 8);
-                    String s5 = ResourceUtils.stringResource(R.string.upload_success_hint, content);
-                    UploadDialogs.showUploadDialog(photoVM.getUploadStatus(), photoVM.getPhotos().size(), new ToggleUploadAction(photoVM), (UploadProgressDialogInfo) photoVM.uploadProgress.getValue(), new StartUploadAction(photoVM, context, navigationVM, s5, s3), (v0.g_2) content, 4096);
-                    Objects.requireNonNull(constraintScope);
+                    String uploadSuccessText = ResourceUtils.stringResource(R.string.upload_success_hint, content);
+                    UploadDialogs.showUploadDialog(photoVM.getUploadStatus(), photoVM.getPhotos().size(), new ToggleUploadAction(photoVM), (UploadProgressDialogInfo) photoVM.uploadProgress.getValue(), new StartUploadAction(photoVM, context, navigationVM, uploadSuccessText, yesText), (v0.g_2) content, 4096);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,18 +211,15 @@ public final class HandleScreenKt {
                 @Override
                 public Object invoke() {
                     if (photoVM.getShotCount() >= app.util.AppUtils.getShutterPhotoMaxCount()) {
-                        NavigationViewModel navigation = navigationVM;
-                        String string = UiContextHolder.uiContext.getString(R.string.maximum_photos_reached,
+                        String message = UiContextHolder.uiContext.getString(R.string.maximum_photos_reached,
                                 Integer.valueOf(app.util.AppUtils.getShutterPhotoMaxCount()));
-                        Intrinsics.checkNotNullExpressionValue(string,
+                        Intrinsics.checkNotNullExpressionValue(message,
                                 "uiContext.getString(\n                        R.string.maximum_photos_reached,\n                        SHUTTER_PHOTO_MAX_COUNT\n                    )");
-                        String string1 = UiContextHolder.uiContext.getString(R.string.ok);
-                        Intrinsics.checkNotNullExpressionValue(string1, "uiContext.getString(R.string.ok)");
-                        NavigationViewModel.showDialog(navigation, null, string, string1, null, false, null, null, 121);
+                        String okText = UiContextHolder.uiContext.getString(R.string.ok);
+                        Intrinsics.checkNotNullExpressionValue(okText, "uiContext.getString(R.string.ok)");
+                        NavigationViewModel.showDialog(navigationVM, null, message, okText, null, false, null, null, 121);
                     } else {
-                        PhotoViewModel countingVM = photoVM;
-                        int nextCount = countingVM.getShotCount() + 1;
-                        countingVM.shotCount.setValue(nextCount);
+                        photoVM.shotCount.setValue(photoVM.getShotCount() + 1);
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class HelpIconConstraint extends Lambda implements Function1 {
     public final float offset;
 
-    public HelpIconConstraint(float f) {
+    public HelpIconConstraint(float offset) {
         super(1);
-        this.offset = f;
+        this.offset = offset;
     }
 
     @Override

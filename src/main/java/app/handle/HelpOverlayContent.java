@@ -9,8 +9,6 @@ import constraint.ConstraintLayoutScope;
 
 import graphics.Color;
 
-import java.util.Objects;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +54,6 @@ public final class HelpOverlayContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Objects.requireNonNull(this.constraintScope);
             this.constraintScope.reset();
             ConstraintLayoutScope scope = this.constraintScope;
             ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
@@ -90,9 +87,7 @@ public final class HelpOverlayContent extends Lambda implements Function2 {
             Function2<Composer, Integer, ButtonAppearance> defaultStyle = AppColors.contentColorProvider;
             Integer integer = 0;
             ButtonAppearance appearance = (ButtonAppearance) ((TextColorFactory) defaultStyle).invoke(composer, integer);
-            ToggleHintAction onReset = new ToggleHintAction(this.viewModel);
-            z1_2.a(onReset, constrainedButton, false, null, null, null, appearance, null, HandleComposableLambdas.hintButtonContent, composer, 0, 380);
-            Objects.requireNonNull(this.constraintScope);
+            z1_2.a(new ToggleHintAction(this.viewModel), constrainedButton, false, null, null, null, appearance, null, HandleComposableLambdas.hintButtonContent, composer, 0, 380);
         }
         return Unit.INSTANCE;
     }

@@ -3,15 +3,11 @@ package app.handle;
 import android.content.Context;
 
 import coroutines.CoroutineDispatchers;
-import kotlinx.coroutines.CoroutineScope;
-
-import java.util.Objects;
 
 import jobs.JobLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationViewModel;
@@ -39,16 +35,9 @@ public final class StartUploadAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        PhotoViewModel viewModel = this.photoVM;
-        Context uploadContext = this.context;
-        NavigationViewModel navigation = this.navigationVM;
-        ConfirmExitAction onUploaded = new ConfirmExitAction(navigation, this.message, this.confirmText);
-        Objects.requireNonNull(viewModel);
-        Intrinsics.checkNotNullParameter(uploadContext, "context");
-        Intrinsics.checkNotNullParameter(navigation, "navigationVM");
-        CoroutineScope viewModelScope = ScopeUtils.getViewModelScope(viewModel);
+        ConfirmExitAction onUploaded = new ConfirmExitAction(this.navigationVM, this.message, this.confirmText);
         // The upload itself runs off the main thread.
-        JobLauncher.launch(viewModelScope, CoroutineDispatchers.IO, null, new UploadPhotosJob(viewModel, uploadContext, navigation, onUploaded), 2, null);
+        JobLauncher.launch(ScopeUtils.getViewModelScope(this.photoVM), CoroutineDispatchers.IO, null, new UploadPhotosJob(this.photoVM, this.context, this.navigationVM, onUploaded), 2, null);
         return Unit.INSTANCE;
     }
 }

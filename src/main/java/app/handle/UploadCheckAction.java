@@ -23,12 +23,12 @@ public final class UploadCheckAction extends Lambda implements Function0 {
     public final String message;
     public final String confirmText;
 
-    public UploadCheckAction(PhotoViewModel photoVM2, NavigationViewModel navigationVM2, String str, String str2) {
+    public UploadCheckAction(PhotoViewModel photoVM, NavigationViewModel navigationVM, String message, String confirmText) {
         super(0);
-        this.photoVM = photoVM2;
-        this.navigationVM = navigationVM2;
-        this.message = str;
-        this.confirmText = str2;
+        this.photoVM = photoVM;
+        this.navigationVM = navigationVM;
+        this.message = message;
+        this.confirmText = confirmText;
     }
 
     @Override
@@ -37,14 +37,12 @@ public final class UploadCheckAction extends Lambda implements Function0 {
             NavigationViewModel.showDialog(this.navigationVM, null, this.message, this.confirmText, null, false, null, null, 121);
         } else if (this.photoVM.getPhotos().size() < AppPreferences.INSTANCE.getInt("normalPhotoMinCount", 30)) {
             // Too few photos: warn, but still allow the upload.
-            String string = UiContextHolder.uiContext.getString(R.string.handle_too_little_photos);
-            String string2 = UiContextHolder.uiContext.getString(R.string.upload);
-            String string3 = UiContextHolder.uiContext.getString(R.string.back);
-            DialogType.BadFace warning = DialogType.BadFace.INSTANCE;
-            NavigationViewModel navigation = this.navigationVM;
-            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.handle_too_little_photos)");
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.upload)");
-            NavigationViewModel.showDialog(navigation, warning, string, string2, string3, false, new ToggleUploadAction(this.photoVM), null, 80);
+            String warningText = UiContextHolder.uiContext.getString(R.string.handle_too_little_photos);
+            String uploadText = UiContextHolder.uiContext.getString(R.string.upload);
+            String backText = UiContextHolder.uiContext.getString(R.string.back);
+            Intrinsics.checkNotNullExpressionValue(warningText, "getString(R.string.handle_too_little_photos)");
+            Intrinsics.checkNotNullExpressionValue(uploadText, "getString(R.string.upload)");
+            NavigationViewModel.showDialog(this.navigationVM, DialogType.BadFace.INSTANCE, warningText, uploadText, backText, false, new ToggleUploadAction(this.photoVM), null, 80);
         } else {
             this.photoVM.requestUpload();
         }
