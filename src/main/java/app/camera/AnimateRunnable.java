@@ -2,16 +2,16 @@ package app.camera;
 
 import android.view.View;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimateRunnable implements Runnable {
-    public final NullaryFunction callback;
+    public final Function0 callback;
     public final long duration;
     public final long delay;
     public final View view;
     public final float alpha;
     public final float scale;
-    public AnimateRunnable(View view, float scale, float alpha, long duration, long delay, NullaryFunction callback) {
+    public AnimateRunnable(View view, float scale, float alpha, long duration, long delay, Function0 callback) {
         this.view = view;
         this.scale = scale;
         this.alpha = alpha;
@@ -27,7 +27,7 @@ public final class AnimateRunnable implements Runnable {
         float alpha = this.alpha;
         long duration = this.duration;
         long delay = this.delay;
-        NullaryFunction callback = this.callback;
+        Function0 callback = this.callback;
         view.animate().scaleX(scale).scaleY(scale).alpha(alpha).setDuration(duration).setStartDelay(delay).setListener(new AnimatorCallback(callback)).start();
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import dispatch.DispatchRunnable;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimatedFrameLayout extends FrameLayout {
     public final static int EMPTY_ID;
@@ -18,16 +18,16 @@ public final class AnimatedFrameLayout extends FrameLayout {
     }
 
     public static final class AnimationCallbacks implements Animation.AnimationListener {
-        public final NullaryFunction<VoidResult> onEnd;
-        public final NullaryFunction<VoidResult> onStart;
-        public AnimationCallbacks(NullaryFunction<VoidResult> onStart, NullaryFunction<VoidResult> onEnd) {
+        public final Function0<Unit> onEnd;
+        public final Function0<Unit> onStart;
+        public AnimationCallbacks(Function0<Unit> onStart, Function0<Unit> onEnd) {
             this.onStart = onStart;
             this.onEnd = onEnd;
         }
 
         @Override
         public void onAnimationEnd(Animation animation) {
-            NullaryFunction<VoidResult> callback = this.onEnd;
+            Function0<Unit> callback = this.onEnd;
             if (callback != null) {
                 callback.invoke();
             }
@@ -37,7 +37,7 @@ public final class AnimatedFrameLayout extends FrameLayout {
         }
         @Override
         public void onAnimationStart(Animation animation) {
-            NullaryFunction<VoidResult> callback = this.onStart;
+            Function0<Unit> callback = this.onStart;
             if (callback != null) {
                 callback.invoke();
             }
@@ -51,7 +51,7 @@ public final class AnimatedFrameLayout extends FrameLayout {
         post(new DispatchRunnable(this, 9));
     }
 
-    public final void startAnimation(Animation animation, long duration, NullaryFunction onStart, NullaryFunction onEnd) {
+    public final void startAnimation(Animation animation, long duration, Function0 onStart, Function0 onEnd) {
         Animation animation2 = this.currentAnimation;
         if (animation2 != null) {
             animation2.cancel();

@@ -1,12 +1,12 @@
 package app.camera;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import futures.ResultCallback;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class CameraCaptureListener implements ResultCallback {
 
@@ -26,7 +26,7 @@ public final class CameraCaptureListener implements ResultCallback {
         CameraView.markerViewOf(camera).setMarkerVisible(false, new FailureAction(camera));
     }
 
-    public static final class FailureAction extends FunctionBase implements NullaryFunction {
+    public static final class FailureAction extends Lambda implements Function0 {
         public final CameraView camera;
         public FailureAction(CameraView cameraView) {
             super(0);
@@ -36,7 +36,7 @@ public final class CameraCaptureListener implements ResultCallback {
         @Override
         public Object invoke() {
             CameraView.applyFocusing(camera, false);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -5,34 +5,34 @@ import borders.Borders;
 import compose.Backgrounds;
 import compose.ComposeUtils;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValue;
+import graphics.Color;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Boxes;
 import layout.Sizing;
 
 import modifier.ViewModifier;
 
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 
 import shapes.Shapes;
 
 public final class ComposableSingletons {
     public final static ComposableSingletons INSTANCE = new ComposableSingletons();
-    public static BinaryFunction<ComposeScope, Integer, VoidResult> markerFillContent = (BinaryFunction<ComposeScope, Integer, VoidResult>) (BinaryFunction) ComposeUtils.composableLambda(-985533720,
+    public static Function2<Composer, Integer, Unit> markerFillContent = (Function2<Composer, Integer, Unit>) (Function2) ComposeUtils.composableLambda(-985533720,
             false, MarkerFillLambda.INSTANCE);
-    public static BinaryFunction<ComposeScope, Integer, VoidResult> markerOutlineContent = (BinaryFunction<ComposeScope, Integer, VoidResult>) (BinaryFunction) ComposeUtils.composableLambda(-985533019,
+    public static Function2<Composer, Integer, Unit> markerOutlineContent = (Function2<Composer, Integer, Unit>) (Function2) ComposeUtils.composableLambda(-985533019,
             false, MarkerOutlineLambda.INSTANCE);
 
     public ComposableSingletons() {
     }
 
-    public static final class MarkerFillLambda extends FunctionBase implements BinaryFunction {
+    public static final class MarkerFillLambda extends Lambda implements Function2 {
         public static final MarkerFillLambda INSTANCE = new MarkerFillLambda();
 
         public MarkerFillLambda() {
@@ -41,18 +41,18 @@ public final class ComposableSingletons {
 
         @Override
         public Object invoke(Object o, Object o1) {
-            ComposeScope composer = (ComposeScope) o;
+            Composer composer = (Composer) o;
             // Skip when the inputs are unchanged and the composer allows skipping
-            if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
+            if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Boxes.box(Backgrounds.background(Sizing.fillMaxSize(ViewModifier.Companion.INSTANCE, 0.0F, 1), ComposeUtils.color(2013265919), Shapes.RECTANGLE), composer, 0);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class MarkerOutlineLambda extends FunctionBase implements BinaryFunction {
+    public static final class MarkerOutlineLambda extends Lambda implements Function2 {
         public static final MarkerOutlineLambda INSTANCE = new MarkerOutlineLambda();
 
         public MarkerOutlineLambda() {
@@ -61,16 +61,15 @@ public final class ComposableSingletons {
 
         @Override
         public Object invoke(Object o, Object o1) {
-            ComposeScope composer = (ComposeScope) o;
+            Composer composer = (Composer) o;
             // Skip when the inputs are unchanged and the composer allows skipping
-            if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
+            if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ViewModifier modifier = Sizing.fillMaxSize(ViewModifier.Companion.INSTANCE, 0.0F, 1);
-                ColorValue.Companion companion = ColorValue.COMPANION;
-                Boxes.box(Borders.border(modifier, (float) 1.5, ColorValue.BORDER_COLOR, Shapes.RECTANGLE), composer, 0);
+                Boxes.box(Borders.border(modifier, 1.5f, Color.White, Shapes.RECTANGLE), composer, 0);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

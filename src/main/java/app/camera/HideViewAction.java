@@ -1,16 +1,16 @@
 package app.camera;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class HideViewAction extends FunctionBase implements NullaryFunction {
+public final class HideViewAction extends Lambda implements Function0 {
 
     public final AnimatedFrameLayout view;
-    public final NullaryFunction<VoidResult> callback;
-    public HideViewAction(AnimatedFrameLayout animatedFrameLayout, NullaryFunction callback) {
+    public final Function0<Unit> callback;
+    public HideViewAction(AnimatedFrameLayout animatedFrameLayout, Function0 callback) {
         super(0);
         this.view = animatedFrameLayout;
         this.callback = callback;
@@ -21,10 +21,10 @@ public final class HideViewAction extends FunctionBase implements NullaryFunctio
         this.view.setVisibility(8);
         this.view.setFocusable(false);
         this.view.setClickable(false);
-        NullaryFunction<VoidResult> callback = this.callback;
+        Function0<Unit> callback = this.callback;
         if (callback != null) {
             callback.invoke();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

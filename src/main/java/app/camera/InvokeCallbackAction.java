@@ -1,26 +1,26 @@
 package app.camera;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class InvokeCallbackAction extends FunctionBase implements NullaryFunction {
-    public final NullaryFunction<VoidResult> callback;
+public final class InvokeCallbackAction extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
-    public InvokeCallbackAction(NullaryFunction<VoidResult> callback) {
+    public InvokeCallbackAction(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
 
     @Override
     public Object invoke() {
-        NullaryFunction<VoidResult> callback = this.callback;
+        Function0<Unit> callback = this.callback;
         if (callback == null) {
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         callback.invoke();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import dispatch.DispatchTask;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.Lazies;
 
@@ -46,7 +46,7 @@ public final class MarkerView extends FrameLayout {
     }
 
     // Bit 0x10 of the mask drops the delay, bit 0x20 drops the callback
-    public static void animateViewDefaults$default(MarkerView markerView, View view, float scale, float alpha, long duration, long delay, NullaryFunction callback, int mask) {
+    public static void animateViewDefaults$default(MarkerView markerView, View view, float scale, float alpha, long duration, long delay, Function0 callback, int mask) {
         markerView.animateView(view, scale, alpha, duration, (mask & 0x10) != 0 ? 0L : delay, (mask & 0x20) != 0 ? null : callback);
     }
 
@@ -62,13 +62,13 @@ public final class MarkerView extends FrameLayout {
         return ((Number) this.markerSizeLazy.getValue()).intValue();
     }
 
-    public final void setMarkerVisible(boolean z, NullaryFunction<VoidResult> callback) {
+    public final void setMarkerVisible(boolean z, Function0<Unit> callback) {
         if (z) {
             animateViewDefaults$default(this, this, 1.0f, 0.0f, 500L, 0L, null, 48);
             animateViewDefaults$default(this, getMarkerFill(), 1.0f, 0.0f, 500L, 0L, new CallbackRunner(callback), 16);
         } else {
             animateViewDefaults$default(this, getMarkerFill(), 0.0f, 0.0f, 500L, 0L, null, 48);
-            final class FinishAnimation extends FunctionBase implements NullaryFunction {
+            final class FinishAnimation extends Lambda implements Function0 {
 
 
                 public FinishAnimation() {
@@ -80,14 +80,14 @@ public final class MarkerView extends FrameLayout {
                 public Object invoke() {
                     MarkerView markerView = MarkerView.this;
                     markerView.animateView(markerView, 1.36f, 0.0f, 200L, 1000L, new CallbackRunner(callback));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             animateViewDefaults$default(this, this, 1.36f, 1.0f, 500L, 0L, new FinishAnimation(), 16);
         }
     }
 
-    public final void reset(NullaryFunction callback) {
+    public final void reset(Function0 callback) {
 
         MarkerView markerView = this;
         markerView.clearAnimation();
@@ -104,12 +104,12 @@ public final class MarkerView extends FrameLayout {
         animateViewDefaults$default(markerView, markerView.getMarkerFill(), 1.0f, 1.0f, 300L, 0L, null, 48);
     }
 
-    public final void animateView(View view, float scale, float targetAlpha, long duration, long delay, NullaryFunction<VoidResult> callback) {
+    public final void animateView(View view, float scale, float targetAlpha, long duration, long delay, Function0<Unit> callback) {
         view.post(new AnimateRunnable(view, scale, targetAlpha, duration, delay, callback));
     }
 
 
-    public static final class MarkerFillFactory extends FunctionBase implements NullaryFunction {
+    public static final class MarkerFillFactory extends Lambda implements Function0 {
 
         public final Context context;
 
@@ -127,7 +127,7 @@ public final class MarkerView extends FrameLayout {
         }
     }
 
-    public static final class MarkerOutlineFactory extends FunctionBase implements NullaryFunction {
+    public static final class MarkerOutlineFactory extends Lambda implements Function0 {
         public final Context context;
         public MarkerOutlineFactory(Context context) {
             super(0);
@@ -143,7 +143,7 @@ public final class MarkerView extends FrameLayout {
         }
     }
 
-    public static final class MarkerSizeProvider extends FunctionBase implements NullaryFunction {
+    public static final class MarkerSizeProvider extends Lambda implements Function0 {
 
         public final Context context;
 
@@ -160,21 +160,21 @@ public final class MarkerView extends FrameLayout {
         }
     }
 
-    public static final class CallbackRunner extends FunctionBase implements NullaryFunction {
+    public static final class CallbackRunner extends Lambda implements Function0 {
 
-        public final NullaryFunction<VoidResult> callback;
-        public CallbackRunner(NullaryFunction<VoidResult> callback) {
+        public final Function0<Unit> callback;
+        public CallbackRunner(Function0<Unit> callback) {
             super(0);
             this.callback = callback;
         }
 
         @Override
         public Object invoke() {
-            NullaryFunction<VoidResult> callback = this.callback;
+            Function0<Unit> callback = this.callback;
             if (callback != null) {
                 callback.invoke();
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,14 +1,14 @@
 package app.camera;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 
-public final class NotifyListenersAction extends FunctionBase implements NullaryFunction {
+public final class NotifyListenersAction extends Lambda implements Function0 {
 
     public final CameraView camera;
     public NotifyListenersAction(CameraView cameraView) {
@@ -24,6 +24,6 @@ public final class NotifyListenersAction extends FunctionBase implements Nullary
         while (iterator.hasNext()) {
             iterator.next().onStateChanged(camera.captureState);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

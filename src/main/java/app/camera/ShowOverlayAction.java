@@ -1,12 +1,12 @@
 package app.camera;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowOverlayAction extends FunctionBase implements NullaryFunction {
+public final class ShowOverlayAction extends Lambda implements Function0 {
     public final CameraView owner;
     public ShowOverlayAction(CameraView cameraView) {
         super(0);
@@ -16,6 +16,6 @@ public final class ShowOverlayAction extends FunctionBase implements NullaryFunc
     @Override
     public Object invoke() {
         CameraView.applyFocusing(owner, true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.camera;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowViewAction extends FunctionBase implements NullaryFunction {
+public final class ShowViewAction extends Lambda implements Function0 {
 
     public final AnimatedFrameLayout view;
     public ShowViewAction(AnimatedFrameLayout animatedFrameLayout) {
@@ -19,6 +19,6 @@ public final class ShowViewAction extends FunctionBase implements NullaryFunctio
         this.view.setVisibility(0);
         this.view.setFocusable(true);
         this.view.setClickable(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

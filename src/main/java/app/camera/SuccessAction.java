@@ -1,12 +1,12 @@
 package app.camera;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SuccessAction extends FunctionBase implements NullaryFunction {
+public final class SuccessAction extends Lambda implements Function0 {
     public final CameraView owner;
     public SuccessAction(CameraView cameraView) {
         super(0);
@@ -17,6 +17,6 @@ public final class SuccessAction extends FunctionBase implements NullaryFunction
     public Object invoke() {
         CameraView.applyFocusing(owner, false);
         owner.applyAeAfLock(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
