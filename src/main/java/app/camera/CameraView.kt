@@ -162,7 +162,7 @@ class CameraView(context: Context) : FrameLayout(context) {
         markerView.apply {
             translationX = x - width / 2
             translationY = y - height / 2
-            reset(ShowOverlayAction(this@CameraView))
+            reset(FocusStartedAction(this@CameraView))
         }
         val meteringPointFactory = mPreviewView.meteringPointFactory
         val afPoint = meteringPointFactory.createPoint(x, y, 1f / 6)
@@ -175,7 +175,7 @@ class CameraView(context: Context) : FrameLayout(context) {
             val cameraControlFuture = cameraControl.startFocusAndMetering(build())
             Futures.addCallback(
                 cameraControlFuture,
-                CameraCaptureListener(this@CameraView) as FutureCallback<Any?>,
+                FocusMeteringCallback(this@CameraView) as FutureCallback<Any?>,
                 CameraXExecutors.directExecutor()
             )
         }

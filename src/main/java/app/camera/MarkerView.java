@@ -46,7 +46,7 @@ public final class MarkerView extends FrameLayout {
     }
 
     // Bit 0x10 of the mask drops the delay, bit 0x20 drops the callback
-    public static void animateViewDefaults$default(MarkerView markerView, View view, float scale, float alpha, long duration, long delay, Function0 callback, int mask) {
+    public static void animateViewWithDefaults(MarkerView markerView, View view, float scale, float alpha, long duration, long delay, Function0 callback, int mask) {
         markerView.animateView(view, scale, alpha, duration, (mask & 0x10) != 0 ? 0L : delay, (mask & 0x20) != 0 ? null : callback);
     }
 
@@ -62,12 +62,12 @@ public final class MarkerView extends FrameLayout {
         return ((Number) this.markerSizeLazy.getValue()).intValue();
     }
 
-    public final void setMarkerVisible(boolean z, Function0<Unit> callback) {
-        if (z) {
-            animateViewDefaults$default(this, this, 1.0f, 0.0f, 500L, 0L, null, 48);
-            animateViewDefaults$default(this, getMarkerFill(), 1.0f, 0.0f, 500L, 0L, new CallbackRunner(callback), 16);
+    public final void showFocusResult(boolean focused, Function0<Unit> callback) {
+        if (focused) {
+            animateViewWithDefaults(this, this, 1.0f, 0.0f, 500L, 0L, null, 48);
+            animateViewWithDefaults(this, getMarkerFill(), 1.0f, 0.0f, 500L, 0L, new CallbackRunner(callback), 16);
         } else {
-            animateViewDefaults$default(this, getMarkerFill(), 0.0f, 0.0f, 500L, 0L, null, 48);
+            animateViewWithDefaults(this, getMarkerFill(), 0.0f, 0.0f, 500L, 0L, null, 48);
             final class FinishAnimation extends Lambda implements Function0 {
 
 
@@ -83,7 +83,7 @@ public final class MarkerView extends FrameLayout {
                     return Unit.INSTANCE;
                 }
             }
-            animateViewDefaults$default(this, this, 1.36f, 1.0f, 500L, 0L, new FinishAnimation(), 16);
+            animateViewWithDefaults(this, this, 1.36f, 1.0f, 500L, 0L, new FinishAnimation(), 16);
         }
     }
 
@@ -99,9 +99,9 @@ public final class MarkerView extends FrameLayout {
         markerFill.setScaleX(0.0f);
         markerFill.setScaleY(0.0f);
         markerFill.setAlpha(1.0f);
-        ((ShowOverlayAction) callback).invoke();
-        animateViewDefaults$default(markerView, markerView, 1.0f, 1.0f, 300L, 0L, null, 48);
-        animateViewDefaults$default(markerView, markerView.getMarkerFill(), 1.0f, 1.0f, 300L, 0L, null, 48);
+        ((FocusStartedAction) callback).invoke();
+        animateViewWithDefaults(markerView, markerView, 1.0f, 1.0f, 300L, 0L, null, 48);
+        animateViewWithDefaults(markerView, markerView.getMarkerFill(), 1.0f, 1.0f, 300L, 0L, null, 48);
     }
 
     public final void animateView(View view, float scale, float targetAlpha, long duration, long delay, Function0<Unit> callback) {

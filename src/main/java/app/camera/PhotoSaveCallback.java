@@ -12,10 +12,10 @@ import support.RuntimeChecks;
 
 public final class PhotoSaveCallback implements PhotoCapture.SaveCallback {
     public final File file;
-    public final CameraView onImageSaved;
+    public final CameraView cameraView;
     public PhotoSaveCallback(File file, CameraView cameraView) {
         this.file = file;
-        this.onImageSaved = cameraView;
+        this.cameraView = cameraView;
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class PhotoSaveCallback implements PhotoCapture.SaveCallback {
         Log.d("CameraView",
                 RuntimeChecks.stringPlus("Photo capture succeeded: ",
                         Uri.fromFile(file)));
-        Iterable listeners = this.onImageSaved.savedListeners;
+        Iterable listeners = this.cameraView.savedListeners;
         File file2 = this.file;
         for (CameraView.PhotoSavedListener listener : (Iterable<CameraView.PhotoSavedListener>) listeners) {
             listener.onPhotoSaved(file2);
         }
-        CameraView.startBlinkAnimation(this.onImageSaved);
+        CameraView.startBlinkAnimation(this.cameraView);
     }
 }

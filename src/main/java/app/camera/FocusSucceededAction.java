@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SuccessAction extends Lambda implements Function0 {
+public final class FocusSucceededAction extends Lambda implements Function0 {
     public final CameraView owner;
-    public SuccessAction(CameraView cameraView) {
+    public FocusSucceededAction(CameraView cameraView) {
         super(0);
         owner = cameraView;
     }

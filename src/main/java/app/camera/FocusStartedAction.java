@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowOverlayAction extends Lambda implements Function0 {
+public final class FocusStartedAction extends Lambda implements Function0 {
     public final CameraView owner;
-    public ShowOverlayAction(CameraView cameraView) {
+    public FocusStartedAction(CameraView cameraView) {
         super(0);
         owner = cameraView;
     }

@@ -8,27 +8,27 @@ import futures.ResultCallback;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class CameraCaptureListener implements ResultCallback {
+public final class FocusMeteringCallback implements ResultCallback {
 
     public final CameraView camera;
-    public CameraCaptureListener(CameraView cameraView) {
+    public FocusMeteringCallback(CameraView cameraView) {
         camera = cameraView;
     }
 
 
     @Override
     public void onSuccess(Object value) {
-        CameraView.markerViewOf(camera).setMarkerVisible(true, new SuccessAction(camera));
+        CameraView.markerViewOf(camera).showFocusResult(true, new FocusSucceededAction(camera));
     }
 
     @Override
     public void onFailure(Throwable throwable) {
-        CameraView.markerViewOf(camera).setMarkerVisible(false, new FailureAction(camera));
+        CameraView.markerViewOf(camera).showFocusResult(false, new FocusFailedAction(camera));
     }
 
-    public static final class FailureAction extends Lambda implements Function0 {
+    public static final class FocusFailedAction extends Lambda implements Function0 {
         public final CameraView camera;
-        public FailureAction(CameraView cameraView) {
+        public FocusFailedAction(CameraView cameraView) {
             super(0);
             camera = cameraView;
         }
