@@ -22,12 +22,6 @@ public final class AnimateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        View view = this.view;
-        float scale = this.scale;
-        float alpha = this.alpha;
-        long duration = this.duration;
-        long delay = this.delay;
-        Function0 callback = this.callback;
         view.animate().scaleX(scale).scaleY(scale).alpha(alpha).setDuration(duration).setStartDelay(delay).setListener(new AnimatorCallback(callback)).start();
     }
 }

@@ -27,9 +27,8 @@ public final class AnimatedFrameLayout extends FrameLayout {
 
         @Override
         public void onAnimationEnd(Animation animation) {
-            Function0<Unit> callback = this.onEnd;
-            if (callback != null) {
-                callback.invoke();
+            if (onEnd != null) {
+                onEnd.invoke();
             }
         }
         @Override
@@ -37,9 +36,8 @@ public final class AnimatedFrameLayout extends FrameLayout {
         }
         @Override
         public void onAnimationStart(Animation animation) {
-            Function0<Unit> callback = this.onStart;
-            if (callback != null) {
-                callback.invoke();
+            if (onStart != null) {
+                onStart.invoke();
             }
         }
     }
@@ -52,9 +50,8 @@ public final class AnimatedFrameLayout extends FrameLayout {
     }
 
     public final void startAnimation(Animation animation, long duration, Function0 onStart, Function0 onEnd) {
-        Animation animation2 = this.currentAnimation;
-        if (animation2 != null) {
-            animation2.cancel();
+        if (this.currentAnimation != null) {
+            this.currentAnimation.cancel();
         }
         this.currentAnimation = animation;
         if (animation != null) {

@@ -1,5 +1,7 @@
 package app.camera;
 
+import android.view.View;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -18,10 +20,9 @@ public final class HideViewAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
         this.view.setFocusable(false);
         this.view.setClickable(false);
-        Function0<Unit> callback = this.callback;
         if (callback != null) {
             callback.invoke();
         }

@@ -16,7 +16,6 @@ public final class InvokeCallbackAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Function0<Unit> callback = this.callback;
         if (callback == null) {
             return Unit.INSTANCE;
         }

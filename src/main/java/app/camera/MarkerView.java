@@ -40,9 +40,8 @@ public final class MarkerView extends FrameLayout {
         layoutParams.width = markerSize;
         layoutParams.height = markerSize;
         markerView.setLayoutParams(layoutParams);
-        float f2 = (float) (-markerSize);
-        markerView.setTranslationX(f2);
-        markerView.setTranslationY(f2);
+        markerView.setTranslationX(-markerSize);
+        markerView.setTranslationY(-markerSize);
     }
 
     // Bit 0x10 of the mask drops the delay, bit 0x20 drops the callback
@@ -78,8 +77,7 @@ public final class MarkerView extends FrameLayout {
 
                 @Override
                 public Object invoke() {
-                    MarkerView markerView = MarkerView.this;
-                    markerView.animateView(markerView, 1.36f, 0.0f, 200L, 1000L, new CallbackRunner(callback));
+                    animateView(MarkerView.this, 1.36f, 0.0f, 200L, 1000L, new CallbackRunner(callback));
                     return Unit.INSTANCE;
                 }
             }
@@ -88,20 +86,18 @@ public final class MarkerView extends FrameLayout {
     }
 
     public final void reset(Function0 callback) {
-
-        MarkerView markerView = this;
-        markerView.clearAnimation();
-        markerView.setScaleX(1.36f);
-        markerView.setScaleY(1.36f);
-        markerView.setAlpha(1.0f);
-        ViewGroup markerFill = markerView.getMarkerFill();
+        clearAnimation();
+        setScaleX(1.36f);
+        setScaleY(1.36f);
+        setAlpha(1.0f);
+        ViewGroup markerFill = getMarkerFill();
         markerFill.clearAnimation();
         markerFill.setScaleX(0.0f);
         markerFill.setScaleY(0.0f);
         markerFill.setAlpha(1.0f);
-        ((FocusStartedAction) callback).invoke();
-        animateViewWithDefaults(markerView, markerView, 1.0f, 1.0f, 300L, 0L, null, 48);
-        animateViewWithDefaults(markerView, markerView.getMarkerFill(), 1.0f, 1.0f, 300L, 0L, null, 48);
+        callback.invoke();
+        animateViewWithDefaults(this, this, 1.0f, 1.0f, 300L, 0L, null, 48);
+        animateViewWithDefaults(this, getMarkerFill(), 1.0f, 1.0f, 300L, 0L, null, 48);
     }
 
     public final void animateView(View view, float scale, float targetAlpha, long duration, long delay, Function0<Unit> callback) {
@@ -120,8 +116,6 @@ public final class MarkerView extends FrameLayout {
         @Override
         public Object invoke() {
             ComposeView composeView = new ComposeView(context, null, 0);
-
-            ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
             composeView.setContent(ComposableSingletons.markerFillContent);
             return composeView;
         }
@@ -137,7 +131,6 @@ public final class MarkerView extends FrameLayout {
         @Override
         public Object invoke() {
             ComposeView composeView = new ComposeView(this.context, null, 0);
-            ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
             composeView.setContent(ComposableSingletons.markerOutlineContent);
             return composeView;
         }
@@ -170,7 +163,6 @@ public final class MarkerView extends FrameLayout {
 
         @Override
         public Object invoke() {
-            Function0<Unit> callback = this.callback;
             if (callback != null) {
                 callback.invoke();
             }

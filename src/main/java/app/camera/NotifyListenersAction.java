@@ -18,7 +18,6 @@ public final class NotifyListenersAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        CameraView camera = this.camera;
         camera.captureState = CaptureState.Idle.INSTANCE;
         Iterator<CameraView.StateListener> iterator = camera.stateListeners.iterator();
         while (iterator.hasNext()) {

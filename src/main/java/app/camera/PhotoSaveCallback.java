@@ -26,14 +26,11 @@ public final class PhotoSaveCallback implements PhotoCapture.SaveCallback {
 
     @Override
     public void onSaved(PhotoCapture.SaveResult output) {
-        File file = this.file;
         Log.d("CameraView",
                 RuntimeChecks.stringPlus("Photo capture succeeded: ",
                         Uri.fromFile(file)));
-        Iterable listeners = this.cameraView.savedListeners;
-        File file2 = this.file;
-        for (CameraView.PhotoSavedListener listener : (Iterable<CameraView.PhotoSavedListener>) listeners) {
-            listener.onPhotoSaved(file2);
+        for (CameraView.PhotoSavedListener listener : this.cameraView.savedListeners) {
+            listener.onPhotoSaved(this.file);
         }
         CameraView.startBlinkAnimation(this.cameraView);
     }

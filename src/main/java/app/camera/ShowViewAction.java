@@ -1,5 +1,7 @@
 package app.camera;
 
+import android.view.View;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ public final class ShowViewAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
         this.view.setFocusable(true);
         this.view.setClickable(true);
         return Unit.INSTANCE;
