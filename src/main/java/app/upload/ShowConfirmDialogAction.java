@@ -1,34 +1,34 @@
 package app.upload;
 
 
-import ea.Function0;
+import kotlin.jvm.functions.Function0;
 
-import fa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dialog.DialogType;
 
 import navigation.NavigationViewModel;
 
-import s9.Unit;
+import kotlin.Unit;
 
-public final class ShowConfirmDialogAction extends Lambda implements Function0<Unit> {
-    public final ToBeUploadedViewModel $viewModel;
-    public final NavigationViewModel $navViewModel;
-    public final String $title;
-    public final String $message;
+public final class ShowConfirmDialogAction extends Lambda<Unit> implements Function0<Unit> {
+    public final ToBeUploadedViewModel viewModel;
+    public final NavigationViewModel navigationVM;
+    public final String message;
+    public final String confirmText;
 
-    public ShowConfirmDialogAction(NavigationViewModel $navigationViewModel, String $title, String $message, ToBeUploadedViewModel $viewModel) {
+    public ShowConfirmDialogAction(NavigationViewModel navigationVM, String message, String confirmText, ToBeUploadedViewModel viewModel) {
         super(0);
-        this.$navViewModel = $navigationViewModel;
-        this.$title = $title;
-        this.$message = $message;
-        this.$viewModel = $viewModel;
+        this.navigationVM = navigationVM;
+        this.message = message;
+        this.confirmText = confirmText;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Unit invoke() {
-        NavigationViewModel.showDialog(this.$navViewModel, DialogType.Successful.INSTANCE, this.$title, this.$message, null, false,
-                new DeleteLocalFilesAction(this.$viewModel),
+        NavigationViewModel.showDialog(this.navigationVM, DialogType.Successful.INSTANCE, this.message, this.confirmText, null, false,
+                new DeleteLocalFilesAction(this.viewModel),
                 null, 88);
         return Unit.INSTANCE;
     }
