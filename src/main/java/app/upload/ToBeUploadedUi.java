@@ -106,9 +106,9 @@ public final class ToBeUploadedUi {
         if ($changed == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            NavigationViewModel localContext = $composer2.consume(UiContextHolder.instance);
+            NavigationViewModel navigationViewModel = $composer2.consume(UiContextHolder.instance);
 
-            boolean enable = Intrinsics.areEqual(localContext.getCurrentRoute(), "ToBeUploadedUI");
+            boolean enable = Intrinsics.areEqual(navigationViewModel.getCurrentRoute(), "ToBeUploadedUI");
             $composer2.startReplaceableGroup(1792521887);
             $composer2.startReplaceableGroup(564614654);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer2);
@@ -154,7 +154,7 @@ public final class ToBeUploadedUi {
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(276693241);
 
-            Header(localContext, viewModel, $composer2, 72);
+            Header(navigationViewModel, viewModel, $composer2, 72);
             ModelGrid(viewModel, item -> {
                 viewModel.clickedItem.setValue(item);
                 return Unit.INSTANCE;
@@ -166,8 +166,8 @@ public final class ToBeUploadedUi {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
 
-            BottomActionBar(localContext, viewModel, $composer2, 72);
-            UploadResultDialog(localContext, viewModel, $composer2, 72);
+            BottomActionBar(navigationViewModel, viewModel, $composer2, 72);
+            UploadResultDialog(navigationViewModel, viewModel, $composer2, 72);
         }
         h0_2 bUpdateScope = $composer2.endRestartGroup();
         if (bUpdateScope != null) {
@@ -178,7 +178,7 @@ public final class ToBeUploadedUi {
         }
     }
 
-    public static final void Header(NavigationViewModel navigationViewModel, ToBeUploadedViewModel title, Composer composer, int i) {
+    public static final void Header(NavigationViewModel navigationViewModel, ToBeUploadedViewModel viewModel, Composer composer, int changed) {
         Composer $composer2 = composer.startRestartGroup(1854833337);
         Modifier modifierCompanion = Modifier.Companion.INSTANCE;
         Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1);
@@ -211,46 +211,46 @@ public final class ToBeUploadedUi {
 
         BoxChildData closeButtonAlign = new BoxChildData(boxAlignment, false, s0_2.r);
         modifierCompanion.then(closeButtonAlign);
-        float f = 15;
-        Function0<Unit> function0Var = () -> {
+        float edgePadding = 15;
+        Function0<Unit> onClose = () -> {
             navigationViewModel.navigateBack();
             return Unit.INSTANCE;
         };
-        CloseButtons.CloseButton(ModifierExtensions.padding(closeButtonAlign, f, f, 0.0F, 0.0F, 12), function0Var, (v0.g_2) $composer2, 0, 0);
+        CloseButtons.CloseButton(ModifierExtensions.padding(closeButtonAlign, edgePadding, edgePadding, 0.0F, 0.0F, 12), onClose, (v0.g_2) $composer2, 0, 0);
 
-        long j;
-        if (title.isEditMode()) {
-            j = AppColors.Highlight;
+        long selectBackground;
+        if (viewModel.isEditMode()) {
+            selectBackground = AppColors.Highlight;
         } else {
-            j = Color.j;
+            selectBackground = Color.j;
         }
-        State<Color> stateGroup = SingleValueAnimationKt.animateColorAsState(j, null, null, $composer2, 0, 6);
+        State<Color> stateGroup = SingleValueAnimationKt.animateColorAsState(selectBackground, null, null, $composer2, 0, 6);
         Painter painter = ComposeUtils.painterResource(com.belnovik.kiriengine.R.drawable.select_icon, $composer2, 0);
         long color = $composer2.consume(t0.k_2.a_5).j();
 
         BoxChildData selectButtonAlign = new BoxChildData(Alignment.Companion.c, false, s0_2.r);
         modifierCompanion.then(selectButtonAlign);
-        float f2 = 19;
-        Function0<Unit> function0Var2 = () -> {
-            title.toggleEditMode();
-            if (title.isSelectAll()) {
-                title.selectAll(true);
+        float selectPadding = 19;
+        Function0<Unit> onSelectClick = () -> {
+            viewModel.toggleEditMode();
+            if (viewModel.isSelectAll()) {
+                viewModel.selectAll(true);
             }
             return Unit.INSTANCE;
         };
-        Modifier modifier_4 = ClickModifiers.clickable(
+        Modifier selectModifier = ClickModifiers.clickable(
                 ModifierExtensions.background(
                         ComposeUtils.clip(
-                                SizeKt.size(ModifierExtensions.padding(selectButtonAlign, 0.0F, f2, f2, 0.0F, 9), 40),
+                                SizeKt.size(ModifierExtensions.padding(selectButtonAlign, 0.0F, selectPadding, selectPadding, 0.0F, 9), 40),
                                 RoundedCornerShapeKt.CircleShape),
                         stateGroup.getValue().value, null, 2),
-                null, 0L, 0.0F, false, false, function0Var2, 31);
-        IconKt.Icon(painter, "Select Model Button", modifier_4, color, $composer2, 56, 0);
+                null, 0L, 0.0F, false, false, onSelectClick, 31);
+        IconKt.Icon(painter, "Select Model Button", selectModifier, color, $composer2, 56, 0);
 
         BoxChildData titleAlign = new BoxChildData(Alignment.Companion.e, false, s0_2.r);
         modifierCompanion.then(titleAlign);
-        Modifier modifier_5 = ModifierExtensions.padding(titleAlign, 0.0F, f, 0.0F, 0.0F, 13);
-        TextKt.Text(ComposeRuntimeUtils.stringResource(com.belnovik.kiriengine.R.string.to_be_uploaded_title, $composer2), modifier_5,
+        Modifier titleModifier = ModifierExtensions.padding(titleAlign, 0.0F, edgePadding, 0.0F, 0.0F, 13);
+        TextKt.Text(ComposeRuntimeUtils.stringResource(com.belnovik.kiriengine.R.string.to_be_uploaded_title, $composer2), titleModifier,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 $composer2.consume(t0.l4_2.a_5).g, $composer2, 0, 64, 32764);
 
@@ -262,21 +262,21 @@ public final class ToBeUploadedUi {
 
         h0_2 updateScope = $composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.e2((Function2<Composer, Integer, Unit>) (composer2, i2) -> {
-                ToBeUploadedUi.Header(navigationViewModel, title, composer2, i | 1);
+            updateScope.e2((Function2<Composer, Integer, Unit>) (composer2, ignored) -> {
+                ToBeUploadedUi.Header(navigationViewModel, viewModel, composer2, changed | 1);
                 return Unit.INSTANCE;
             });
         }
     }
 
-    public static final void BottomActionBar(NavigationViewModel navigationViewModel, ToBeUploadedViewModel title, Composer composer, int i) {
+    public static final void BottomActionBar(NavigationViewModel navigationViewModel, ToBeUploadedViewModel viewModel, Composer composer, int changed) {
         Composer $composer2 = composer.startRestartGroup(276091000);
-        Function0<Unit> function0Var = () -> {
-            title.selectAll(true);
+        Function0<Unit> onSelectAll = () -> {
+            viewModel.selectAll(true);
             return Unit.INSTANCE;
         };
-        Function0<Unit> function0Var2 = () -> {
-            Iterable iterable = title.getItems();
+        Function0<Unit> onDelete = () -> {
+            Iterable iterable = viewModel.getItems();
             ArrayList list = new ArrayList<>();
             for (Object item : iterable) {
                 if (((ToBeUploadModelInfo) item).checked.getValue().booleanValue()) {
@@ -284,13 +284,13 @@ public final class ToBeUploadedUi {
                 }
             }
             if (!list.isEmpty()) {
-                DeleteModels deleteModels = new DeleteModels(title);
+                DeleteModels deleteModels = new DeleteModels(viewModel);
                 Context context = navigationViewModel.context;
                 kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
                 String cancelText;
                 String confirmText;
                 String message;
-                if (title.isSelectAll()) {
+                if (viewModel.isSelectAll()) {
                     message = context.getString(com.belnovik.kiriengine.R.string.delete_all_to_be_upload_files_hint);
                     confirmText = StringResources.resolveString(message,
                             "context.getString(R.string.delete_all_to_be_upload_files_hint)", context,
@@ -310,23 +310,23 @@ public final class ToBeUploadedUi {
             }
             return Unit.INSTANCE;
         };
-        ModelToolbar.AnimatedToolbar(title.isEditMode(),
-                title.getItems().isEmpty() ^ true,
-                title.isSelectAll(),
-                function0Var,
-                title.getSelectedCount() > 0,
-                function0Var2,
+        ModelToolbar.AnimatedToolbar(viewModel.isEditMode(),
+                viewModel.getItems().isEmpty() ^ true,
+                viewModel.isSelectAll(),
+                onSelectAll,
+                viewModel.getSelectedCount() > 0,
+                onDelete,
                 (v0.g_2) $composer2, 0);
         h0_2 updateScope = $composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.e2((Function2<Composer, Integer, Unit>) (composer2, i2) -> {
-                ToBeUploadedUi.BottomActionBar(navigationViewModel, title, composer2, i | 1);
+            updateScope.e2((Function2<Composer, Integer, Unit>) (composer2, ignored) -> {
+                ToBeUploadedUi.BottomActionBar(navigationViewModel, viewModel, composer2, changed | 1);
                 return Unit.INSTANCE;
             });
         }
     }
 
-    public static final void ModelGrid(ToBeUploadedViewModel title, Function1<? super ToBeUploadModelInfo, Unit> function1Var, Composer composer, int i) {
+    public static final void ModelGrid(ToBeUploadedViewModel viewModel, Function1<? super ToBeUploadModelInfo, Unit> onItemClick, Composer composer, int changed) {
         Composer $composer2 = composer.startRestartGroup(2129914935);
         $composer2.startReplaceableGroup(564614654);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer2);
@@ -340,58 +340,58 @@ public final class ToBeUploadedUi {
         LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, $composer2, 3);
         // Leave room for the bottom toolbar while in edit mode
         State<Dp> bottomPadding = AnimateAsStateKt.animateDpAsState(ModelToolbar.ToolbarHeight, null, null, $composer2, 6, 6);
-        Modifier modifier = title.isEditMode()
+        Modifier modifier = viewModel.isEditMode()
                 ? ModifierExtensions.padding(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding.getValue().value, 7)
                 : Modifier.Companion.INSTANCE;
         Function1<LazyGridScope, Unit> gridContent = scope -> {
-            Iterable iterable = title.getItems();
+            Iterable iterable = viewModel.getItems();
             ArrayList list = new ArrayList<>(t9.n_2.x(iterable, 10));
             for (ToBeUploadModelInfo info : (Iterable<ToBeUploadModelInfo>) iterable) {
                 scope.item((Function3) ComposeUtils.composableLambdaInstance(-985538538, true,
-                        new ItemListContent(title, info, (kotlin.jvm.functions.Function1) function1Var)));
+                        new ItemListContent(viewModel, info, (kotlin.jvm.functions.Function1) onItemClick)));
                 list.add(Unit.INSTANCE);
             }
             return Unit.INSTANCE;
         };
         LazyGridKt.LazyVerticalGrid(new GridCells.Fixed(((LoadState) mainPageViewModel.loadState.getValue()).code), modifier,
                 gridState, ModifierExtensions.paddingValues(20, 0), gridContent, $composer2, 3072, 0);
-        title.loadToBeUploaded();
+        viewModel.loadToBeUploaded();
         h0_2 updateScope = $composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.e2((Function2<Composer, Integer, Unit>) (composer2, i2) -> {
-                ToBeUploadedUi.ModelGrid(title, function1Var, composer2, i | 1);
+            updateScope.e2((Function2<Composer, Integer, Unit>) (composer2, ignored) -> {
+                ToBeUploadedUi.ModelGrid(viewModel, onItemClick, composer2, changed | 1);
                 return Unit.INSTANCE;
             });
         }
     }
 
-    public static final void UploadResultDialog(NavigationViewModel navigationViewModel, ToBeUploadedViewModel title, Composer $composer2, int $dirty) {
-        String str;
-        String str2;
+    public static final void UploadResultDialog(NavigationViewModel navigationViewModel, ToBeUploadedViewModel viewModel, Composer $composer2, int $dirty) {
+        String uploadSuccessText;
+        String yesText;
         Composer $composer22 = $composer2.startRestartGroup(745073942);
 
         Context context = $composer22.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Back press closes the result sheet first; returns true when nothing was closed
-        Function0<Boolean> function0Var = () -> {
-            boolean z;
-            if (title.isSheetVisible()) {
-                title.toggleSheet();
-                z = false;
+        Function0<Boolean> onBack = () -> {
+            boolean notClosed;
+            if (viewModel.isSheetVisible()) {
+                viewModel.toggleSheet();
+                notClosed = false;
             } else {
-                z = true;
+                notClosed = true;
             }
-            return z;
+            return notClosed;
         };
-        navigationViewModel.onBackPressed = function0Var;
-        str = ComposeRuntimeUtils.stringResource(com.belnovik.kiriengine.R.string.upload_success_hint, $composer22);
-        str2 = ComposeRuntimeUtils.stringResource(com.belnovik.kiriengine.R.string.yes, $composer22);
-        Function0<Unit> function0Var2 = () -> {
-            title.toggleSheet();
+        navigationViewModel.onBackPressed = onBack;
+        uploadSuccessText = ComposeRuntimeUtils.stringResource(com.belnovik.kiriengine.R.string.upload_success_hint, $composer22);
+        yesText = ComposeRuntimeUtils.stringResource(com.belnovik.kiriengine.R.string.yes, $composer22);
+        Function0<Unit> onDismiss = () -> {
+            viewModel.toggleSheet();
             return Unit.INSTANCE;
         };
-        Function0<Unit> function0Var3 = () -> {
-            int id = title.getCurrentItem().photoCount;
-            File[] files = title.getCurrentItem().originalFile.listFiles();
+        Function0<Unit> onUpload = () -> {
+            int id = viewModel.getCurrentItem().photoCount;
+            File[] files = viewModel.getCurrentItem().originalFile.listFiles();
             List list;
             if (files == null) {
                 list = null;
@@ -399,23 +399,23 @@ public final class ToBeUploadedUi {
                 list = t9.j_2.O(files);
             }
             List fileList = list == null ? t9.t_2.q : list;
-            ShowConfirmDialogAction onUploaded = new ShowConfirmDialogAction(navigationViewModel, str, str2, title);
-            CoroutineScope scope = ViewModelScopes.viewModelScope(title);
+            ShowConfirmDialogAction onUploaded = new ShowConfirmDialogAction(navigationViewModel, uploadSuccessText, yesText, viewModel);
+            CoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
             m7.a_2.m(scope, Dispatchers.c, null,
-                    new UploadPhotosJob(title, context, id, navigationViewModel, fileList, onUploaded), 2, null);
+                    new UploadPhotosJob(viewModel, context, id, navigationViewModel, fileList, onUploaded), 2, null);
             return Unit.INSTANCE;
         };
-        UploadDialogs.showUploadDialog(title.isSheetVisible(),
-                title.getCurrentItem().photoCount,
-                function0Var2,
-                (UploadProgressDialogInfo) title.progressDialog.getValue(),
-                function0Var3,
+        UploadDialogs.showUploadDialog(viewModel.isSheetVisible(),
+                viewModel.getCurrentItem().photoCount,
+                onDismiss,
+                (UploadProgressDialogInfo) viewModel.progressDialog.getValue(),
+                onUpload,
                 (v0.g_2) $composer22,
                 4096);
         h0_2 updateScope = $composer22.endRestartGroup();
         if (updateScope != null) {
             updateScope.e2((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                UploadResultDialog(navigationViewModel, title, composer, $dirty | 1);
+                UploadResultDialog(navigationViewModel, viewModel, composer, $dirty | 1);
                 return Unit.INSTANCE;
             });
         }
