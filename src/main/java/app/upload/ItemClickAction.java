@@ -9,7 +9,7 @@ import app.quiz.ToBeUploadModelInfo;
 
 public final class ItemClickAction extends Lambda implements Function0 {
     public final ToBeUploadedViewModel viewModel;
-    public final Function1<ToBeUploadModelInfo, Unit> onClick;
+    public final Function1<? super ToBeUploadModelInfo, Unit> onClick;
     public final ToBeUploadModelInfo item;
 
     public ItemClickAction(ToBeUploadedViewModel viewModel,
@@ -17,7 +17,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
                                   ToBeUploadModelInfo item) {
         super(0);
         this.viewModel = viewModel;
-        this.onClick = (Function1<ToBeUploadModelInfo, Unit>) onClick;
+        this.onClick = onClick;
         this.item = item;
     }
 

@@ -14,25 +14,25 @@ import app.quiz.ToBeUploadModelInfo;
 public final class ItemListContent extends Lambda implements Function3 {
     public final ToBeUploadedViewModel viewModel;
     public final ToBeUploadModelInfo item;
-    public final Function1<ToBeUploadModelInfo, Unit> onClick;
+    public final Function1<? super ToBeUploadModelInfo, Unit> onClick;
 
     public ItemListContent(ToBeUploadedViewModel viewModel, ToBeUploadModelInfo item, Function1<? super ToBeUploadModelInfo, Unit> onClick) {
         super(3);
         this.viewModel = viewModel;
         this.item = item;
-        this.onClick = (Function1<ToBeUploadModelInfo, Unit>) onClick;
+        this.onClick = onClick;
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object flags) {
-        LazyGridItemScope implicitReceiver = (LazyGridItemScope)scope;
-        Composer implicitReceiver2 = (Composer)composer;
+    public Object invoke(Object scopeArg, Object composerArg, Object flags) {
+        LazyGridItemScope scope = (LazyGridItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int flag = ((Number) flags).intValue();
-        Intrinsics.checkNotNullParameter(implicitReceiver, "$this$item");
-        if ((flag & 81 ^ 16) != 0 || !implicitReceiver2.getSkipping()) {
-            UploadScreens.renderToBeUploaded(viewModel, item, new ItemClickAction(viewModel, onClick, item), implicitReceiver2, 72);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((flag & 81 ^ 16) != 0 || !composer.getSkipping()) {
+            UploadScreens.renderToBeUploaded(viewModel, item, new ItemClickAction(viewModel, onClick, item), composer, 72);
         } else {
-            implicitReceiver2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

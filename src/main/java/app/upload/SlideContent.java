@@ -19,13 +19,13 @@ public final class SlideContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
-        Composer implicitReceiver = (Composer) composer;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$HorizontallySlideAnimatedVisibility");
         //根据传入动画布尔值，选择当前需要渲染的图标
-        UploadScreens.renderCheckIcon(visible, implicitReceiver, (flags >> 6) & 14);
+        UploadScreens.renderCheckIcon(visible, composer, (flags >> 6) & 14);
         return Unit.INSTANCE;
     }
 }

@@ -239,7 +239,7 @@ public final class UploadScreens {
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new GradientPanelContent(modifier, enabled, visible, onClick, changed));
+            updateScope.updateScope(new GradientPanelRestart(modifier, enabled, visible, onClick, changed));
         }
     }
 
@@ -269,7 +269,7 @@ public final class UploadScreens {
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new CheckToggleContent(visible, changed));
+            updateScope.updateScope(new CheckIconRestart(visible, changed));
         }
     }
 }

@@ -33,7 +33,6 @@ public final class ProgressFileBody extends a0_2 {
 
     @Override
     public t_2 b() {
-        t_2.a_2 companion = t_2.f;
         return t_2.a_2.b(contentType);
     }
 

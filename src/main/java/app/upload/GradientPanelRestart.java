@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class GradientPanelContent extends Lambda implements Function2 {
+public final class GradientPanelRestart extends Lambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean visible;
     public final Function0<Unit> onClick;
     public final int flags;
 
-    public GradientPanelContent(Modifier modifier, boolean enabled, boolean visible, Function0<Unit> onClick, int flags) {
+    public GradientPanelRestart(Modifier modifier, boolean enabled, boolean visible, Function0<Unit> onClick, int flags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;
@@ -25,10 +25,10 @@ public final class GradientPanelContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer implicitReceiver = (Composer) composer;
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        UploadScreens.renderGradientPanel(modifier, enabled, visible, onClick, implicitReceiver, flags | 1);
+        UploadScreens.renderGradientPanel(modifier, enabled, visible, onClick, composer, flags | 1);
         return Unit.INSTANCE;
     }
 }
