@@ -20,7 +20,7 @@ class ToBeUploadedViewModel : BaseViewModel() {
     @JvmField
     val clickedItem = u1_2.c(ToBeUploadModelInfo(File(""), 0, File(""), 0, "", null, 56))
     private val items = u1_2.c<MutableList<ToBeUploadModelInfo>>(ArrayList())
-    private val repository = BitmapPoolImpl()
+    private val bitmapPool = BitmapPoolImpl()
     private var lastTapMs = -1L
     private val selectAll = u1_2.c(false)
     private val selectedCount = u1_2.c(0)
@@ -48,8 +48,7 @@ class ToBeUploadedViewModel : BaseViewModel() {
 
         if (!isEditMode()) {
             // reset state
-            val items = getItems()
-            for (item in items) {
+            for (item in getItems()) {
                 if (!this.isSelectAll() && item.checked.value) {
                     setSelectedCount(getSelectedCount() - 1)
                     item.checked.value = false

@@ -28,8 +28,8 @@ public final class ToBeUploadedModelsLoader extends i_2 implements p_2 {
         return new ToBeUploadedModelsLoader((d_2) completion).f(l.a);
     }
 
-    public ToBeUploadedModelsLoader(d_2<? super ToBeUploadedModelsLoader> $completion) {
-        super(2, (d_2) $completion);
+    public ToBeUploadedModelsLoader(d_2<? super ToBeUploadedModelsLoader> completion) {
+        super(2, (d_2) completion);
     }
 
     @Override
@@ -54,8 +54,7 @@ public final class ToBeUploadedModelsLoader extends i_2 implements p_2 {
                     }
                     File firstFile = files[0];
                     o0_2.e(firstFile, "this[0]");
-                    int imagesCount = files.length;
-                    models.add(new ToBeUploadModelInfo(firstFile, imagesCount, folder, 0, folder.getName(), null, 40));
+                    models.add(new ToBeUploadModelInfo(firstFile, files.length, folder, 0, folder.getName(), null, 40));
                 }
             }
         }

@@ -23,19 +23,6 @@ public final class TriggerUtils {
     }
 
     public static final String triggerStateName(int triggerState) {
-        String str;
-        String str2;
-        if (triggerState == 1) {
-            str2 = "UNKNOWN";
-        } else if (triggerState == 2) {
-            str2 = "NONE";
-        } else if (triggerState == 3) {
-            str2 = "READY";
-        } else {
-            str = triggerState == 4 ? "FIRED" : "null";
-            return str;
-        }
-        str = str2;
-        return str;
+        return triggerState == 1 ? "UNKNOWN" : triggerState == 2 ? "NONE" : triggerState == 3 ? "READY" : triggerState == 4 ? "FIRED" : "null";
     }
 }

@@ -15,20 +15,6 @@ public final class ViewfinderUtils {
     }
 
     public static final String focusStateName(int focusState) {
-        String str;
-        if (focusState == 1) {
-            str = "UNKNOWN";
-        } else if (focusState == 2) {
-            str = "INACTIVE";
-        } else if (focusState == 3) {
-            str = "SCANNING";
-        } else if (focusState == 4) {
-            str = "FOCUSED";
-        } else if (focusState == 5) {
-            str = "LOCKED_FOCUSED";
-        } else {
-            str = focusState == 6 ? "LOCKED_NOT_FOCUSED" : "null";
-        }
-        return str;
+        return focusState == 1 ? "UNKNOWN" : focusState == 2 ? "INACTIVE" : focusState == 3 ? "SCANNING" : focusState == 4 ? "FOCUSED" : focusState == 5 ? "LOCKED_FOCUSED" : focusState == 6 ? "LOCKED_NOT_FOCUSED" : "null";
     }
 }
