@@ -1,4 +1,4 @@
-@file:Suppress("CAST_NEVER_SUCCEEDS", "DEPRECATION")
+@file:Suppress("DEPRECATION")
 
 package app.camera
 
@@ -27,7 +27,6 @@ import androidx.camera.core.FocusMeteringAction
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.core.impl.utils.executor.CameraXExecutors
-import androidx.camera.core.impl.utils.futures.FutureCallback
 import androidx.camera.core.impl.utils.futures.Futures
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
@@ -63,8 +62,7 @@ class CameraView(context: Context) : FrameLayout(context) {
     }
 
     private val preview: Preview by lazy {
-        val it = previewBuild
-        it.build()
+        previewBuild.build()
             .also { p ->
                 p.setSurfaceProvider(mPreviewView.surfaceProvider)
             }
@@ -91,8 +89,7 @@ class CameraView(context: Context) : FrameLayout(context) {
     }
 
     internal val imageCapture: ImageCapture by lazy {
-        val it = imageCaptureBuilder
-        it.build()
+        imageCaptureBuilder.build()
     }
 
     private val camera2CameraControl: Camera2CameraControl by lazy {
@@ -175,7 +172,7 @@ class CameraView(context: Context) : FrameLayout(context) {
             val cameraControlFuture = cameraControl.startFocusAndMetering(build())
             Futures.addCallback(
                 cameraControlFuture,
-                FocusMeteringCallback(this@CameraView) as FutureCallback<Any?>,
+                FocusMeteringCallback(this@CameraView),
                 CameraXExecutors.directExecutor()
             )
         }
@@ -257,7 +254,7 @@ class CameraView(context: Context) : FrameLayout(context) {
         imageCapture.takePicture(
             outputFileOptions,
             ContextCompat.getMainExecutor(context),
-            PhotoSaveCallback(file, this) as ImageCapture.OnImageSavedCallback,
+            PhotoSaveCallback(file, this),
         )
     }
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import futures.ResultCallback;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class FocusMeteringCallback implements ResultCallback {
+public final class FocusMeteringCallback implements FutureCallback<Object> {
 
     public final CameraView camera;
     public FocusMeteringCallback(CameraView cameraView) {

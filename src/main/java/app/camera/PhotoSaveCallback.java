@@ -3,14 +3,14 @@ package app.camera;
 import android.net.Uri;
 import android.util.Log;
 
-import capture.CaptureException;
-import capture.PhotoCapture;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
 
 import java.io.File;
 
 import support.RuntimeChecks;
 
-public final class PhotoSaveCallback implements PhotoCapture.SaveCallback {
+public final class PhotoSaveCallback implements ImageCapture.OnImageSavedCallback {
     public final File file;
     public final CameraView cameraView;
     public PhotoSaveCallback(File file, CameraView cameraView) {
@@ -19,13 +19,13 @@ public final class PhotoSaveCallback implements PhotoCapture.SaveCallback {
     }
 
     @Override
-    public void onError(CaptureException exc) {
+    public void onError(ImageCaptureException exc) {
         Log.e("CameraView", RuntimeChecks.stringPlus("Photo capture failed: ",
                 exc.getMessage()), exc);
     }
 
     @Override
-    public void onSaved(PhotoCapture.SaveResult output) {
+    public void onImageSaved(ImageCapture.OutputFileResults output) {
         Log.d("CameraView",
                 RuntimeChecks.stringPlus("Photo capture succeeded: ",
                         Uri.fromFile(file)));
