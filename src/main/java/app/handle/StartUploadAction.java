@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.NavigationViewModel;
 
 import photo.PhotoViewModel;
-import photo.UploadPhotosJob;
+import photo.UploadSessionJob;
 
 import util.ScopeUtils;
 
@@ -37,7 +37,7 @@ public final class StartUploadAction extends Lambda implements Function0 {
     public Object invoke() {
         ConfirmExitAction onUploaded = new ConfirmExitAction(this.navigationVM, this.message, this.confirmText);
         // The upload itself runs off the main thread.
-        JobLauncher.launch(ScopeUtils.getViewModelScope(this.photoVM), CoroutineDispatchers.IO, null, new UploadPhotosJob(this.photoVM, this.context, this.navigationVM, onUploaded), 2, null);
+        JobLauncher.launch(ScopeUtils.getViewModelScope(this.photoVM), CoroutineDispatchers.IO, null, new UploadSessionJob(this.photoVM, this.context, this.navigationVM, onUploaded), 2, null);
         return Unit.INSTANCE;
     }
 }
