@@ -24,7 +24,7 @@ import app.mainpage.MainPageViewModel
 import modeldetail.ModelDetailsViewModel
 import navigation.NavigationViewModel
 
-/** The main page's drawer: the menu (ModelComposables.overlayContent) slides in over the page. */
+/** The main page's drawer: the menu (ModelComposables.drawerContent) slides in over the page. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun DrawerUI(
@@ -34,7 +34,7 @@ fun DrawerUI(
     content: @Composable BoxScope.() -> Unit = {},
 ) {
     val drawer: @Composable () -> Unit = {
-        ModelComposables.overlayContent.e3(navigationViewModel, mainPageViewModel, currentComposer as v0.g_2, 0)
+        ModelComposables.drawerContent.e3(navigationViewModel, mainPageViewModel, currentComposer as v0.g_2, 0)
     }
     ModalDrawer.ModalDrawerLayout(
         drawerState as v0.q0_2<DrawerValue>, 0f, drawer as ea.p_2<v0.g_2, Int, s9.l>,
@@ -70,8 +70,8 @@ fun DrawerPage(navigationViewModel: NavigationViewModel, mainPageViewModel: Main
     val modelDetailsViewModel: ModelDetailsViewModel = viewModel()
     val listState = rememberLazyListState()
     Box(Modifier.fillMaxSize()) {
-        NavigationSection(listState as Any as o0.j0_2, navigationViewModel, mainPageViewModel)
-        TutorialSection(mainPageViewModel)
+        ModelListSection(listState as Any as o0.j0_2, navigationViewModel, mainPageViewModel)
+        LoadingSection(mainPageViewModel)
         if (!mainPageViewModel.isHidden()) {
             Box(Modifier.align(Alignment.BottomEnd).padding(end = 25.dp)) {
                 ModelBottomBar(navigationViewModel, mainPageViewModel) { ShowToBeUploadedAction(navigationViewModel).invoke() }

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 
 /** The model list: page 1 loads when it shows, the next page when its last entry is drawn. */
 @Composable
-fun NavigationSection(listState: o0.j0_2, navigationViewModel: NavigationViewModel, mainPageViewModel: MainPageViewModel) {
+fun ModelListSection(listState: o0.j0_2, navigationViewModel: NavigationViewModel, mainPageViewModel: MainPageViewModel) {
     LaunchedEffect(Unit) { mainPageViewModel.fetchModels(navigationViewModel, true, null) }
     val ok = stringResource(R.string.ok)
     LazyColumn(Modifier.fillMaxSize(), listState as Any as LazyListState, PaddingValues(bottom = 150.dp)) {
@@ -46,10 +46,10 @@ fun NavigationSection(listState: o0.j0_2, navigationViewModel: NavigationViewMod
 /** The loading sign over the list while a page loads. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun TutorialSection(mainPageViewModel: MainPageViewModel) {
+fun LoadingSection(mainPageViewModel: MainPageViewModel) {
     SlideAnimations.SlideVertically(
         Modifier.fillMaxSize() as g1.f_2, null, mainPageViewModel.isLoading(),
-        AddUploadButtons.addUploadContent as ea.q_2<in i0.d_2, in v0.g_2, in Int, s9.l>, currentComposer as v0.g_2, 0, 2,
+        AddUploadButtons.loadingContent as ea.q_2<in i0.d_2, in v0.g_2, in Int, s9.l>, currentComposer as v0.g_2, 0, 2,
     )
 }
 

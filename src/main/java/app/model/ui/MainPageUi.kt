@@ -18,7 +18,7 @@ import com.belnovik.kiriengine.R
 import navigation.NavigationViewModel
 import preferences.AppPreferences
 
-/** The drawer menu's parts (ModelNavigationContent puts them in a column): title, account entries, links, version. */
+/** The drawer menu's parts (DrawerMenuContent puts them in a column): title, account entries, links, version. */
 @Composable
 fun Header() {
     Column(Modifier.padding(start = 25.dp, top = 60.dp, bottom = 30.dp)) {
@@ -28,7 +28,7 @@ fun Header() {
 }
 
 @Composable
-fun ModelList(navigationViewModel: NavigationViewModel, mainPageViewModel: MainPageViewModel) {
+fun AccountItems(navigationViewModel: NavigationViewModel, mainPageViewModel: MainPageViewModel) {
     val context = LocalContext.current
     DrawerItem(R.string.drawer_change_password) { navigationViewModel.navigate("ModifyPasswordUI") }
     DrawerItem(R.string.drawer_upgrade_plan) { navigationViewModel.navigate("UpgradePlanUI") }
@@ -43,14 +43,14 @@ fun Footer() {
 }
 
 @Composable
-fun StatusBar() {
+fun VersionText() {
     val context = LocalContext.current
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
     Text(stringResource(R.string.drawer_version, version), Modifier.padding(25.dp), fontSize = 12.sp)
 }
 
 @Composable
-fun ActionButtons(navigationViewModel: NavigationViewModel) {
+fun GuideItem(navigationViewModel: NavigationViewModel) {
     DrawerItem(R.string.drawer_guide) { OpenGuideAction(navigationViewModel).invoke() }
 }
 

@@ -17,7 +17,7 @@ import navigation.NavigationViewModel
 fun ModelBottomBar(navigationViewModel: NavigationViewModel, mainPageViewModel: MainPageViewModel, onDismiss: () -> Unit) {
     val selecting = mainPageViewModel.isSelectionMode()
     Column(horizontalAlignment = Alignment.End) {
-        ActionButtons(navigationViewModel, Modifier, !selecting)
+        AddButton(navigationViewModel, Modifier, !selecting)
         ToBeUploadedButton(Modifier, !selecting && (mainPageViewModel.totalCount.value as Int) > 0, onDismiss)
     }
 }
@@ -25,9 +25,9 @@ fun ModelBottomBar(navigationViewModel: NavigationViewModel, mainPageViewModel: 
 /** The add button, sliding out while hidden; it opens the camera page. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun ActionButtons(navigationViewModel: NavigationViewModel, modifier: Modifier, visible: Boolean) {
+fun AddButton(navigationViewModel: NavigationViewModel, modifier: Modifier, visible: Boolean) {
     val addState = remember { mutableStateOf(false) }
-    val content = VerticalSlideOverlay(null, navigationViewModel, LocalContext.current, addState as v0.q0_2<Boolean>)
+    val content = AddButtonContent(null, navigationViewModel, LocalContext.current, addState as v0.q0_2<Boolean>)
     SlideAnimations.SlideVertically(
         modifier as g1.f_2, null, visible, content as ea.q_2<in i0.d_2, in v0.g_2, in Int, s9.l>, currentComposer as v0.g_2, 0, 2,
     )
@@ -37,7 +37,7 @@ fun ActionButtons(navigationViewModel: NavigationViewModel, modifier: Modifier, 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ToBeUploadedButton(modifier: Modifier, visible: Boolean, onClick: () -> Unit) {
-    val content = SlideAnimatedVisibilityContent(onClick as ea.a_2<s9.l>, 0)
+    val content = ToBeUploadedButtonContent(onClick as ea.a_2<s9.l>, 0)
     SlideAnimations.SlideVertically(
         modifier as g1.f_2, null, visible, content as ea.q_2<in i0.d_2, in v0.g_2, in Int, s9.l>, currentComposer as v0.g_2, 0, 2,
     )

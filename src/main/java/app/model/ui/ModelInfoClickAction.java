@@ -14,12 +14,9 @@ public final class ModelInfoClickAction extends fa.j_2 implements ea.a_2 {
     public Object r() {
         // Finished models open the exhibition screen, others show a dialog.
         if (this.info.getStatus() == 2) {
-            NavigationViewModel navigation = this.navigation;
-            kotlin.Pair[] arguments = new kotlin.Pair[1];
-            ModelTaskInfo info = this.info;
-            arguments[0] = new kotlin.Pair<>("itemData", info);
+            kotlin.Pair[] arguments = { new kotlin.Pair<>("itemData", info) };
             navigation.putArguments(arguments);
-            NavigationViewModel.navigate(this.navigation, "PelleVexUI", false, 2);
+            NavigationViewModel.navigate(navigation, "PelleVexUI", false, 2);
         } else {
             NavigationViewModel.showDialog(this.navigation, DialogType.Timeout.INSTANCE, dialogTitle, dialogMessage, null,
                     false, null, null, 120);

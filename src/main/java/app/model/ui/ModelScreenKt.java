@@ -142,7 +142,7 @@ public final class ModelScreenKt {
         }
         androidx.compose.ui.platform.h0_2 scopeUpdater = composer.N();
         if (scopeUpdater != null) {
-            scopeUpdater.e2(new ModelButtonWrapper(constraintScope, anchor, header, onClick, i));
+            scopeUpdater.e2(new MenuButtonRecompose(constraintScope, anchor, header, onClick, i));
         }
     }
 
@@ -177,11 +177,11 @@ public final class ModelScreenKt {
         composer.G();
         t0.f1_2.a(paint, "Select Model Button",
                 ClickModifiers.clickable(d.e_2.l(d.c_2.k(n0.d1_2.i(constraintScope.a(modifierCompanion, anchor, (ea.l) cached), header), q0.f_2.a),
-                ((l1.q_2) ((j0.i_2) animatedTint).getValue()).a, null, 2), null, 0L, 0.0f, false, false, new ModelClickAction(mainPageViewModel2), 31), h,
+                ((l1.q_2) ((j0.i_2) animatedTint).getValue()).a, null, 2), null, 0L, 0.0f, false, false, new ToggleSelectionAction(mainPageViewModel2), 31), h,
                 composer, 56, 0);
         androidx.compose.ui.platform.h0_2 scopeUpdater = composer.N();
         if (scopeUpdater != null) {
-            scopeUpdater.e2(new ConfigWidgetLambda(constraintScope, mainPageViewModel2, anchor, anchor2, header, screenStartEnd, i));
+            scopeUpdater.e2(new SelectModelButtonRecompose(constraintScope, mainPageViewModel2, anchor, anchor2, header, screenStartEnd, i));
         }
     }
 
@@ -194,12 +194,11 @@ public final class ModelScreenKt {
         l1.q_2.a_2 colorCompanion = l1.q_2.b;
         long backgroundColor = l1.q_2.j;
         c1.a_2 indicator = d.c_2.m(composer, -819892687, true, new TabIndicatorOffset(viewModel));
-        ExhibitionComposables singletons = ExhibitionComposables.INSTANCE;
-        q3_2.a(selectedIndex, rowModifier, backgroundColor, 0L, (ea.q_2) indicator, ExhibitionComposables.progressContent, (ea.p_2) d.c_2.m(composer, -819893119, true, new TabRowContent(tabHolders, viewModel)), composer,
+        q3_2.a(selectedIndex, rowModifier, backgroundColor, 0L, (ea.q_2) indicator, TabRowComposables.dividerContent, (ea.p_2) d.c_2.m(composer, -819893119, true, new TabRowContent(tabHolders, viewModel)), composer,
                 1597440, 8);
         androidx.compose.ui.platform.h0_2 scopeUpdater = composer.N();
         if (scopeUpdater != null) {
-            scopeUpdater.e2(new TabRowWrapper(modifier, viewModel, i));
+            scopeUpdater.e2(new TabRowRecompose(modifier, viewModel, i));
         }
     }
 }

@@ -40,36 +40,36 @@ public final class ModelTaskItemKt {
         g1.f_2 cardModifier = d.c_2.k(n0.d1_2.h(d.e_2.L(g1.f_2.a_2.q, 5), 240), q0.f_2.a(10));
         $composer2.f(-270267151);
         $composer2.f(-3687241);
-        Object it$iv$iv = $composer2.g();
+        Object rememberedMeasurer = $composer2.g();
         Object empty = v0.g_2.a_2.b;
-        Object value$iv$iv = it$iv$iv == empty ? androidx.activity.e_2.d($composer2) : it$iv$iv;
+        Object measurerValue = rememberedMeasurer == empty ? androidx.activity.e_2.d($composer2) : rememberedMeasurer;
         $composer2.G();
-        final s2.q_2 dismissState = (s2.q_2) value$iv$iv;
+        final s2.q_2 measurer = (s2.q_2) measurerValue;
         $composer2.f(-3687241);
-        Object it$iv$iv2 = $composer2.g();
-        Object value$iv$iv2 = it$iv$iv2 == empty ? androidx.activity.d_2.c($composer2) : it$iv$iv2;
+        Object rememberedScope = $composer2.g();
+        Object scopeValue = rememberedScope == empty ? androidx.activity.d_2.c($composer2) : rememberedScope;
         $composer2.G();
-        final s2.i_2 dismissScope = (s2.i_2) value$iv$iv2;
+        final s2.i_2 layoutScope = (s2.i_2) scopeValue;
         $composer2.f(-3687241);
-        Object it$iv = $composer2.g();
-        if (it$iv == empty) {
-            it$iv = u1_2.c(Boolean.FALSE, null, 2);
-            $composer2.y(it$iv);
+        Object remeasureState = $composer2.g();
+        if (remeasureState == empty) {
+            remeasureState = u1_2.c(Boolean.FALSE, null, 2);
+            $composer2.y(remeasureState);
         }
         $composer2.G();
-        Pair new10 = s2.g_2.b(257, dismissScope, (v0.q0_2) it$iv, dismissState, $composer2, 4544);
-        w1.t_2 swipeMeasurePolicy = (w1.t_2) new10.getFirst();
-        Function0 onSwipe = (Function0) new10.getSecond();
-        final class DismissSemantics extends Lambda implements Function1 {
+        Pair measureResult = s2.g_2.b(257, layoutScope, (v0.q0_2) remeasureState, measurer, $composer2, 4544);
+        w1.t_2 measurePolicy = (w1.t_2) measureResult.getFirst();
+        Function0 onHelpersChanged = (Function0) measureResult.getSecond();
+        final class DesignInfoSemantics extends Lambda implements Function1 {
             @Override
             public Object invoke(Object receiver) {
                 a2.x_2 semantics = (a2.x_2) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                s2.s_2.a(semantics, dismissState);
+                s2.s_2.a(semantics, measurer);
                 return Unit.INSTANCE;
             }
 
-            public DismissSemantics() {
+            public DesignInfoSemantics() {
                 super(1);
             }
         }
@@ -80,7 +80,7 @@ public final class ModelTaskItemKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && $composer3.B()) {
                     $composer3.e();
                 } else {
-                    dismissScope.d();
+                    layoutScope.d();
                     g1.f_2.a_2 currentModifier = g1.f_2.a_2.q;
                     g1.f_2 modifier = ClickModifiers.clickable(n0.d1_2.f(currentModifier, 0.0F, 1), new ClickItemAction(
                             mainPageViewModel,
@@ -104,7 +104,7 @@ public final class ModelTaskItemKt {
                     }
                     AsyncImageKt.asyncImage(modifier, coverUrl, R.drawable.placehold, 0, null, 0, 0, $composer3, 64, 120);
                     float space = 10;
-                    s2.d_2 anchor = dismissScope.b();
+                    s2.d_2 anchor = layoutScope.b();
                     o2.d_2 marginKey = new o2.d_2(space);
                     $composer3.f(-3686930);
                     boolean changed = $composer3.L(marginKey);
@@ -120,7 +120,7 @@ public final class ModelTaskItemKt {
                         $composer3.y(constrainBlock);
                     }
                     $composer3.G();
-                    g1.f_2 modifier1 = dismissScope.a(currentModifier, anchor, (Function1) constrainBlock);
+                    g1.f_2 modifier1 = layoutScope.a(currentModifier, anchor, (Function1) constrainBlock);
                     SelectableBackground(
                             modifier1,
                             mainPageViewModel,
@@ -138,9 +138,9 @@ public final class ModelTaskItemKt {
             }
         }
         w1.p_2.a(
-                a2.o_2.b(cardModifier, false, new DismissSemantics(), 1),
+                a2.o_2.b(cardModifier, false, new DesignInfoSemantics(), 1),
                 (Function2) d.c_2.m($composer2, -819890682, true, new CardContent()),
-                swipeMeasurePolicy,
+                measurePolicy,
                 $composer2,
                 48,
                 0
@@ -203,7 +203,6 @@ public final class ModelTaskItemKt {
         }
         g1.f_2 modifier = i0.g_2.a(i1.g_2.g(modifierCompanion, new LoadMoreTrigger()), null, null, 3);
         $composer2.f(-1113031299);
-        n0.c_2 arrangement = n0.c_2.a;
         n0.c_2.j_2 top = n0.c_2.c;
         g1.a_2.b_2 start = g1.a_2.a_3.k;
         Integer zero = 0;
@@ -331,7 +330,7 @@ public final class ModelTaskItemKt {
         }
     }
 
-    public static final void Divider(final boolean isSelectionMode, v0.g_2 $composer, final int $changed) {
+    public static final void AnimatedEditIcon(final boolean isSelectionMode, v0.g_2 $composer, final int $changed) {
         v0.g_2 $composer2 = $composer.w(-1099023575);
         int $dirty = $changed;
         if (($changed & 0xe) == 0) {
@@ -341,26 +340,25 @@ public final class ModelTaskItemKt {
             $composer2.e();
         } else {
             boolean visible = !isSelectionMode;
-            ModelEditComposables instance = ModelEditComposables.INSTANCE;
             SlideAnimations.SlideHorizontally(null, null, visible, ModelEditComposables.editIconContent, $composer2, 0, 3);
         }
 
         androidx.compose.ui.platform.h0_2 endRestartGroup = $composer2.N();
         if (endRestartGroup != null) {
-            final class DividerRestart extends Lambda implements Function2 {
+            final class EditIconRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     v0.g_2 innerComposer = (v0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ModelTaskItemKt.Divider(isSelectionMode, innerComposer, $changed | 1);
+                    ModelTaskItemKt.AnimatedEditIcon(isSelectionMode, innerComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
-                public DividerRestart() {
+                public EditIconRestart() {
                     super(2);
                 }
             }
-            endRestartGroup.e2(new DividerRestart());
+            endRestartGroup.e2(new EditIconRestart());
         }
     }
 
@@ -377,7 +375,6 @@ public final class ModelTaskItemKt {
         g1.f_2 sizedModifier = n0.d1_2.i(modifier, 35);
         Pair[] colorStops = new Pair[2];
         Float startStop = 0.0F;
-        l1.q_2.a_2 colorCompanion = l1.q_2.b;
         long transparent = l1.q_2.j;
         l1.q_2 transparentColor = new l1.q_2(transparent);
         colorStops[0] = new Pair<>(startStop, transparentColor);
@@ -385,7 +382,6 @@ public final class ModelTaskItemKt {
         long shade = l1.q_2.b($composer2.o(t0.k_2.a_5).l(), 0.5F, 0.0F, 0.0F, 0.0F, 14);
         l1.q_2 shadeColor = new l1.q_2(shade);
         colorStops[1] = new Pair<>(endStop, shadeColor);
-        k1.c_2.a_2 offsetCompanion = k1.c_2.b;
         long startOffset = k1.c_2.e;
         ArrayList arrayList = new ArrayList<>(2);
         for (int i = 0; i < 2; i++) {
@@ -425,7 +421,7 @@ public final class ModelTaskItemKt {
         $composer2.f(2058660585);
         $composer2.f(-1253629305);
         AnimatedCheckIcon(mainPageViewModel.isSelectionMode(), (Boolean) modelInfo.getChecked().getValue(), $composer2, 0);
-        Divider(mainPageViewModel.isSelectionMode(), $composer2, 0);
+        AnimatedEditIcon(mainPageViewModel.isSelectionMode(), $composer2, 0);
         $composer2.G();
         $composer2.G();
         $composer2.H();
@@ -433,7 +429,7 @@ public final class ModelTaskItemKt {
         $composer2.G();
         androidx.compose.ui.platform.h0_2 endRestartGroup = $composer2.N();
         if (endRestartGroup != null) {
-            endRestartGroup.e2(new DeleteModelsDialogWrapper(modifier, mainPageViewModel, modelInfo, (ea.a_2) (Object) onClickModify, (ea.a_2) (Object) onToggleChecked, $changed));
+            endRestartGroup.e2(new SelectableBackgroundRecompose(modifier, mainPageViewModel, modelInfo, (ea.a_2) (Object) onClickModify, (ea.a_2) (Object) onToggleChecked, $changed));
         }
     }
 

@@ -9,12 +9,9 @@ public final class ModifyModelClickAction extends fa.j_2 implements ea.a_2 {
 
     @Override
     public Object r() {
-        NavigationViewModel navigation = this.navigation;
-        kotlin.Pair[] arguments = new kotlin.Pair[1];
-        ModelTaskInfo info = this.info;
-        arguments[0] = new kotlin.Pair<>("itemData", info);
+        kotlin.Pair[] arguments = { new kotlin.Pair<>("itemData", info) };
         navigation.putArguments(arguments);
-        NavigationViewModel.navigate(this.navigation, "ModifyModelUI", false, 2);
+        NavigationViewModel.navigate(navigation, "ModifyModelUI", false, 2);
         return s9.l.a;
     }
 

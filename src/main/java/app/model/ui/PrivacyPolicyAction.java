@@ -18,7 +18,6 @@ public final class PrivacyPolicyAction extends Lambda<Unit> implements Function0
     public final Unit invoke() {
         Context context = this.context;
         String string = AppPreferences.INSTANCE.getString("policyLink", "https://www.company.example/policies/privacy-policy");
-        AppLocale locale = AppLocale.INSTANCE;
         IntentUtils.openUrl(context, Intrinsics.stringPlus(string, AppLocale.currentLocale()));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.mainpage.MainPageViewModel;
 
 import com.belnovik.kiriengine.network.model.ModelTaskInfo;
 
-public final class DeleteModelsDialogWrapper extends fa.j_2 implements ea.p_2 {
+public final class SelectableBackgroundRecompose extends fa.j_2 implements ea.p_2 {
     public final g1.f_2 $modifier;
     public final MainPageViewModel $modelListViewModel;
     public final ModelTaskInfo $modelTaskInfo;
@@ -12,7 +12,7 @@ public final class DeleteModelsDialogWrapper extends fa.j_2 implements ea.p_2 {
     public final ea.a_2<s9.l> $onCancel;
     public final int $$changed;
 
-    public DeleteModelsDialogWrapper(g1.f_2 modifier, MainPageViewModel mainPageViewModel, ModelTaskInfo modelTaskInfo, ea.a_2<s9.l> onConfirm, ea.a_2<s9.l> onCancel, int changed) {
+    public SelectableBackgroundRecompose(g1.f_2 modifier, MainPageViewModel mainPageViewModel, ModelTaskInfo modelTaskInfo, ea.a_2<s9.l> onConfirm, ea.a_2<s9.l> onCancel, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$modelListViewModel = mainPageViewModel;

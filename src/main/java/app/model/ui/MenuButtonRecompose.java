@@ -1,13 +1,13 @@
 package app.model.ui;
 
-public final class ModelButtonWrapper extends fa.j_2 implements ea.p_2 {
+public final class MenuButtonRecompose extends fa.j_2 implements ea.p_2 {
     public final s2.i_2 $constraintScope;
     public final s2.d_2 $anchor;
     public final float $header;
     public final ea.a_2<s9.l> $onClick;
     public final int $$changed;
 
-    public ModelButtonWrapper(s2.i_2 constraintLayoutScope, s2.d_2 anchor, float header, ea.a_2<s9.l> onClick, int changed) {
+    public MenuButtonRecompose(s2.i_2 constraintLayoutScope, s2.d_2 anchor, float header, ea.a_2<s9.l> onClick, int changed) {
         super(2);
         this.$constraintScope = constraintLayoutScope;
         this.$anchor = anchor;

@@ -2,8 +2,8 @@ package app.model.ui;
 
 import t0.p3_2;
 
-public final class ProgressIndicatorContent extends fa.j_2 implements ea.p_2 {
-    public static final ProgressIndicatorContent INSTANCE = new ProgressIndicatorContent();
+public final class TabDividerContent extends fa.j_2 implements ea.p_2 {
+    public static final TabDividerContent INSTANCE = new TabDividerContent();
 
     @Override
     public Object f1(Object o, Object o1) {
@@ -12,13 +12,12 @@ public final class ProgressIndicatorContent extends fa.j_2 implements ea.p_2 {
             composer.e();
         } else {
             p3_2 tabRowDefaults = p3_2.a;
-            l1.q_2.a_2 colorCompanion = l1.q_2.b;
             tabRowDefaults.a(null, 0.0F, l1.q_2.j, composer, 4096, 3);
         }
         return s9.l.a;
     }
 
-    public ProgressIndicatorContent() {
+    public TabDividerContent() {
         super(2);
     }
 }

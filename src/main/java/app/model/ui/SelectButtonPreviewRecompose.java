@@ -1,9 +1,9 @@
 package app.model.ui;
 
-public final class ModifierFlagsWrapper extends fa.j_2 implements ea.p_2 {
+public final class SelectButtonPreviewRecompose extends fa.j_2 implements ea.p_2 {
     public final int $$changed;
 
-    public ModifierFlagsWrapper(int changed) {
+    public SelectButtonPreviewRecompose(int changed) {
         super(2);
         this.$$changed = changed;
     }
@@ -12,7 +12,7 @@ public final class ModifierFlagsWrapper extends fa.j_2 implements ea.p_2 {
     public Object f1(Object obj, Object obj2) {
         v0.g_2 $composer = (v0.g_2) obj;
         ((Number) obj2).intValue();
-        ModelPreviewsKt.MainScreenPreview($composer, this.$$changed | 1);
+        ModelPreviewsKt.SelectButtonPreview($composer, this.$$changed | 1);
         return s9.l.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.model.ui;
 
-public final class ConstrainBelowAnchor extends fa.j_2 implements ea.l {
+public final class ConstrainAfterAnchor extends fa.j_2 implements ea.l {
     public final s2.d_2 $anchor;
 
-    public ConstrainBelowAnchor(s2.d_2 anchor) {
+    public ConstrainAfterAnchor(s2.d_2 anchor) {
         super(1);
         this.$anchor = anchor;
     }

@@ -1,12 +1,12 @@
 package app.model.ui;
 
-public final class BoolParamWrapper extends fa.j_2 implements ea.p_2 {
+public final class ToBeUploadedButtonRecompose extends fa.j_2 implements ea.p_2 {
     public final g1.f_2 $modifier;
     public final boolean $newVersion;
     public final ea.a_2<s9.l> $onClick;
     public final int $$changed;
 
-    public BoolParamWrapper(g1.f_2 modifier, boolean newVersion, ea.a_2<s9.l> onClick, int changed) {
+    public ToBeUploadedButtonRecompose(g1.f_2 modifier, boolean newVersion, ea.a_2<s9.l> onClick, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$newVersion = newVersion;

@@ -1,9 +1,9 @@
 package app.model.ui;
 
-public final class ConstraintBlockAlt extends fa.j_2 implements ea.l   {
+public final class ConstrainBetweenAnchorAndBottom extends fa.j_2 implements ea.l   {
     public final s2.d_2 anchor;
 
-    public ConstraintBlockAlt(s2.d_2 anchor) {
+    public ConstrainBetweenAnchorAndBottom(s2.d_2 anchor) {
         super(1);
 
         this.anchor = anchor;

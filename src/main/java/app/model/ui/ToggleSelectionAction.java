@@ -3,10 +3,10 @@ package app.model.ui;
 import app.mainpage.MainPageViewModel;
 
 /** The select button: turns the model list's selection mode on or off. */
-public final class ModelClickAction extends fa.j_2 implements ea.a_2 {
+public final class ToggleSelectionAction extends fa.j_2 implements ea.a_2 {
     public final MainPageViewModel viewModel;
 
-    public ModelClickAction(MainPageViewModel viewModel) {
+    public ToggleSelectionAction(MainPageViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -2,11 +2,11 @@ package app.model.ui;
 
 import app.mainpage.MainPageViewModel;
 
-public final class ConstrainBelowSelect extends fa.j_2 implements ea.l {
+public final class ConstrainBeforeAnchor extends fa.j_2 implements ea.l {
     public final MainPageViewModel $mainPageViewModel;
     public final s2.d_2 $anchor;
 
-    public ConstrainBelowSelect(MainPageViewModel mainPageViewModel, s2.d_2 anchor) {
+    public ConstrainBeforeAnchor(MainPageViewModel mainPageViewModel, s2.d_2 anchor) {
         super(1);
         this.$mainPageViewModel = mainPageViewModel;
         this.$anchor = anchor;

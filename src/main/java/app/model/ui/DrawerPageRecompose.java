@@ -3,12 +3,12 @@ package app.model.ui;
 import app.mainpage.MainPageViewModel;
 import navigation.NavigationViewModel;
 
-public final class ScreenRecompose extends fa.j_2 implements ea.p_2 {
+public final class DrawerPageRecompose extends fa.j_2 implements ea.p_2 {
     public final NavigationViewModel navigationViewModel;
     public final MainPageViewModel mainPageViewModel;
     public final int changed;
 
-    public ScreenRecompose(NavigationViewModel navigationViewModel, MainPageViewModel mainPageViewModel, int changed) {
+    public DrawerPageRecompose(NavigationViewModel navigationViewModel, MainPageViewModel mainPageViewModel, int changed) {
         super(2);
 
         this.navigationViewModel = navigationViewModel;

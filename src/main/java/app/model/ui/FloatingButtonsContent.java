@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.mainpage.MainPageViewModel;
 import navigation.NavigationViewModel;
 
-public final class ModelListHeaderContent extends fa.j_2 implements ea.p_2 {
+public final class FloatingButtonsContent extends fa.j_2 implements ea.p_2 {
     public final s2.i_2 $constraintScope;
     public final ea.a_2 $onMenuClick;
     public final NavigationViewModel $navigationViewModel;
@@ -13,7 +13,7 @@ public final class ModelListHeaderContent extends fa.j_2 implements ea.p_2 {
     public final int $$dirty3;
     public final ea.a_2 $onSelect;
 
-    public ModelListHeaderContent(s2.i_2 constraintLayoutScope, int changed, ea.a_2 onMenuClick, NavigationViewModel navigationViewModel, MainPageViewModel mainPageViewModel, int dirty, ea.a_2 onSelect) {
+    public FloatingButtonsContent(s2.i_2 constraintLayoutScope, int changed, ea.a_2 onMenuClick, NavigationViewModel navigationViewModel, MainPageViewModel mainPageViewModel, int dirty, ea.a_2 onSelect) {
         super(2);
         this.$constraintScope = constraintLayoutScope;
         this.$onMenuClick = onMenuClick;
@@ -37,7 +37,7 @@ public final class ModelListHeaderContent extends fa.j_2 implements ea.p_2 {
             s2.d_2 uploadRef = references.b();
             g1.f_2.a_2 modifierCompanion = g1.f_2.a_2.q;
             boolean visible = true;
-            g1.f_2 actionsModifier = constraintLayoutScope.a(n0.d1_2.e(modifierCompanion, 0.0f, 1), actionsRef, new ConstrainBelowSelect(this.$mainPageViewModel, uploadRef));
+            g1.f_2 actionsModifier = constraintLayoutScope.a(n0.d1_2.e(modifierCompanion, 0.0f, 1), actionsRef, new ConstrainBeforeAnchor(this.$mainPageViewModel, uploadRef));
             g1.f_2 fillWidthModifier = n0.d1_2.e(modifierCompanion, 0.0f, 1);
             $composer.f(-3686930);
             boolean changed = $composer.L(actionsRef);
@@ -49,12 +49,12 @@ public final class ModelListHeaderContent extends fa.j_2 implements ea.p_2 {
                         break remember;
                     }
                 }
-                cached = new ConstrainBelowAnchor(actionsRef);
+                cached = new ConstrainAfterAnchor(actionsRef);
                 $composer.y(cached);
             }
             $composer.G();
             g1.f_2 uploadModifier = constraintLayoutScope.a(fillWidthModifier, uploadRef, (ea.l) cached);
-            ModelBottomBarKt.ActionButtons(this.$navigationViewModel, actionsModifier, !this.$mainPageViewModel.isSelectionMode(), $composer, (this.$$dirty3 & 14) | 8);
+            ModelBottomBarKt.AddButton(this.$navigationViewModel, actionsModifier, !this.$mainPageViewModel.isSelectionMode(), $composer, (this.$$dirty3 & 14) | 8);
             ModelBottomBarKt.ToBeUploadedButton(uploadModifier, this.$mainPageViewModel.isSelectionMode() || ((Number) this.$mainPageViewModel.totalCount.getValue()).intValue() <= 0 ? false : visible, this.$onSelect, $composer, this.$$dirty3 & 896);
             Objects.requireNonNull(this.$constraintScope);
         }

@@ -3,13 +3,13 @@ package app.model.ui;
 import app.mainpage.MainPageViewModel;
 import navigation.NavigationViewModel;
 
-public final class ModelBottomBarWrapper extends fa.j_2 implements ea.p_2 {
+public final class ModelBottomBarRecompose extends fa.j_2 implements ea.p_2 {
     public final NavigationViewModel $navigationViewModel;
     public final MainPageViewModel $modelListViewModel;
     public final ea.a_2<s9.l> $onDismiss;
     public final int $$changed;
 
-    public ModelBottomBarWrapper(NavigationViewModel navigationViewModel, MainPageViewModel mainPageViewModel, ea.a_2<s9.l> onDismiss, int changed) {
+    public ModelBottomBarRecompose(NavigationViewModel navigationViewModel, MainPageViewModel mainPageViewModel, ea.a_2<s9.l> onDismiss, int changed) {
         super(2);
         this.$navigationViewModel = navigationViewModel;
         this.$modelListViewModel = mainPageViewModel;

@@ -6,8 +6,8 @@ import t0.t1_2;
 
 import v0.z1_2;
 
-public final class AnimatedIconContent extends fa.j_2 implements ea.q_2 {
-    public static final AnimatedIconContent INSTANCE = new AnimatedIconContent();
+public final class LoadingIndicatorContent extends fa.j_2 implements ea.q_2 {
+    public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent();
 
     @Override
     public Object c1(Object o, Object o1, Object o3) {
@@ -51,7 +51,7 @@ public final class AnimatedIconContent extends fa.j_2 implements ea.q_2 {
         return s9.l.a;
     }
 
-    public AnimatedIconContent() {
+    public LoadingIndicatorContent() {
         super(3);
     }
 }

@@ -1,10 +1,10 @@
 package app.model.ui;
 
-public final class SlideAnimatedVisibilityContent extends fa.j_2 implements ea.q_2 {
+public final class ToBeUploadedButtonContent extends fa.j_2 implements ea.q_2 {
     public final ea.a_2<s9.l> $onDismiss;
     public final int $$dirty;
 
-    public SlideAnimatedVisibilityContent(ea.a_2<s9.l> onDismiss, int dirty) {
+    public ToBeUploadedButtonContent(ea.a_2<s9.l> onDismiss, int dirty) {
         super(3);
         this.$onDismiss = onDismiss;
         this.$$dirty = dirty;
@@ -19,7 +19,6 @@ public final class SlideAnimatedVisibilityContent extends fa.j_2 implements ea.q
         g1.f_2 modifier = d.e_2.P(g1.f_2.a_2.q, 0.0f, 0.0f, 0.0f, 45, 7);
         long backgroundColor = d.c_2.d(4282557941L);
         ea.a_2<s9.l> onDismiss = this.$onDismiss;
-        AddUploadButtons singletons = AddUploadButtons.INSTANCE;
         t0.b1_2.b(onDismiss, modifier, null, null, backgroundColor, 0L, null, AddUploadButtons.uploadIconContent, $composer, ((this.$$dirty >> 6) & 14) | 24624, 108);
         return s9.l.a;
     }

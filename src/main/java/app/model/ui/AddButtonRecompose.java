@@ -2,7 +2,7 @@ package app.model.ui;
 
 import navigation.NavigationViewModel;
 
-public final class ModelScreenLambda extends fa.j_2 implements ea.p_2 {
+public final class AddButtonRecompose extends fa.j_2 implements ea.p_2 {
     public final NavigationViewModel navigation;
     public final g1.f_2 modifier;
     public final boolean isLaunching;
@@ -12,11 +12,11 @@ public final class ModelScreenLambda extends fa.j_2 implements ea.p_2 {
     public Object f1(Object o, Object o1) {
         v0.g_2 composer = (v0.g_2) o;
         ((Number) o1).intValue();
-        ModelBottomBarKt.ActionButtons(navigation, modifier, isLaunching, composer, changed | 1);
+        ModelBottomBarKt.AddButton(navigation, modifier, isLaunching, composer, changed | 1);
         return s9.l.a;
     }
 
-    public ModelScreenLambda(NavigationViewModel navigation, g1.f_2 modifier, boolean isLaunching, int changed) {
+    public AddButtonRecompose(NavigationViewModel navigation, g1.f_2 modifier, boolean isLaunching, int changed) {
         super(2);
         this.navigation = navigation;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.model.ui;
 
 import app.mainpage.MainPageViewModel;
 
-public final class ConfigWidgetLambda extends fa.j_2 implements ea.p_2 {
+public final class SelectModelButtonRecompose extends fa.j_2 implements ea.p_2 {
     public final s2.i_2 layoutScope;
     public final MainPageViewModel viewModel;
     public final s2.d_2 startRef;
@@ -20,7 +20,7 @@ public final class ConfigWidgetLambda extends fa.j_2 implements ea.p_2 {
         return s9.l.a;
     }
 
-    public ConfigWidgetLambda(s2.i_2 layoutScope, MainPageViewModel viewModel, s2.d_2 startRef, s2.d_2 endRef,
+    public SelectModelButtonRecompose(s2.i_2 layoutScope, MainPageViewModel viewModel, s2.d_2 startRef, s2.d_2 endRef,
             float startPadding, float endPadding, int changed) {
         super(2);
         this.layoutScope = layoutScope;

@@ -6,8 +6,8 @@ import app.mainpage.MainPageViewModel;
 import navigation.NavigationViewModel;
 import v0.z1_2;
 
-public final class ModelNavigationContent extends fa.j_2 implements ea.r_2 {
-    public static final ModelNavigationContent INSTANCE = new ModelNavigationContent();
+public final class DrawerMenuContent extends fa.j_2 implements ea.r_2 {
+    public static final DrawerMenuContent INSTANCE = new DrawerMenuContent();
 
     @Override
     public Object e3(Object o, Object o1, Object o3, Object o4) {
@@ -21,7 +21,6 @@ public final class ModelNavigationContent extends fa.j_2 implements ea.r_2 {
         g1.f_2 modifier = d.e_2.k(k0.p0_2.c(n0.d1_2.e(g1.f_2.a_2.q, 0.0F, 1), k0.p0_2.b(0, composer, 1), false, null, false, 14),
                 l1.q_2.b(d.c_2.d(4286414461L), 0.95F, 0.0F, 0.0F, 0.0F, 14), l1.a0_2.a);
         composer.f(-1113031299);
-        n0.c_2 arrangement = n0.c_2.a;
         w1.t_2 measurePolicy = n0.m_2.a(n0.c_2.c, horizontalAlignment, composer, 0);
         composer.f(1376089335);
         o2.b_2 density = composer.o(androidx.compose.ui.platform.f0_2.e_3);
@@ -49,10 +48,10 @@ public final class ModelNavigationContent extends fa.j_2 implements ea.r_2 {
         composer.f(276693241);
         MainPageUi.Header(composer, 0);
         int navigationFlags = changed & 0xe;
-        MainPageUi.ModelList(navigation, mainPage, composer, navigationFlags | 0x48);
+        MainPageUi.AccountItems(navigation, mainPage, composer, navigationFlags | 0x48);
         MainPageUi.Footer(composer, 0);
-        MainPageUi.StatusBar(composer, 0);
-        MainPageUi.ActionButtons(navigation, composer, navigationFlags | 8);
+        MainPageUi.VersionText(composer, 0);
+        MainPageUi.GuideItem(navigation, composer, navigationFlags | 8);
         composer.G();
         composer.G();
         composer.H();
@@ -61,7 +60,7 @@ public final class ModelNavigationContent extends fa.j_2 implements ea.r_2 {
         return s9.l.a;
     }
 
-    public ModelNavigationContent() {
+    public DrawerMenuContent() {
         super(4);
     }
 }

@@ -1,9 +1,9 @@
 package app.model.ui;
 
-public final class ConstraintBlock extends fa.j_2 implements ea.l {
+public final class ConstrainAboveAnchor extends fa.j_2 implements ea.l {
     public final s2.d_2 anchor;
 
-    public ConstraintBlock(s2.d_2 anchor) {
+    public ConstrainAboveAnchor(s2.d_2 anchor) {
         super(1);
 
         this.anchor = anchor;
