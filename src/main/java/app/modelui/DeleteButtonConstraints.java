@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ButtonConstraintsLeft extends Lambda implements Function1 {
-  public final ConstrainedLayoutReference $constraintSet;
+public final class DeleteButtonConstraints extends Lambda implements Function1 {
+  public final ConstrainedLayoutReference $neighbour;
 
-  public ButtonConstraintsLeft(ConstrainedLayoutReference constraintSet) {
+  public DeleteButtonConstraints(ConstrainedLayoutReference neighbour) {
     super(1);
-    this.$constraintSet = constraintSet;
+    this.$neighbour = neighbour;
   }
 
   @Override
@@ -26,10 +26,10 @@ public final class ButtonConstraintsLeft extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
     ConstrainScope.VerticalAnchorable start = scope.start;
     ConstraintAnchors.VerticalAnchor parentStart = scope.parent.start;
-    float margin = (float) 30;
+    float margin = 30;
     start.linkTo(parentStart, margin);
     scope.bottom.linkTo(scope.parent.bottom, margin);
-    ConstrainScope.VerticalAnchorable.linkToWithDefaults(scope.end, this.$constraintSet.start, 0.0f, 2);
+    ConstrainScope.VerticalAnchorable.linkToWithDefaults(scope.end, this.$neighbour.start, 0.0f, 2);
     return Unit.INSTANCE;
   }
 }

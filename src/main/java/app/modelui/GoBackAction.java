@@ -2,7 +2,7 @@ package app.modelui;
 
 import navigation.NavigationViewModel;
 
-public final class ModelCoverDeleteAction extends fa.j_2 implements ea.a_2 {
+public final class GoBackAction extends fa.j_2 implements ea.a_2 {
     public final NavigationViewModel navigator;
 
     // Leaves the screen through the navigator
@@ -12,7 +12,7 @@ public final class ModelCoverDeleteAction extends fa.j_2 implements ea.a_2 {
         return s9.l.a;
     }
 
-    public ModelCoverDeleteAction(NavigationViewModel navigator) {
+    public GoBackAction(NavigationViewModel navigator) {
         super(0);
         this.navigator = navigator;
     }

@@ -16,16 +16,16 @@ import navigation.NavigationViewModel;
 
 import runtime.Composer;
 
-public final class ModelActionContent extends Lambda implements Function2 {
-  public final ConstraintLayoutScope $constraintSet;
+public final class ModelActionsRecompose extends Lambda implements Function2 {
+  public final ConstraintLayoutScope $layoutScope;
   public final ModelTaskInfo $modelInfo;
   public final NavigationViewModel $navigationViewModel;
   public final int $$changed;
   public final ModelDetailsViewModel viewModel;
 
-  public ModelActionContent(ConstraintLayoutScope constraintLayoutScope, ModelTaskInfo modelInfo, NavigationViewModel navigationViewModel, ModelDetailsViewModel viewModel, int changed) {
+  public ModelActionsRecompose(ConstraintLayoutScope constraintLayoutScope, ModelTaskInfo modelInfo, NavigationViewModel navigationViewModel, ModelDetailsViewModel viewModel, int changed) {
     super(2);
-    this.$constraintSet = constraintLayoutScope;
+    this.$layoutScope = constraintLayoutScope;
     this.$modelInfo = modelInfo;
     this.$navigationViewModel = navigationViewModel;
     this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class ModelActionContent extends Lambda implements Function2 {
   @Override
   public Object invoke(Object composerObj, Object changedObj) {
     Composer composer = (Composer) composerObj;
-    ModelUiKt.e((s2.i_2) (Object) this.$constraintSet, this.$modelInfo, this.$navigationViewModel, this.viewModel, (v0.g_2) composer, this.$$changed | 1);
+    ModelUiKt.ModelActions((s2.i_2) (Object) this.$layoutScope, this.$modelInfo, this.$navigationViewModel, this.viewModel, (v0.g_2) composer, this.$$changed | 1);
     return Unit.INSTANCE;
   }
 }

@@ -12,12 +12,12 @@ import modeldetail.ModelDetailsViewModel;
 
 import runtime.Composer;
 
-public final class ModelTaskContent extends Lambda implements Function2 {
+public final class ModelInfoRecompose extends Lambda implements Function2 {
     public final ModelTaskInfo $modelInfo;
     public final int $$changed;
     public final ModelDetailsViewModel viewModel;
 
-    public ModelTaskContent(ModelDetailsViewModel viewModel, ModelTaskInfo modelInfo, int changed) {
+    public ModelInfoRecompose(ModelDetailsViewModel viewModel, ModelTaskInfo modelInfo, int changed) {
         super(2);
         this.viewModel = viewModel;
         this.$modelInfo = modelInfo;
@@ -27,7 +27,7 @@ public final class ModelTaskContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        ModelUiKt.d(this.viewModel, this.$modelInfo, (v0.g_2) composer, this.$$changed | 1);
+        ModelUiKt.ModelInfo(this.viewModel, this.$modelInfo, (v0.g_2) composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

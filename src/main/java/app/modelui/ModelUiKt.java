@@ -64,7 +64,7 @@ import modeldetail.ModelDetailsViewModel;
 import w1.t_2;
 
 public final class ModelUiKt {
-    public static final void b(final ModelDetailsViewModel viewModel, v0.g_2 outerComposer, final int changed) {
+    public static final void ModelNameField(final ModelDetailsViewModel viewModel, v0.g_2 outerComposer, final int changed) {
         int dirty;
         v0.g_2 composer = outerComposer.w(-699656964);
         if ((changed & 14) == 0) {
@@ -76,7 +76,6 @@ public final class ModelUiKt {
             composer.e();
         } else {
             j1.l focusRequester = new j1.l();
-            x0_2 keyboardLocal = x0_2.a_5;
             final f1_2 keyboard = x0_2.a(composer, 8);
             float horizontalPadding = 25;
 
@@ -99,7 +98,7 @@ public final class ModelUiKt {
             boolean keyboardChanged = composer.L(keyboard);
             Object doneSlot = composer.g();
             if (keyboardChanged || doneSlot == empty) {
-                final class OnFieldSetup extends fa.j_2 implements ea.l {
+                final class HideKeyboardOnDone extends fa.j_2 implements ea.l {
                     @Override
                     public Object t1(Object receiver) {
                         o0_2.f((c0_2) receiver, "$this$$receiver");
@@ -110,22 +109,20 @@ public final class ModelUiKt {
                         return s9.l.a;
                     }
 
-                    public OnFieldSetup() {
+                    public HideKeyboardOnDone() {
                         super(1);
                     }
                 }
 
-                doneSlot = new OnFieldSetup();
+                doneSlot = new HideKeyboardOnDone();
                 composer.y(doneSlot);
             }
             composer.G();
             ea.l onDone = (ea.l) doneSlot;
 
             d0_2 keyboardActions = new d0_2(onDone, null, null, null, null, null, 62);
-            q_2.a_2 colorCompanion = q_2.b;
             long white = q_2.j;
             long onSurface = q_2.e;
-            w3_2 defaults = w3_2.a;
             final j1.l requester = focusRequester;
             v3_2 colors = w3_2.a(0L, 0L, white, 0L, 0L, white, white, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, onSurface, 0L, composer, 1572763);
 
@@ -159,7 +156,7 @@ public final class ModelUiKt {
 
             d4_2.a(value, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, false, null, null, keyboardActions, true, 0, null, null, colors, composer, 0, 0x00006000, 0x39F78);
 
-            final class ClearEffect extends fa.j_2 implements ea.l {
+            final class RequestFocusEffect extends fa.j_2 implements ea.l {
                 @Override
                 public Object t1(Object scope) {
                     o0_2.f((v0.c0_2) scope, "$this$DisposableEffect");
@@ -167,12 +164,12 @@ public final class ModelUiKt {
                     return new NoOpDisposable();
                 }
 
-                public ClearEffect() {
+                public RequestFocusEffect() {
                     super(1);
                 }
             }
 
-            c2.q_2.a(s9.l.a, new ClearEffect(), composer);
+            c2.q_2.a(s9.l.a, new RequestFocusEffect(), composer);
         }
         h0_2 scope = composer.N();
         if (scope != null) {
@@ -181,7 +178,7 @@ public final class ModelUiKt {
                 public Object f1(Object composerArg, Object changedArg) {
                     v0.g_2 next = (v0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ModelUiKt.b(viewModel, next, changed | 1);
+                    ModelUiKt.ModelNameField(viewModel, next, changed | 1);
                     return s9.l.a;
                 }
 
@@ -225,7 +222,6 @@ public final class ModelUiKt {
             final ModelTaskInfo itemData = (ModelTaskInfo) NavigationViewModel.getArgument(navigator, "itemData", false, 2);
 
             composer.f(564614654);
-            b4.a_2 ownerLocal = b4.a_2.a_5;
             j0_2 owner = b4.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -279,10 +275,10 @@ public final class ModelUiKt {
                         float padding = 15;
                         g1.f_2 backModifier = d.e_2.P(base, padding, ClickModifiers.statusBarHeight(content) + padding, 0.0f, 0.0f, 12);
 
-                        CloseButtons.CloseButton(backModifier, new ModelCoverDeleteAction(navigator), content, 0, 0);
+                        CloseButtons.CloseButton(backModifier, new GoBackAction(navigator), content, 0, 0);
 
-                        ModelUiKt.d(viewModel, itemData, content, 0x40);
-                        ModelUiKt.e(scopeRef, itemData, navigator, viewModel, content, 0x248);
+                        ModelUiKt.ModelInfo(viewModel, itemData, content, 0x40);
+                        ModelUiKt.ModelActions(scopeRef, itemData, navigator, viewModel, content, 0x248);
                         Objects.requireNonNull(layoutScope);
                     }
 
@@ -331,14 +327,13 @@ public final class ModelUiKt {
         }
     }
 
-    public static final void d(final ModelDetailsViewModel viewModel, final ModelTaskInfo taskInfo, v0.g_2 outerComposer, final int changed) {
+    public static final void ModelInfo(final ModelDetailsViewModel viewModel, final ModelTaskInfo taskInfo, v0.g_2 outerComposer, final int changed) {
         v0.g_2 composer = outerComposer.w(-316835299);
         float halfOffset = ClickModifiers.statusBarHeight(composer) / 2;
         g1.f_2.a_2 base = g1.f_2.a_2.q;
         g1.f_2 columnModifier = d.i_2.l(d.e_2.P(d1_2.f(base, 0.0f, 1), 0.0f, 50 + ClickModifiers.statusBarHeight(composer), 0.0f, 0.0f, 13), 0.0f, -halfOffset, 1);
 
         composer.f(-1113031299);
-        n0.c_2 arrangement = n0.c_2.a;
         t_2 measurePolicy = m_2.a(n0.c_2.c, g1.a_2.a_3.k, composer, 0);
         composer.f(1376089335);
         o2.b_2 density = composer.o(f0_2.e_3);
@@ -367,9 +362,9 @@ public final class ModelUiKt {
         composer.f(2058660585);
         composer.f(276693241);
 
-        ModelUiKt.a(taskInfo, composer, 8);
+        ModelUiKt.ModelCover(taskInfo, composer, 8);
 
-        ModelUiKt.b(viewModel, composer, changed & 14);
+        ModelUiKt.ModelNameField(viewModel, composer, changed & 14);
 
         g1.f_2 textModifier = d1_2.g(base, 0.0f, 1);
         String recordTime = o0_2.o("EST ", taskInfo.getRecordTime());
@@ -386,11 +381,11 @@ public final class ModelUiKt {
 
         h0_2 scope = composer.N();
         if (scope != null) {
-            scope.e2(new ModelTaskContent(viewModel, taskInfo, changed));
+            scope.e2(new ModelInfoRecompose(viewModel, taskInfo, changed));
         }
     }
 
-    public static final void e(final s2.i_2 layoutScope, final ModelTaskInfo taskInfo, final NavigationViewModel navigator, final ModelDetailsViewModel viewModel, v0.g_2 outerComposer, final int changed) {
+    public static final void ModelActions(final s2.i_2 layoutScope, final ModelTaskInfo taskInfo, final NavigationViewModel navigator, final ModelDetailsViewModel viewModel, v0.g_2 outerComposer, final int changed) {
         v0.g_2 composer = outerComposer.w(2036400691);
 
         Context context = composer.o(androidx.compose.ui.platform.q_2.b_4);
@@ -398,21 +393,21 @@ public final class ModelUiKt {
         float offset = ClickModifiers.statusBarHeight(composer) / 6;
 
         s2.i_2.b_2 references = layoutScope.c();
-        s2.d_2 firstRef = references.a();
-        s2.d_2 secondRef = references.b();
+        s2.d_2 saveRef = references.a();
+        s2.d_2 deleteRef = references.b();
         float size = 40;
         g1.f_2.a_2 base = g1.f_2.a_2.q;
 
         composer.f(-3686930);
-        boolean firstChanged = composer.L(firstRef);
+        boolean saveRefChanged = composer.L(saveRef);
         Object deleteConstraints = composer.g();
-        if (firstChanged || deleteConstraints == v0.g_2.a_2.b) {
-            deleteConstraints = new ButtonConstraintsLeft((constraint.ConstrainedLayoutReference) (Object) firstRef);
+        if (saveRefChanged || deleteConstraints == v0.g_2.a_2.b) {
+            deleteConstraints = new DeleteButtonConstraints((constraint.ConstrainedLayoutReference) (Object) saveRef);
             composer.y(deleteConstraints);
         }
         composer.G();
 
-        g1.f_2 deleteConstrained = layoutScope.a(base, secondRef, (ea.l) deleteConstraints);
+        g1.f_2 deleteConstrained = layoutScope.a(base, deleteRef, (ea.l) deleteConstraints);
         float padding = 15;
         g1.f_2 deleteSized = d1_2.i(d.e_2.L(deleteConstrained, padding), size);
         float upward = -offset;
@@ -425,15 +420,15 @@ public final class ModelUiKt {
         t0.f1_2.a(d.c_2.B(com.belnovik.kiriengine.R.drawable.delete_icon, composer, 0), "Delete Model", deleteModifier, deleteTint, composer, 56, 0);
 
         composer.f(-3686930);
-        boolean secondChanged = composer.L(secondRef);
+        boolean deleteRefChanged = composer.L(deleteRef);
         Object saveConstraints = composer.g();
-        if (secondChanged || saveConstraints == v0.g_2.a_2.b) {
-            saveConstraints = new ButtonConstraintsRight((constraint.ConstrainedLayoutReference) (Object) secondRef);
+        if (deleteRefChanged || saveConstraints == v0.g_2.a_2.b) {
+            saveConstraints = new SaveButtonConstraints((constraint.ConstrainedLayoutReference) (Object) deleteRef);
             composer.y(saveConstraints);
         }
         composer.G();
 
-        g1.f_2 saveConstrained = layoutScope.a(base, firstRef, (ea.l) saveConstraints);
+        g1.f_2 saveConstrained = layoutScope.a(base, saveRef, (ea.l) saveConstraints);
         g1.f_2 saveSized = d1_2.i(d.e_2.L(saveConstrained, padding), size);
 
         g1.f_2 saveModifier = ClickModifiers.clickable(d.i_2.l(saveSized, 0.0f, upward, 1), null, 0L, 0.0f, false, false, new RenameModelAction(viewModel, context, navigator, taskInfo), 31);
@@ -443,11 +438,11 @@ public final class ModelUiKt {
 
         h0_2 scope = composer.N();
         if (scope != null) {
-            scope.e2(new ModelActionContent((constraint.ConstraintLayoutScope) (Object) layoutScope, taskInfo, navigator, viewModel, changed));
+            scope.e2(new ModelActionsRecompose((constraint.ConstraintLayoutScope) (Object) layoutScope, taskInfo, navigator, viewModel, changed));
         }
     }
 
-    public static final void a(final ModelTaskInfo taskInfo, v0.g_2 outerComposer, final int changed) {
+    public static final void ModelCover(final ModelTaskInfo taskInfo, v0.g_2 outerComposer, final int changed) {
         v0.g_2 composer = outerComposer.w(-347032716);
 
 
@@ -505,7 +500,7 @@ public final class ModelUiKt {
                 public Object f1(Object composerArg, Object changedArg) {
                     v0.g_2 next = (v0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ModelUiKt.a(taskInfo, next, changed | 1);
+                    ModelUiKt.ModelCover(taskInfo, next, changed | 1);
                     return s9.l.a;
                 }
 

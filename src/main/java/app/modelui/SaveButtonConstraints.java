@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ButtonConstraintsRight extends Lambda implements Function1 {
-  public final ConstrainedLayoutReference $constraintSet;
+public final class SaveButtonConstraints extends Lambda implements Function1 {
+  public final ConstrainedLayoutReference $neighbour;
 
-  public ButtonConstraintsRight(ConstrainedLayoutReference constraintSet) {
+  public SaveButtonConstraints(ConstrainedLayoutReference neighbour) {
     super(1);
-    this.$constraintSet = constraintSet;
+    this.$neighbour = neighbour;
   }
 
   @Override
@@ -26,10 +26,10 @@ public final class ButtonConstraintsRight extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
     ConstrainScope.VerticalAnchorable end = scope.end;
     ConstraintAnchors.VerticalAnchor parentEnd = scope.parent.end;
-    float margin = (float) 30;
+    float margin = 30;
     end.linkTo(parentEnd, margin);
     scope.bottom.linkTo(scope.parent.bottom, margin);
-    ConstrainScope.VerticalAnchorable.linkToWithDefaults(scope.start, this.$constraintSet.end, 0.0f, 2);
+    ConstrainScope.VerticalAnchorable.linkToWithDefaults(scope.start, this.$neighbour.end, 0.0f, 2);
     return Unit.INSTANCE;
   }
 }
