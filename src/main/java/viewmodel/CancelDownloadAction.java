@@ -1,10 +1,10 @@
 package viewmodel;
 
 /** The download dialog's Cancel (after the download is stopped): closes the dialog. */
-public final class ConfirmDownload extends fa.j_2 implements ea.a_2 {
+public final class CancelDownloadAction extends fa.j_2 implements ea.a_2 {
     public final ModelExhibitionViewModel viewModel;
 
-    public ConfirmDownload(ModelExhibitionViewModel viewModel) {
+    public CancelDownloadAction(ModelExhibitionViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -64,13 +64,13 @@ class ModelExhibitionViewModel : BaseViewModel() {
 }
 
 /** "Upgrade for unlimited exports": records the wish to upgrade. */
-class LinkRequestTask(private val viewModel: ModelExhibitionViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
+class UpgradeIntentionTask(private val viewModel: ModelExhibitionViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = ApiClient.getInstance().service.uploadIntention(
         RequestBodyFactory.create(arrayOf("intention" to "upgrade"), RequestBodyType.JsonData))
 }
 
 /** "Tell a friend for an export": records the wish to tell a friend. */
-class AlternateRequestTask(private val viewModel: ModelExhibitionViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
+class TellFriendIntentionTask(private val viewModel: ModelExhibitionViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = ApiClient.getInstance().service.uploadIntention(
         RequestBodyFactory.create(arrayOf("intention" to "tellFriend"), RequestBodyType.JsonData))
 }

@@ -15,7 +15,7 @@ import oa.v0_2;
 import r0.o0_2;
 
 import modeldetail.ModelDetailsViewModel;
-import resource.CloudResourceTask;
+import resource.DeleteAllCloudModelsTask;
 
 import t9.r_2;
 
@@ -47,7 +47,7 @@ public final class ResourceSwitchAction extends fa.j_2 implements ea.a_2 {
         o0_2.f(resource, "type");
         switch (resource) {
             case Cloud:
-                RequestLauncher.launch(navigation, false, new CloudResourceTask(host, null), null, null, new UnitCallbackAdapter(callbackAction), null, null, null, 237);
+                RequestLauncher.launch(navigation, false, new DeleteAllCloudModelsTask(host, null), null, null, new UnitCallbackAdapter(callbackAction), null, null, null, 237);
                 break;
             case Local:
                 Objects.requireNonNull(host.repository);

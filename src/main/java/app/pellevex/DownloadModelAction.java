@@ -3,7 +3,6 @@ package app.pellevex;
 import com.belnovik.kiriengine.network.model.ModelTaskInfo;
 
 import app.dialog.DownloadModelDialogInfo;
-import app.dialog.ExportModelDialogs;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +14,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import viewmodel.ConfirmDownload;
+import viewmodel.CancelDownloadAction;
 import viewmodel.ModelExhibitionViewModel;
 
 public final class DownloadModelAction extends Lambda implements Function0 {
@@ -34,9 +33,8 @@ public final class DownloadModelAction extends Lambda implements Function0 {
             final ModelTaskInfo info = this.info;
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(info, "downloadModel");
-            ConfirmDownload positiveAction = new ConfirmDownload(viewModel);
-            DownloadModelDialogInfo defaultInfo = ExportModelDialogs.defaultDialogInfo;
-            DownloadModelDialogInfo copy = new DownloadModelDialogInfo(true, info, false, positiveAction, 4);
+            CancelDownloadAction onCancel = new CancelDownloadAction(viewModel);
+            DownloadModelDialogInfo copy = new DownloadModelDialogInfo(true, info, false, onCancel, 4);
             viewModel.downloadDialogState.setValue(copy);
             return Unit.INSTANCE;
         }

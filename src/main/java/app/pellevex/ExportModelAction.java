@@ -17,13 +17,13 @@ import viewmodel.ModelExhibitionViewModel;
 /**
  * Exports the model and passes the generated link on to the view model.
  */
-public final class StartDownloadAction extends Lambda implements Function0 {
+public final class ExportModelAction extends Lambda implements Function0 {
 
     public final ModelExhibitionViewModel viewModel;
     public final NavigationViewModel navController;
     public final ModelTaskInfo info;
 
-    public StartDownloadAction(ModelExhibitionViewModel viewModel, NavigationViewModel navController, ModelTaskInfo info) {
+    public ExportModelAction(ModelExhibitionViewModel viewModel, NavigationViewModel navController, ModelTaskInfo info) {
         super(0);
         this.viewModel = viewModel;
         this.navController = navController;

@@ -103,8 +103,8 @@ import app.request.RequestLauncher;
 import viewinterop.AndroidViews;
 
 import app.mainpage.UnitCallbackAdapter;
-import viewmodel.AlternateRequestTask;
-import viewmodel.LinkRequestTask;
+import viewmodel.TellFriendIntentionTask;
+import viewmodel.UpgradeIntentionTask;
 import viewmodel.ModelExhibitionViewModel;
 
 import java.io.File;
@@ -144,7 +144,6 @@ public final class PelleVexScreen {
             groupComposer.startReplaceableGroup(1792521887);
 
             groupComposer.startReplaceableGroup(564614654);
-            LifecycleOwnerLocal lifecycleOwnerLocal = LifecycleOwnerLocal.instance;
             ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner((v0.g_2) groupComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -264,10 +263,9 @@ public final class PelleVexScreen {
                         }
                         innerComposer.endReplaceableGroup();
 
-                        PelleVexScreen.exportButton(scope.constrainAs(companion, anchorRefBottomCenter, (Function1) rememberedValue8), new StartDownloadAction(viewModel, navController, info), innerComposer, 0);
+                        PelleVexScreen.exportButton(scope.constrainAs(companion, anchorRefBottomCenter, (Function1) rememberedValue8), new ExportModelAction(viewModel, navController, info), innerComposer, 0);
                         Modifier rowModifier = ModifierFunctions.paddingSymmetric(scope.constrainAs(Sizes.fillMaxWidth(companion, 0.0F, 1), anchorRefCenter, CenterConstraints.INSTANCE), 25, 0.0F, 2);
 
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical center = Arrangement.Center;
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         innerComposer.startReplaceableGroup(-1989997546);
@@ -350,7 +348,6 @@ public final class PelleVexScreen {
                     public Object invoke() {
                         ModelExhibitionViewModel target = viewModel;
                         Objects.requireNonNull(target);
-                        ExportModelDialogInfo defaultInfo = UpgradeDialogs.defaultUpgradeInfo;
                         ExportModelDialogInfo resetInfo = UpgradeDialogs.defaultUpgradeInfo;
                         target.upgradeDialogState.setValue(resetInfo);
                         return Unit.INSTANCE;
@@ -371,8 +368,8 @@ public final class PelleVexScreen {
                     return Unit.INSTANCE;
                 }
             }
-            final class OpenLinkAction extends Lambda implements Function0 {
-                public OpenLinkAction() {
+            final class UpgradeAction extends Lambda implements Function0 {
+                public UpgradeAction() {
                     super(0);
                 }
 
@@ -380,15 +377,15 @@ public final class PelleVexScreen {
                 public Object invoke() {
                     ModelExhibitionViewModel target = viewModel;
                     NavigationViewModel navigationViewModel = navController;
-                    LinkRequestCallback callback = new LinkRequestCallback(target, navigationViewModel, info);
+                    UpgradeLinkCallback callback = new UpgradeLinkCallback(target, navigationViewModel, info);
                     Objects.requireNonNull(target);
                     Intrinsics.checkNotNullParameter(navigationViewModel, "navigationViewModel");
-                    RequestLauncher.launch(navigationViewModel, false, new LinkRequestTask(target, null), null, null, new UnitCallbackAdapter(callback), null, null, null, 237);
+                    RequestLauncher.launch(navigationViewModel, false, new UpgradeIntentionTask(target, null), null, null, new UnitCallbackAdapter(callback), null, null, null, 237);
                     return Unit.INSTANCE;
                 }
             }
-            final class OpenAlternateAction extends Lambda implements Function0 {
-                public OpenAlternateAction() {
+            final class TellFriendAction extends Lambda implements Function0 {
+                public TellFriendAction() {
                     super(0);
                 }
 
@@ -396,15 +393,15 @@ public final class PelleVexScreen {
                 public Object invoke() {
                     ModelExhibitionViewModel target = viewModel;
                     NavigationViewModel navigationViewModel = navController;
-                    AlternateRequestCallback callback = new AlternateRequestCallback(target, navigationViewModel, info);
+                    TellFriendLinkCallback callback = new TellFriendLinkCallback(target, navigationViewModel, info);
                     Objects.requireNonNull(target);
                     Intrinsics.checkNotNullParameter(navigationViewModel, "navigationViewModel");
-                    RequestLauncher.launch(navigationViewModel, false, new AlternateRequestTask(target, null), null, null, new UnitCallbackAdapter(callback), null, null, null, 237);
+                    RequestLauncher.launch(navigationViewModel, false, new TellFriendIntentionTask(target, null), null, null, new UnitCallbackAdapter(callback), null, null, null, 237);
                     return Unit.INSTANCE;
                 }
             }
 
-            UpgradeDialogs.showUpgradeDialog(upgradeInfo, (ea.Function0) rememberedValue11, (ea.Function0) (Object) new ExportAction(), (ea.Function0) (Object) new OpenLinkAction(), (ea.Function0) (Object) new OpenAlternateAction(), (v0.Composer) groupComposer, 8);
+            UpgradeDialogs.showUpgradeDialog(upgradeInfo, (ea.Function0) rememberedValue11, (ea.Function0) (Object) new ExportAction(), (ea.Function0) (Object) new UpgradeAction(), (ea.Function0) (Object) new TellFriendAction(), (v0.Composer) groupComposer, 8);
 
             ShareLinkDialogInfo shareLinkInfo = (ShareLinkDialogInfo) viewModel.shareLinkDialogState.getValue();
             groupComposer.startReplaceableGroup(-3686930);

@@ -9,12 +9,12 @@ import navigation.NavigationViewModel;
 import viewmodel.ModelExhibitionViewModel;
 
 /** After "Tell a friend for an export": fetches the model's link and shows it to be shared. */
-public final class AlternateRequestCallback extends fa.j_2 implements ea.a_2 {
+public final class TellFriendLinkCallback extends fa.j_2 implements ea.a_2 {
     public final ModelExhibitionViewModel viewModel;
     public final NavigationViewModel navController;
     public final ModelTaskInfo info;
 
-    public AlternateRequestCallback(ModelExhibitionViewModel viewModel, NavigationViewModel navController, ModelTaskInfo info) {
+    public TellFriendLinkCallback(ModelExhibitionViewModel viewModel, NavigationViewModel navController, ModelTaskInfo info) {
         super(0);
         this.viewModel = viewModel;
         this.navController = navController;

@@ -9,12 +9,12 @@ import navigation.NavigationViewModel;
 import viewmodel.ModelExhibitionViewModel;
 
 /** After "Upgrade for unlimited exports": fetches the model's link and shows it with the thanks. */
-public final class LinkRequestCallback extends fa.j_2 implements ea.a_2 {
+public final class UpgradeLinkCallback extends fa.j_2 implements ea.a_2 {
     public final ModelExhibitionViewModel viewModel;
     public final NavigationViewModel navController;
     public final ModelTaskInfo info;
 
-    public LinkRequestCallback(ModelExhibitionViewModel viewModel, NavigationViewModel navController, ModelTaskInfo info) {
+    public UpgradeLinkCallback(ModelExhibitionViewModel viewModel, NavigationViewModel navController, ModelTaskInfo info) {
         super(0);
         this.viewModel = viewModel;
         this.navController = navController;
