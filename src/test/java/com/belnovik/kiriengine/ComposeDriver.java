@@ -157,7 +157,7 @@ public final class ComposeDriver {
         }
         AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
                 node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        action.getAction().invoke(new AnnotatedString(value, java.util.List.of(), java.util.List.of()));
+        action.getAction().invoke(new AnnotatedString(value, List.of(), List.of()));
         advance(100);
     }
 

@@ -4,11 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.belnovik.kiriengine.core.MainActivity;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -23,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     public static void main(String[] args) {
-        org.junit.runner.Result result = JUnitCore.runClasses(StartApp.class);
+        Result result = JUnitCore.runClasses(StartApp.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
@@ -33,7 +36,7 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         CaptureTest.addAccelerometer();
-        ActivityController<com.belnovik.kiriengine.core.MainActivity> main = App.launch();
+        ActivityController<MainActivity> main = App.launch();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
