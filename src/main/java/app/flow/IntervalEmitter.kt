@@ -10,10 +10,8 @@ suspend fun IntervalEmitter(
     count: Int
 ) {
     delay(initialDelay)
-
-    val delayTime = period
     repeat(count) {
         collector.emit(Unit)
-        delay(delayTime)
+        delay(period)
     }
 }

@@ -42,10 +42,7 @@ import w1.t_2;
 import scanner.view.TriggerUtils;
 
 public final class ProgressIndicators {
-    public static final float defaultSize;
-    static {
-        defaultSize = 40;
-    }
+    public static final float defaultSize = 40;
     public static final void CircularProgress(float progress, f_2 modifier, long color, float strokeWidth, g_2 composer, int changed, int defaults) {
         int dirty = changed;
         composer = composer.w(1310196511);
@@ -62,12 +59,12 @@ public final class ProgressIndicators {
             dirty |= composer.L(modifier) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
-        if (!((changed & 896) != 0)) {
+        if ((changed & 896) == 0) {
             dirty = (colorDefault == 0 && composer.k(color) ? 256 : 128) | dirty;
         }
         int strokeWidthDefault = defaults & 8;
-        if (!((changed & 7168) != 0)) {
-            if (!(strokeWidthDefault != 0) && composer.h(strokeWidth)) {
+        if ((changed & 7168) == 0) {
+            if (strokeWidthDefault == 0 && composer.h(strokeWidth)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
@@ -84,7 +81,6 @@ public final class ProgressIndicators {
                     dirty &= -897;
                 }
                 if (strokeWidthDefault != 0) {
-                    s1_2 progressDefaults = s1_2.a;
                     strokeWidth = s1_2.b;
                     dirty &= -7169;
                 }
@@ -155,21 +151,18 @@ public final class ProgressIndicators {
                             n1.d_2 drawScope = (n1.d_2) obj;
                             o0_2.f(drawScope, "$this$Canvas");
                             float canvasWidth = k1.f_2.e(drawScope.b());
-                            float two = 2;
-                            float arcSize = canvasWidth - two * halfStroke;
+                            float arcSize = canvasWidth - 2 * halfStroke;
                             var drawContext = drawScope.X0();
                             long previousSize = drawContext.b();
                             drawContext.O0().save();
                             n1.DrawTransform transform = drawContext.z1();
-                            transform.m(k1.f_2.e(transform.b()) / two, strokeWidthPx / two);
-                            float fullCircle = 360;
+                            transform.m(k1.f_2.e(transform.b()) / 2, strokeWidthPx / 2);
                             // rotate the arrow head to the end of the arc
-                            transform.l2(progress * fullCircle, c_2.g(0.0f, k1.f_2.c(transform.b()) / two - halfStroke));
+                            transform.l2(progress * 360, c_2.g(0.0f, k1.f_2.c(transform.b()) / 2 - halfStroke));
                             n1.d_2.a_2.f(drawScope, arrow, arcColor, 0.0f, null, null, 0, 60, null);
                             drawContext.O0().restore();
                             drawContext.O1(previousSize);
-                            float sweep = fullCircle * progress;
-                            n1.d_2.a_2.a(drawScope, arcColor, -90.0f, sweep, false, c_2.g(halfStroke, halfStroke),
+                            n1.d_2.a_2.a(drawScope, arcColor, -90.0f, 360 * progress, false, c_2.g(halfStroke, halfStroke),
                                     d.d_2.c(arcSize, arcSize), 0.0f, stroke, null, 0, 832, null);
                             return l.a;
                         }
@@ -198,7 +191,6 @@ public final class ProgressIndicators {
                 @Override
                 public Object f1(Object obj, Object changedArg) {
                     g_2 restartComposer = (g_2) obj;
-                    ((Number) changedArg).intValue();
                     ProgressIndicators.CircularProgress(progress, restartModifier, restartColor, restartStrokeWidth,
                             restartComposer, changed | 1, defaults);
                     return l.a;
@@ -246,7 +238,6 @@ public final class ProgressIndicators {
             if (progressDefault != 0) {
                 actualProgress = null;
             }
-            n0.c_2 arrangement = n0.c_2.a;
             n0.c_2.d_2 centerArrangement = n0.c_2.e;
             int contentFlags = dirty & 14;
             composer.f(-1989997546);
@@ -284,8 +275,6 @@ public final class ProgressIndicators {
             composer.f(-326682743);
             if ((((materializerFlags >> 9) & 14) & 11) != 2 || !composer.B()) {
                 if (((((contentFlags >> 6) & 112) | 6) & 81 ^ 16) != 0 || !composer.B()) {
-                    f_2.a_2 baseModifier = f_2.a_2.q;
-                    float sizeDp = defaultSize;
                     Float indicatorProgress = actualProgress;
                     int indicatorFlags = dirty;
                     final class IndicatorContent extends j_2 implements ea.p_2 {
@@ -304,8 +293,7 @@ public final class ProgressIndicators {
                                     t1_2.a(paddedModifier, color, indicatorStrokeWidth, contentComposer, (indicatorFlags & 112) | 6, 0);
                                 } else {
                                     contentComposer.f(-1962744285);
-                                    float floatValue = indicatorProgress;
-                                    ProgressIndicators.CircularProgress(floatValue, paddedModifier, color, indicatorStrokeWidth,
+                                    ProgressIndicators.CircularProgress(indicatorProgress, paddedModifier, color, indicatorStrokeWidth,
                                             contentComposer, ((indicatorFlags >> 9) & 14) | 48 | ((indicatorFlags << 3) & 896), 0);
                                 }
                                 contentComposer.G();
@@ -317,7 +305,7 @@ public final class ProgressIndicators {
                             super(2);
                         }
                     }
-                    d.d_2.a(d1_2.h(d1_2.m(baseModifier, sizeDp), sizeDp), q0.f_2.a, backgroundColor, 0L, 6,
+                    d.d_2.a(d1_2.h(d1_2.m(f_2.a_2.q, defaultSize), defaultSize), q0.f_2.a, backgroundColor, 0L, 6,
                             c_2.m(composer, -819896189, true, new IndicatorContent()), composer, (dirty & 896) | 0x1b0006, 24);
                 } else {
                     composer.e();
@@ -337,7 +325,6 @@ public final class ProgressIndicators {
                 @Override
                 public Object f1(Object obj, Object changedArg) {
                     g_2 restartComposer = (g_2) obj;
-                    ((Number) changedArg).intValue();
                     ProgressIndicators.ProgressIndicator(restartModifier, color, backgroundColor, restartProgress,
                             restartComposer, changed | 1, defaults);
                     return l.a;

@@ -24,10 +24,7 @@ public final class SslHelper {
     public static final SslHelper INSTANCE = new SslHelper();
 
     public final X509TrustManager findX509TrustManager(TrustManager[] managers) {
-        int count = managers.length;
-
-        for (int index = 0; index < count; ++index) {
-            TrustManager manager = managers[index];
+        for (TrustManager manager : managers) {
             if (manager instanceof X509TrustManager) {
                 return (X509TrustManager) manager;
             }
@@ -38,12 +35,10 @@ public final class SslHelper {
 
     public final KeyManager[] createKeyManagers(InputStream clientBKS, String password) {
         if (clientBKS != null && password != null) {
-            KeyManagerFactory keyManagerFactory = null;
-
             try {
                 KeyStore keyStore;
                 (keyStore = KeyStore.getInstance("BKS")).load(clientBKS, password.toCharArray());
-                keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
                 keyManagerFactory.init(keyStore, password.toCharArray());
                 return keyManagerFactory.getKeyManagers();
             } catch (KeyStoreException e) {
@@ -126,9 +121,7 @@ public final class SslHelper {
             (factory = TrustManagerFactory
                     .getInstance(TrustManagerFactory.getDefaultAlgorithm()))
                     .init((KeyStore) null);
-            SslHelper helper = SslHelper.INSTANCE;
-            TrustManager[] trustManagers = factory.getTrustManagers();
-            this.systemTrustManager = helper.findX509TrustManager(trustManagers);
+            this.systemTrustManager = SslHelper.INSTANCE.findX509TrustManager(factory.getTrustManagers());
             this.customTrustManager = customTrustManager;
         }
 
@@ -141,11 +134,9 @@ public final class SslHelper {
         public void checkServerTrusted(X509Certificate[] chain, String authType)
                 throws CertificateException {
             try {
-                X509TrustManager systemManager = this.systemTrustManager;
-                systemManager.checkServerTrusted(chain, authType);
+                this.systemTrustManager.checkServerTrusted(chain, authType);
             } catch (CertificateException e) {
-                X509TrustManager customManager = this.customTrustManager;
-                customManager.checkServerTrusted(chain, authType);
+                this.customTrustManager.checkServerTrusted(chain, authType);
             }
 
         }

@@ -17,10 +17,8 @@ import app.theme.SurfaceDefaults;
 
 import welcome.WelcomeViewModel;
 
-import oa.a0_2;
 import oa.a1_2;
 import oa.d1_2;
-import oa.h0_2;
 import oa.n_2;
 
 import r0.o0_2;
@@ -41,10 +39,6 @@ public final class WelcomeActivity extends BaseActivity {
     public final kotlin.Lazy viewModel = new c0_2(x_2.a(WelcomeViewModel.class),
                 new ActivityViewModelStoreProvider(this),
                 new ActivityViewModelFactoryProvider(this));
-
-    public WelcomeActivity() {
-        super();
-    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -75,11 +69,9 @@ public final class WelcomeActivity extends BaseActivity {
             if (scope != null) {
                 break;
             }
-            n_2 registryOwner = androidx.savedstate.a_2.c(null, 1);
-            h0_2 dispatcher = h0_2.a;
-            d1_2 dispatchers = i_2.a;
-            d1_2 context = dispatchers.b4();
-            w9.f_2 lifecycleContext = w9.f_2.a_2.a_3.d((a1_2) registryOwner, context);
+            n_2 supervisorJob = androidx.savedstate.a_2.c(null, 1);
+            d1_2 mainDispatcher = i_2.a.b4();
+            w9.f_2 lifecycleContext = w9.f_2.a_2.a_3.d((a1_2) supervisorJob, mainDispatcher);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, lifecycleContext);
             if (lifecycle.a_5.compareAndSet((Object) null, scope)) {
                 scope.register();
@@ -105,12 +97,7 @@ public final class WelcomeActivity extends BaseActivity {
 
             @Override
             public Object f1(Object scopeArg, Object completionArg) {
-                a0_2 activity = (a0_2) scopeArg;
-                w9.d_2 rotation = (w9.d_2) completionArg;
-                LaunchCoroutine database_ = new LaunchCoroutine(rotation);
-                l unit = l.a;
-                database_.f(unit);
-                return unit;
+                return new LaunchCoroutine((w9.d_2) completionArg).f(l.a);
             }
 
             public LaunchCoroutine(w9.d_2<? super LaunchCoroutine> $completion) {
