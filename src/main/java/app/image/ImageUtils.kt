@@ -26,7 +26,7 @@ fun MimeTypeMap.getMimeType(url: String?): String? {
 }
 
 /** Returns the request manager stored in this view's tags, creating and attaching one if there is none. */
-fun View.threadLock(): w4.q_2 {
+fun View.requestManager(): w4.q_2 {
     val existing = getTag(R.id.coil_request_manager) as? w4.q_2
     if (existing != null) {
         return existing
@@ -40,7 +40,7 @@ fun View.threadLock(): w4.q_2 {
     }
 }
 
-fun ImageView.COLOR(): z4.g_2 = when (scaleType) {
+fun ImageView.scale(): z4.g_2 = when (scaleType) {
     ImageView.ScaleType.FIT_START, ImageView.ScaleType.FIT_CENTER,
     ImageView.ScaleType.FIT_END, ImageView.ScaleType.CENTER_INSIDE -> {
         z4.g_2.FIT
@@ -55,6 +55,6 @@ fun Drawable.isAnimOrVector(): Boolean = this is l4.c_2 || this is VectorDrawabl
 fun p_2.ensureRequestManager(metadata: i_2.a_2?) {
     val view = (c() as? a5.c_2)?.view
     if (view != null) {
-        view.threadLock()
+        view.requestManager()
     }
 }

@@ -27,11 +27,11 @@ public final class AppLoginRequest extends BeanCache<ApiData<User>> {
      * Each set bit of {@code defaults} replaces the matching argument by its default:
      * 1 the header, 2 the unauthorized code, 4 the success code, 8 the refresh url.
      */
-    public AppLoginRequest(String header, int unauthorizedCode, int success,
-            String refreshTokenUrl, ea.a_2 config, int defaults) {
-        super((defaults & 1) != 0 ? "token" : header, config);
+    public AppLoginRequest(String header, int unauthorizedCode, int successCode,
+            String refreshTokenUrl, ea.a_2 tokenProvider, int defaults) {
+        super((defaults & 1) != 0 ? "token" : header, tokenProvider);
         this.unauthorizedCode = (defaults & 2) != 0 ? 403 : unauthorizedCode;
-        this.successCode = (defaults & 4) != 0 ? 200 : success;
+        this.successCode = (defaults & 4) != 0 ? 200 : successCode;
         this.refreshTokenUrl = (defaults & 8) != 0
                 ? "https://www.app-server.example/api/" + "user/app/open/appLogin"
                 : refreshTokenUrl;
@@ -45,10 +45,10 @@ public final class AppLoginRequest extends BeanCache<ApiData<User>> {
     @Override
     public a0_2 requestBody() {
         String email = AppPreferences.INSTANCE.getString("email", "");
-        String pwd = AppPreferences.INSTANCE.getString("password", "");
+        String password = AppPreferences.INSTANCE.getString("password", "");
         return RequestBodyFactory.create(new e_2[] {
                 new e_2<String, String>("email", email),
-                new e_2<String, String>("password", pwd)
+                new e_2<String, String>("password", password)
         }, RequestBodyType.JsonData);
     }
 
@@ -83,7 +83,6 @@ public final class AppLoginRequest extends BeanCache<ApiData<User>> {
         }
         if (obj != null) {
             try {
-                // 10 marks the end of the document
                 if (jsonReader.z() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
                     throw new l("JSON document was not fully consumed.");
                 }
