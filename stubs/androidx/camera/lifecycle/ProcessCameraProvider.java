@@ -12,7 +12,7 @@ import androidx.camera.core.UseCase;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.futures.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Binds the use cases to one pretend back camera whose focus always succeeds at once. */
 public final class ProcessCameraProvider {

@@ -4,7 +4,7 @@ package androidx.camera.camera2.interop;
 import androidx.camera.core.CameraControl;
 import androidx.camera.core.impl.utils.futures.Futures;
 
-import app.futures.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class Camera2CameraControl {
     public static Camera2CameraControl from(CameraControl cameraControl) {

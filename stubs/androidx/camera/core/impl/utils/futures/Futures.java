@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import app.futures.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class Futures {
     public static <V> ListenableFuture<V> immediateFuture(V value) {

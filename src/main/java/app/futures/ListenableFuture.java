@@ -1,8 +1,0 @@
-package app.futures;
-
-import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
-
-public interface ListenableFuture<V> extends Future<V> {
-  void addListener(Runnable listener, Executor exec);
-}
