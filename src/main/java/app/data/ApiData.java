@@ -2,12 +2,12 @@ package app.data;
 
 import com.google.gson.annotations.SerializedName;
 
-import bean.VersionedBean;
+import bean.ResultBean;
 
 /**
  * The server's answer to every request: its result code, message and data.
  */
-public class ApiData<T> extends VersionedBean<T> {
+public class ApiData<T> extends ResultBean<T> {
     @SerializedName("data")
     public T data;
 }

@@ -4,6 +4,6 @@ package app.data
 class DownloadResponse<T>(data: T) : ApiData<T>() {
     init {
         this.data = data
-        version = 200
+        code = 200
     }
 }

@@ -105,12 +105,12 @@ public final class AppLoginRequest extends BeanCache<ApiData<User>> {
     }
 
     @Override
-    public int getCurrentVersion() {
+    public int getUnauthorizedCode() {
         return this.unauthorizedCode;
     }
 
     @Override
-    public int getLocalVersion() {
+    public int getSuccessCode() {
         return this.successCode;
     }
 }

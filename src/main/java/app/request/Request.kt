@@ -62,7 +62,7 @@ fun <T> NavigationViewModel.launchRequest(
     if (showLoading) loading.value = true
     try {
         val result = withContext(Dispatchers.IO) { apiCall() }
-        if (result is ApiData<*> && result.version != 200) fail(result.version, result.msg)
+        if (result is ApiData<*> && result.code != 200) fail(result.code, result.msg)
         else onSuccess?.invoke((if (result is ApiData<*>) result.data else result) as T?)
     } catch (e: HttpException) {
         fail(e.code(), e.message())

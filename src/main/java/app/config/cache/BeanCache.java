@@ -2,7 +2,7 @@ package app.config.cache;
 
 import ab.e_2;
 
-import bean.VersionedBean;
+import bean.ResultBean;
 
 import java.nio.charset.Charset;
 import java.util.Collections;
@@ -25,7 +25,7 @@ import wa.x_2;
 
 import xa.c_2;
 
-public abstract class BeanCache<BEAN extends VersionedBean<?>> implements s_2 {
+public abstract class BeanCache<BEAN extends ResultBean<?>> implements s_2 {
     public final String key;
     public final ea.a_2<String> valueProvider;
     public long lastFetchTime;
@@ -43,13 +43,13 @@ public abstract class BeanCache<BEAN extends VersionedBean<?>> implements s_2 {
                 lock.lock();
                 b0_2 response = sendRequest(chain, null);
 
-                if (response.u != getCurrentVersion()) {
+                if (response.u != getUnauthorizedCode()) {
                     return response;
                 }
                 // 距上次拉取超过一分钟时重新拉取bean
                 if (System.currentTimeMillis() - lastFetchTime >= 60 * 1000) {
                     BEAN bean = fetchBean();
-                    if (bean.version != getLocalVersion()) {
+                    if (bean.code != getSuccessCode()) {
                         clearCache();
                         return response;
                     }
@@ -126,9 +126,9 @@ public abstract class BeanCache<BEAN extends VersionedBean<?>> implements s_2 {
 
     public abstract a0_2 requestBody();
 
-    public abstract int getLocalVersion();
+    public abstract int getSuccessCode();
 
-    public abstract int getCurrentVersion();
+    public abstract int getUnauthorizedCode();
 
     /**
      * 解析需要缓存的bean
@@ -142,7 +142,7 @@ public abstract class BeanCache<BEAN extends VersionedBean<?>> implements s_2 {
 
     /**
      * 清空本地缓存，
-     * 在拉取到的bean版本与本地版本不一致时调用
+     * 在拉取到的bean结果码不是成功码时调用
      */
     public abstract void clearCache();
 }
