@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import kotlin.Unit;
 
-import dispatch.DispatchRunnable;
+import dispatch.BlinkLayerSetup;
 
 import kotlin.jvm.functions.Function0;
 
@@ -46,7 +46,7 @@ public final class AnimatedFrameLayout extends FrameLayout {
 
     public AnimatedFrameLayout(Context context) {
         super(context);
-        post(new DispatchRunnable(this, 9));
+        post(new BlinkLayerSetup(this));
     }
 
     public final void startAnimation(Animation animation, long duration, Function0 onStart, Function0 onEnd) {

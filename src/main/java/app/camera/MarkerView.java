@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.Unit;
 
-import dispatch.DispatchTask;
+import dispatch.FocusMarkerSetup;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +31,7 @@ public final class MarkerView extends FrameLayout {
         this.markerSizeLazy = Lazies.lazy(new MarkerSizeProvider(context));
         addView(getMarkerFill());
         addView(getMarkerOutline());
-        post(new DispatchTask(this, 9));
+        post(new FocusMarkerSetup(this));
     }
 
     public static void resetLayout(MarkerView markerView) {

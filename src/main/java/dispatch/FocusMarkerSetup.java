@@ -3,10 +3,10 @@ package dispatch;
 import app.camera.MarkerView;
 
 /** Once the focus marker is attached: sizes it and parks it off screen. */
-public final class DispatchTask implements Runnable {
+public final class FocusMarkerSetup implements Runnable {
     public final MarkerView view;
 
-    public DispatchTask(MarkerView view, int id) {
+    public FocusMarkerSetup(MarkerView view) {
         this.view = view;
     }
 

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import app.camera.AnimatedFrameLayout;
 
 /** Once the blink layer is attached: it covers its parent in white and stays hidden until a blink. */
-public final class DispatchRunnable implements Runnable {
+public final class BlinkLayerSetup implements Runnable {
     public final AnimatedFrameLayout view;
 
-    public DispatchRunnable(AnimatedFrameLayout view, int id) {
+    public BlinkLayerSetup(AnimatedFrameLayout view) {
         this.view = view;
     }
 
