@@ -12,9 +12,7 @@ import java.util.Locale
 
 /** The app's activities: each holds the NavigationViewModel that all its pages share. */
 abstract class BaseActivity : AppCompatActivity() {
-    private val navigationViewModel by lazy { ViewModelProvider(this)[NavigationViewModel::class.java] }
-
-    fun getSettings(): NavigationViewModel = navigationViewModel
+    val navigationViewModel by lazy { ViewModelProvider(this)[NavigationViewModel::class.java] }
 
     /** Shows the pages in the language chosen with the language switch. */
     override fun attachBaseContext(newBase: Context) {

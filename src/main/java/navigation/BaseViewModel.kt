@@ -10,12 +10,8 @@ abstract class BaseViewModel : ViewModel() {
         resetSelection()
     }
 
-    fun resetState() = reset()
-
     /** Called by a page's composition while its route is current: the state it resets is not read for that page. */
     fun refresh() = Snapshot.withoutReadObservation { reset() }
-
-    fun onShow() = reset()
 
     open fun clearInputs() {}
 

@@ -20,9 +20,9 @@ class NavigationViewModel : ViewModel() {
     @JvmField
     var context: Context? = null
 
-    /** Whether the system is in dark mode: set by the route host each composition, read back through theme(). */
+    /** Whether the system is in dark mode: set by the route host each composition, read back through isDarkTheme(). */
     @JvmField
-    val visible: MutableState<Boolean> = mutableStateOf(false)
+    val darkTheme: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField
     val loading: MutableState<Boolean> = mutableStateOf(false)
@@ -31,7 +31,7 @@ class NavigationViewModel : ViewModel() {
     val alertDialogState: MutableState<AlertDialogInfo> = mutableStateOf(StatusDialogs.hiddenState)
 
     @JvmField
-    val uiState: MutableState<KiriDialogInfo> = mutableStateOf(hiddenDialog)
+    val dialogState: MutableState<KiriDialogInfo> = mutableStateOf(hiddenDialog)
 
     /** The current page's own back handling, if it has one: it answers true when it did nothing, and back goes on. */
     @JvmField
@@ -47,15 +47,9 @@ class NavigationViewModel : ViewModel() {
     var lastRoute: String? = null
         private set
 
-    fun theme(): Boolean = visible.value
-
-    fun isDarkTheme(): Boolean = theme()
+    fun isDarkTheme(): Boolean = darkTheme.value
 
     fun currentRoute(): String = routes.value.last()
-
-    fun getCurrentRoute(): String = currentRoute()
-
-    fun getRoute(): String = currentRoute()
 
     /** Opens a route; with clear the back stack holds only it. */
     fun navigate(route: String, clear: Boolean = false) {
@@ -64,24 +58,12 @@ class NavigationViewModel : ViewModel() {
         routes.value = if (clear) listOf(route) else routes.value + route
     }
 
-    fun navigateTo(route: String, clear: Boolean = false) = navigate(route, clear)
-
-    fun go(route: String, clear: Boolean = false) = navigate(route, clear)
-
     /** Leaves the current route; leaving the last one ends the activity. */
     fun navigateBack() {
         onBackPressed = null
         lastRoute = currentRoute()
         if (routes.value.size > 1) routes.value = routes.value.dropLast(1) else onExit?.invoke()
     }
-
-    fun popBackStack() = navigateBack()
-
-    fun goBack() = navigateBack()
-
-    fun back() = navigateBack()
-
-    fun finish() = navigateBack()
 
     /** The back key: the page's own handler, else back. */
     fun onBack() {
@@ -92,10 +74,6 @@ class NavigationViewModel : ViewModel() {
     fun putArguments(vararg pairs: Pair<String, Any?>) {
         pairs.forEach { arguments[it.first] = it.second }
     }
-
-    fun setArguments(vararg pairs: Pair<String, Any?>) = putArguments(*pairs)
-
-    fun addArgument(pair: Pair<String, Any?>) = putArguments(pair)
 
     fun getArgument(key: String, remove: Boolean = false): Any? = if (remove) arguments.remove(key) else arguments[key]
 
@@ -117,7 +95,7 @@ class NavigationViewModel : ViewModel() {
             alertDialogState.value = AlertDialogInfo(true, type, message, confirmText, cancelText, outCloseable,
                 onConfirm as ea.a_2<*>?, onCancel as ea.a_2<*>?, 0)
         } else {
-            uiState.value = KiriDialogInfo(true, message, confirmText, cancelText, outCloseable,
+            dialogState.value = KiriDialogInfo(true, message, confirmText, cancelText, outCloseable,
                 onConfirm as ea.a_2<s9.l>?, onCancel as ea.a_2<s9.l>?, 0)
         }
     }
@@ -127,7 +105,7 @@ class NavigationViewModel : ViewModel() {
     }
 
     fun hideDialog() {
-        uiState.value = hiddenDialog
+        dialogState.value = hiddenDialog
     }
 
     fun dismissDialog() {
@@ -153,9 +131,6 @@ class NavigationViewModel : ViewModel() {
         @JvmStatic
         fun navigate(nav: NavigationViewModel, route: String, clear: Boolean, mask: Int) =
             nav.navigate(route, if (mask and 2 != 0) false else clear)
-
-        @JvmStatic
-        fun navigateTo(nav: NavigationViewModel, route: String, clear: Boolean, mask: Int) = navigate(nav, route, clear, mask)
 
         @JvmStatic
         fun getArgument(nav: NavigationViewModel, key: String, remove: Boolean, mask: Int): Any? =

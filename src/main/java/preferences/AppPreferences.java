@@ -10,8 +10,6 @@ import android.content.SharedPreferences;
 public final class AppPreferences {
     public static final AppPreferences INSTANCE = new AppPreferences();
 
-    public static final AppPreferences instance = INSTANCE;
-
     public static Context context;
 
     public static String fileName;
@@ -20,20 +18,12 @@ public final class AppPreferences {
         return context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
     }
 
-    public static SharedPreferences getPreferences() {
-        return sharedPreferences();
-    }
-
     public static String getString(String key, String defaultValue) {
         return sharedPreferences().getString(key, defaultValue);
     }
 
     public static void putString(String key, String value) {
         sharedPreferences().edit().putString(key, value).apply();
-    }
-
-    public static void setString(String key, String value) {
-        putString(key, value);
     }
 
     public static int getInt(String key, int defaultValue) {

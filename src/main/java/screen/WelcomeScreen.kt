@@ -25,7 +25,7 @@ object WelcomeScreen {
 
 @Composable
 private fun WelcomeContent() {
-    CompositionLocalProvider(UiContextHolder.LocalViewModel provides (LocalContext.current as BaseActivity).getSettings()) {
+    CompositionLocalProvider(UiContextHolder.LocalNavigationViewModel provides (LocalContext.current as BaseActivity).navigationViewModel) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text(stringResource(R.string.app_name))
         }

@@ -55,7 +55,7 @@ class WelcomeViewModel : ViewModel() {
                         when (it.sKey) {
                             "photoQuality", "photoSize", "userAgreementLink", "youtubeLink",
                             "contactEmail", "proLearnMoreLink", "policyLink" -> {
-                                AppPreferences.setString(it.sKey, it.sValue)
+                                AppPreferences.putString(it.sKey, it.sValue)
                             }
 
                             "emailVerifyWaitTime", "proPhotoMaxCount", "freeExportCountOfWeek", "normalPhotoMaxCount" -> {

@@ -24,12 +24,12 @@ public final class ClearLoginDataAction extends Lambda implements Function0 {
             String key = keys[i];
             AppPreferences preferences = AppPreferences.INSTANCE;
             Intrinsics.checkNotNullParameter(key, "key");
-            SharedPreferences.Editor editor = preferences.getPreferences().edit();
+            SharedPreferences.Editor editor = preferences.sharedPreferences().edit();
             Intrinsics.checkNotNullExpressionValue(editor, "editor");
             editor.remove(key);
             editor.apply();
         }
-        navigator.navigateTo("LoginUI", true);
+        navigator.navigate("LoginUI", true);
         return Unit.INSTANCE;
     }
 

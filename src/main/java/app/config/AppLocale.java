@@ -8,7 +8,6 @@ import preferences.AppPreferences;
 /** The app's languages: the one chosen (setting SP_KEY_LANGUAGE, English by default) and the suffix its web links get. */
 public final class AppLocale {
     public static final AppLocale INSTANCE = new AppLocale();
-    public static final AppLocale instance = INSTANCE;
     public static final LinkedHashMap<String, Locale> locales = new LinkedHashMap<>();
 
     static {
@@ -23,13 +22,5 @@ public final class AppLocale {
 
     public static String urlSuffix() {
         return "?lang=" + currentLanguage();
-    }
-
-    public static String getLanguageSuffix() {
-        return urlSuffix();
-    }
-
-    public static String currentLocale() {
-        return urlSuffix();
     }
 }

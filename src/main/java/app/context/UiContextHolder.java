@@ -9,22 +9,13 @@ import navigation.NavigationViewModel;
 
 /**
  * The context of the screen shown (for texts outside composition) and the composition local that hands the
- * activity's NavigationViewModel to every page; the other names are the callers' names for the same local.
+ * activity's NavigationViewModel to every page.
  */
 public final class UiContextHolder {
     public static Context uiContext;
 
-    public static final ProvidableCompositionLocal<NavigationViewModel> LocalViewModel =
+    public static final ProvidableCompositionLocal<NavigationViewModel> LocalNavigationViewModel =
             CompositionLocalKt.staticCompositionLocalOf(() -> {
                 throw new IllegalStateException("no NavigationViewModel provided");
             });
-
-    public static final ProvidableCompositionLocal<NavigationViewModel> LocalNavigationViewModel = LocalViewModel;
-    public static final ProvidableCompositionLocal<NavigationViewModel> localViewModel = LocalViewModel;
-    public static final ProvidableCompositionLocal<NavigationViewModel> LocalNavigation = LocalViewModel;
-    public static final ProvidableCompositionLocal<NavigationViewModel> localNavigation = LocalViewModel;
-    public static final ProvidableCompositionLocal<NavigationViewModel> LocalNavigator = LocalViewModel;
-    public static final ProvidableCompositionLocal<NavigationViewModel> LOCAL_NAVIGATION_VIEW_MODEL = LocalViewModel;
-    public static final ProvidableCompositionLocal<NavigationViewModel> INSTANCE = LocalViewModel;
-    public static final ProvidableCompositionLocal<NavigationViewModel> instance = LocalViewModel;
 }

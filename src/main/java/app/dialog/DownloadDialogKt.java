@@ -7,8 +7,8 @@ public final class DownloadDialogKt {
     public static final void DownloadDialog(v0.g_2 composer, int changed) {
         v0.g_2 restartComposer = composer.w(615959867);
         if (changed != 0 || !restartComposer.B()) {
-            NavigationViewModel navigationViewModel = restartComposer.o(app.context.UiContextHolder.localViewModel);
-            KiriDialogInfo kiriDialogInfo = (KiriDialogInfo) navigationViewModel.uiState.getValue();
+            NavigationViewModel navigationViewModel = restartComposer.o(app.context.UiContextHolder.LocalNavigationViewModel);
+            KiriDialogInfo kiriDialogInfo = (KiriDialogInfo) navigationViewModel.dialogState.getValue();
             if (kiriDialogInfo.isShow) {
                 restartComposer.f(615960011);
                 final class DismissRequest extends fa.j_2 implements ea.a_2 {

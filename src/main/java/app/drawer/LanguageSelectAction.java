@@ -43,15 +43,15 @@ public final class LanguageSelectAction extends fa.j_2 implements ea.a_2 {
 
         switch (languages.get(selectedIndex.getValue().intValue()).ordinal()) {
             case 0:
-                AppPreferences.instance.putString("SP_KEY_LANGUAGE", "en");
+                AppPreferences.INSTANCE.putString("SP_KEY_LANGUAGE", "en");
                 break;
 
             case 1:
-                AppPreferences.instance.putString("SP_KEY_LANGUAGE", "zh-CN");
+                AppPreferences.INSTANCE.putString("SP_KEY_LANGUAGE", "zh-CN");
                 break;
 
             case 2:
-                AppPreferences.instance.putString("SP_KEY_LANGUAGE", "ja");
+                AppPreferences.INSTANCE.putString("SP_KEY_LANGUAGE", "ja");
                 break;
         }
         String language = AppLocale.currentLanguage();

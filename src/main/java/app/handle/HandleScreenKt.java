@@ -177,7 +177,7 @@ public final class HandleScreenKt {
         } else {
             final NavigationViewModel navigationVM = (NavigationViewModel) startedComposer.consume(UiContextHolder.LocalNavigationViewModel);
             // The screen is only shown while the handle route is active.
-            if (!Intrinsics.areEqual(navigationVM.getCurrentRoute(), "HandleUI")) {
+            if (!Intrinsics.areEqual(navigationVM.currentRoute(), "HandleUI")) {
                 h0_2 scope = startedComposer.endRestartGroup();
                 if (scope != null) {
                     final class SkipRestartLambda extends Lambda implements Function2 {

@@ -16,7 +16,7 @@ public final class PopBackStackAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.navigationVM.popBackStack();
+        this.navigationVM.navigateBack();
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class LoginScreenKt {
         } else {
             NavigationViewModel navigationViewModel = restartGroup.o(UiContextHolder.LocalNavigationViewModel);
             Context context = restartGroup.o(q_2.b_4);
-            boolean isLoginRoute = o0_2.a(navigationViewModel.getCurrentRoute(), "LoginUI");
+            boolean isLoginRoute = o0_2.a(navigationViewModel.currentRoute(), "LoginUI");
             restartGroup.f(1792521887);
             restartGroup.f(564614654);
             b4.a_2 ownerLocal = b4.a_2.a_5;

@@ -8,7 +8,7 @@ public final class GoBackAction extends fa.j_2 implements ea.a_2 {
     // Leaves the screen through the navigator
     @Override
     public Object r() {
-        navigator.goBack();
+        navigator.navigateBack();
         return s9.l.a;
     }
 

@@ -196,9 +196,9 @@ public final class ModelUiKt {
         if (changed == 0 && composer.B()) {
             composer.e();
         } else {
-            final NavigationViewModel navigator = composer.o(UiContextHolder.instance);
+            final NavigationViewModel navigator = composer.o(UiContextHolder.LocalNavigationViewModel);
             // Nothing is drawn unless the modify screen is the current route
-            if (!o0_2.a(navigator.getRoute(), "ModifyModelUI")) {
+            if (!o0_2.a(navigator.currentRoute(), "ModifyModelUI")) {
                 h0_2 scope = composer.N();
                 if (scope != null) {
                     final class ModifyModelRetry extends fa.j_2 implements p_2 {

@@ -27,7 +27,7 @@ public final class DismissAndPopAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         viewModel.dismissDownloadDialog();
-        navController.popBackStack();
+        navController.navigateBack();
         return Unit.INSTANCE;
     }
 }

@@ -117,8 +117,8 @@ public final class PelleVexScreen {
         if (changed == 0 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            NavigationViewModel navController = groupComposer.consume(UiContextHolder.instance);
-            if (!Intrinsics.areEqual(navController.getCurrentRoute(), "PelleVexUI")) {
+            NavigationViewModel navController = groupComposer.consume(UiContextHolder.LocalNavigationViewModel);
+            if (!Intrinsics.areEqual(navController.currentRoute(), "PelleVexUI")) {
                 h0_2 endRestartGroup = groupComposer.endRestartGroup();
                 if (endRestartGroup != null) {
                     final class SkippedRouteRestart extends Lambda implements Function2 {
@@ -140,7 +140,7 @@ public final class PelleVexScreen {
             }
             boolean filesComplete = false;
             ModelTaskInfo info = (ModelTaskInfo) NavigationViewModel.getArgument(navController, "itemData", false, 2);
-            boolean isCurrentRoute = Intrinsics.areEqual(navController.getCurrentRoute(), "PelleVexUI");
+            boolean isCurrentRoute = Intrinsics.areEqual(navController.currentRoute(), "PelleVexUI");
             groupComposer.startReplaceableGroup(1792521887);
 
             groupComposer.startReplaceableGroup(564614654);
@@ -155,7 +155,7 @@ public final class PelleVexScreen {
 
             BaseViewModel baseViewModel = (BaseViewModel) viewModelInstance;
             if (isCurrentRoute) {
-                baseViewModel.onShow();
+                baseViewModel.reset();
             }
             groupComposer.endReplaceableGroup();
             final ModelExhibitionViewModel viewModel = (ModelExhibitionViewModel) baseViewModel;

@@ -18,7 +18,7 @@ public final class PopBackStackAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.navController.popBackStack();
+        this.navController.navigateBack();
         return Unit.INSTANCE;
     }
 }

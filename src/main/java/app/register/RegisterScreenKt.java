@@ -45,7 +45,7 @@ public final class RegisterScreenKt {
     public static final void RegisterUI(v0.g_2 composer, final int i) {
         v0.g_2 composer3 = composer.w(409992272);
         if (i != 0 || !composer3.B()) {
-            NavigationViewModel navigationViewModel = composer3.o(UiContextHolder.LocalNavigation);
+            NavigationViewModel navigationViewModel = composer3.o(UiContextHolder.LocalNavigationViewModel);
             boolean isCurrentRoute = o0_2.a(navigationViewModel.currentRoute(), "RegisterUI");
             composer3.f(1792521887);
             composer3.f(564614654);

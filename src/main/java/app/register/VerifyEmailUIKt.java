@@ -72,7 +72,7 @@ public final class VerifyEmailUIKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigationViewModel navigator = composer.consume(UiContextHolder.LocalNavigator);
+            NavigationViewModel navigator = composer.consume(UiContextHolder.LocalNavigationViewModel);
             composer.startReplaceableGroup(564614654);
             ViewModelStoreOwner owner = b4.a_2.a(composer);
             if (owner == null) {
@@ -82,7 +82,7 @@ public final class VerifyEmailUIKt {
             ViewModel userViewModelRaw = d.l.P2(EmailViewModel.class, owner, null, null, composer, 0);
             composer.endReplaceableGroup();
             EmailViewModel userViewModel = (EmailViewModel) userViewModelRaw;
-            boolean freshEntry = !Intrinsics.areEqual(navigator.getCurrentRoute(), "VerifyEmailUI");
+            boolean freshEntry = !Intrinsics.areEqual(navigator.currentRoute(), "VerifyEmailUI");
             composer.startReplaceableGroup(1792521887);
             composer.startReplaceableGroup(564614654);
             ViewModelStoreOwner verifyOwner = b4.a_2.a(composer);

@@ -93,7 +93,7 @@ public final class UpgradeScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigationViewModel navigationVM = composer.consume(UiContextHolder.LOCAL_NAVIGATION_VIEW_MODEL);
+            NavigationViewModel navigationVM = composer.consume(UiContextHolder.LocalNavigationViewModel);
             composer.startReplaceableGroup(564614654);
             ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
             ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);

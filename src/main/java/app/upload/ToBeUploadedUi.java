@@ -106,9 +106,9 @@ public final class ToBeUploadedUi {
         if ($changed == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            NavigationViewModel navigationViewModel = $composer2.consume(UiContextHolder.instance);
+            NavigationViewModel navigationViewModel = $composer2.consume(UiContextHolder.LocalNavigationViewModel);
 
-            boolean enable = Intrinsics.areEqual(navigationViewModel.getCurrentRoute(), "ToBeUploadedUI");
+            boolean enable = Intrinsics.areEqual(navigationViewModel.currentRoute(), "ToBeUploadedUI");
             $composer2.startReplaceableGroup(1792521887);
             $composer2.startReplaceableGroup(564614654);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer2);

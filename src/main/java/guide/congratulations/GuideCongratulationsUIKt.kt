@@ -108,7 +108,7 @@ fun GuideCongratulationsUI() {
             ) {
                 // Buttons only react once they are fully faded in
                 Button(
-                    onClick = { navigationViewModel.navigateTo("QuizUI", true) },
+                    onClick = { navigationViewModel.navigate("QuizUI", true) },
                     modifier = Modifier
                         .padding(end = 10.dp)
                         .composed(factory = ComposedModifierFactory),
@@ -118,7 +118,7 @@ fun GuideCongratulationsUI() {
                     Text(text = "Quiz")
                 }
                 Button(
-                    onClick = { navigationViewModel.navigateTo("MainUI", true) },
+                    onClick = { navigationViewModel.navigate("MainUI", true) },
                     modifier = ModifierDefaults.button,
                     enabled = buttonsAlpha.value == 1f,
                     colors = AppColors.secondaryButtonColors()

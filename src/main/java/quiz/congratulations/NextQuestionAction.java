@@ -38,7 +38,7 @@ public final class NextQuestionAction extends Lambda implements Function0 {
             quizCongratulationsViewModel2.questionIndex.setValue(Integer.valueOf(quizCongratulationsViewModel2.getQuestionIndex() + 1));
             quizCongratulationsViewModel2.currentQuestion.setValue((QuizQuestion) QuizDataKt.getQuizzes().get(quizCongratulationsViewModel2.getQuestionIndex()));
         } else if (item.isCorrect() & quizState.isLastQuestion()) {
-            controller.navigateTo("QuizCongratulationsUI", true);
+            controller.navigate("QuizCongratulationsUI", true);
         }
         return Unit.INSTANCE;
     }

@@ -35,11 +35,11 @@ import kotlinx.coroutines.launch
 import util.styledText as toAnnotatedString
 import app.theme.ComposeColors as AppColors
 import app.theme.ModifierDefaults
-import app.context.UiContextHolder.LocalNavigation
+import app.context.UiContextHolder.LocalNavigationViewModel
 
 @SuppressLint("UnnecessaryComposedModifier")
 @Composable fun QuizCongratulationsUI() {
-  val navigationViewModel = LocalNavigation.current
+  val navigationViewModel = LocalNavigationViewModel.current
 
   ConstraintLayout(modifier = ModifierDefaults.screen) {
     val fadeSpec = tween<Float>(durationMillis = 1500)

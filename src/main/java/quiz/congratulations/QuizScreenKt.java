@@ -181,7 +181,7 @@ public final class QuizScreenKt {
         Composer composer2;
         Composer startRestartGroup = composer.startRestartGroup(275610440);
         if (i != 0 || !startRestartGroup.getSkipping()) {
-            NavigationViewModel navigation = startRestartGroup.consume(UiContextHolder.LocalNavigation);
+            NavigationViewModel navigation = startRestartGroup.consume(UiContextHolder.LocalNavigationViewModel);
             startRestartGroup.startReplaceableGroup(564614654);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
             ViewModelStoreOwner owner = localViewModelStoreOwner.getCurrent(startRestartGroup, 0);

@@ -16,7 +16,7 @@ public final class ResetAction extends Lambda implements Function0 {
 
     @Override
     public final Unit invoke() {
-        viewModel.finish();
+        viewModel.navigateBack();
         return Unit.INSTANCE;
     }
 }

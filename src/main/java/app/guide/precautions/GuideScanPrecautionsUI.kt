@@ -33,7 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import s2.ConstraintLayout
 
-import app.context.UiContextHolder.LocalNavigator
+import app.context.UiContextHolder.LocalNavigationViewModel
 import app.ui.modifier.clickableWithRipple
 import app.ui.modifier.noRippleClickable
 import app.theme.ComposeColors as AppColors
@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun GuideScanPrecautionsUI() {
-    val navigator = LocalNavigator.current
+    val navigator = LocalNavigationViewModel.current
     val initToTutorials = navigator.getArgument("initToTutorials") as Boolean
     
     // 动画规格
@@ -181,7 +181,7 @@ fun GuideScanPrecautionsUI() {
                 if (initToTutorials) {
                     navigator.navigate("GuideCongratulationsUI", true)
                 } else {
-                    navigator.back()
+                    navigator.navigateBack()
                 }
             },
             modifier = Modifier
@@ -232,7 +232,7 @@ fun GuideScanPrecautionsUI() {
                 showGifDialog.value = false
             }
             else{
-                navigator.back()
+                navigator.navigateBack()
             }
 
         }

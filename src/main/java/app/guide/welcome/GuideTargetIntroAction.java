@@ -11,7 +11,7 @@ public final class GuideTargetIntroAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        navigator.navigateTo("GuideTargetIntroductionUI", true);
+        navigator.navigate("GuideTargetIntroductionUI", true);
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public final class ClearSessionAction extends fa.j_2 implements ea.a_2 {
 
         for (final String key : new String[] { "userId", "nickname", "token", "password" }) {
             {
-                preferences = AppPreferences.instance;
+                preferences = AppPreferences.INSTANCE;
                 {
                     r0.o0_2.f(key, "key");
 

@@ -15,7 +15,7 @@ public final class OpenGuideAction extends fa.j_2 implements ea.a_2 {
     public final Object r() {
         kotlin.Pair[] arguments = { new kotlin.Pair<>("initToTutorials", Boolean.valueOf(false)) };
 
-        navigationViewModel.setArguments(arguments);
+        navigationViewModel.putArguments(arguments);
         NavigationViewModel.navigate(navigationViewModel, "GuideScanPrecautionsUI", false, 2);
 
         return s9.l.a;

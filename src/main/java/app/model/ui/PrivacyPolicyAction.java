@@ -18,7 +18,7 @@ public final class PrivacyPolicyAction extends Lambda<Unit> implements Function0
     public final Unit invoke() {
         Context context = this.context;
         String string = AppPreferences.INSTANCE.getString("policyLink", "https://www.company.example/policies/privacy-policy");
-        IntentUtils.openUrl(context, Intrinsics.stringPlus(string, AppLocale.currentLocale()));
+        IntentUtils.openUrl(context, Intrinsics.stringPlus(string, AppLocale.urlSuffix()));
         return Unit.INSTANCE;
     }
 

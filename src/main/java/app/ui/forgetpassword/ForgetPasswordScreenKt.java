@@ -104,8 +104,8 @@ public final class ForgetPasswordScreenKt {
     public static final void ForgetPasswordScreen(Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(74580190);
         if (changed != 0 || !composer.getSkipping()) {
-            NavigationViewModel navigationViewModel = (NavigationViewModel) composer.consume(UiContextHolder.localNavigation);
-            boolean shouldClearForgetVm = !Intrinsics.areEqual(navigationViewModel.getCurrentRoute(), "ForgetPasswordUI");
+            NavigationViewModel navigationViewModel = (NavigationViewModel) composer.consume(UiContextHolder.LocalNavigationViewModel);
+            boolean shouldClearForgetVm = !Intrinsics.areEqual(navigationViewModel.currentRoute(), "ForgetPasswordUI");
             composer.startReplaceableGroup(1792521887);
             composer.startReplaceableGroup(564614654);
             ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
@@ -120,7 +120,7 @@ public final class ForgetPasswordScreenKt {
             }
             composer.endReplaceableGroup();
             InputViewModel inputVm = (InputViewModel) forgetVm;
-            boolean shouldClearVerifyVm = !Intrinsics.areEqual(navigationViewModel.getCurrentRoute(), "ForgetPasswordUI");
+            boolean shouldClearVerifyVm = !Intrinsics.areEqual(navigationViewModel.currentRoute(), "ForgetPasswordUI");
             composer.startReplaceableGroup(1792521887);
             composer.startReplaceableGroup(564614654);
             ViewModelStoreOwner owner2 = ViewModelStoreOwnerLocal.current(composer);

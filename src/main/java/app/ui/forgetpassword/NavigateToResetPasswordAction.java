@@ -20,7 +20,7 @@ public final class NavigateToResetPasswordAction extends j_2 implements ea.l {
     public Object t1(Object obj) {
         String str = (String) obj;
         o0_2.f(str, "serialNumber");
-        this.navigationViewModel.addArgument(new kotlin.Pair<>("serialNumber", str));
+        this.navigationViewModel.putArguments(new kotlin.Pair<>("serialNumber", str));
         NavigationViewModel.navigate(this.navigationViewModel, "ResetPasswordUI", false, 2);
         return l.a;
     }

@@ -18,7 +18,7 @@ public final class ClearNavigationAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.$navigationViewModel.popBackStack();
+        this.$navigationViewModel.navigateBack();
         return Unit.INSTANCE;
     }
 }

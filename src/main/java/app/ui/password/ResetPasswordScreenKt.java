@@ -108,8 +108,8 @@ public final class ResetPasswordScreenKt {
         if (i == 0 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            final NavigationViewModel navController = startedComposer.consume(UiContextHolder.INSTANCE);
-            boolean isCurrentRoute = Intrinsics.areEqual(navController.getCurrentRoute(), "ResetPasswordUI");
+            final NavigationViewModel navController = startedComposer.consume(UiContextHolder.LocalNavigationViewModel);
+            boolean isCurrentRoute = Intrinsics.areEqual(navController.currentRoute(), "ResetPasswordUI");
             startedComposer.startReplaceableGroup(1792521887);
             startedComposer.startReplaceableGroup(564614654);
             LifecycleOwnerLocal lifecycleOwnerLocal = LifecycleOwnerLocal.instance;
@@ -121,7 +121,7 @@ public final class ResetPasswordScreenKt {
             startedComposer.endReplaceableGroup();
             BaseViewModel baseViewModel = (BaseViewModel) viewModel;
             if (isCurrentRoute) {
-                baseViewModel.resetState();
+                baseViewModel.reset();
             }
             startedComposer.endReplaceableGroup();
             final ResetPasswordViewModel viewModel2 = (ResetPasswordViewModel) baseViewModel;

@@ -112,7 +112,7 @@ public final class LoadingOverlay {
         if (i == 0 && group.B()) {
             group.e();
         } else {
-            if (((Boolean) group.o(UiContextHolder.LocalViewModel).loading.getValue()).booleanValue()) {
+            if (((Boolean) group.o(UiContextHolder.LocalNavigationViewModel).loading.getValue()).booleanValue()) {
                 group.f(-1503550522);
                 p_2<v0.g_2, Integer, l> foodName2 = LoadingSpinner.INSTANCE;
                 NoOpAction onDismiss = NoOpAction.INSTANCE;

@@ -34,9 +34,9 @@ public final class RouteUi {
         if (i == 0 && group.B()) {
             group.e();
         } else {
-            NavigationViewModel viewModel = group.o(UiContextHolder.LocalViewModel);
+            NavigationViewModel viewModel = group.o(UiContextHolder.LocalNavigationViewModel);
             boolean visible = d.k_2.x(group);
-            viewModel.visible.setValue(Boolean.valueOf(visible));
+            viewModel.darkTheme.setValue(Boolean.valueOf(visible));
             p_2<v0.g_2, Integer, l> foodName = new p_2<v0.g_2, Integer, l>() {
                 @Override
                 public l f1(v0.g_2 composer3, Integer number3) {
@@ -44,7 +44,7 @@ public final class RouteUi {
                     if ((i4 & 11) == 2 && composer3.B()) {
                         composer3.e();
                     } else {
-                        SurfaceDefaults.Surface(viewModel.theme(), (p_2<v0.g_2, Integer, l>) d.c_2.m(composer3, -819896311, true, new ShowTitleDefaultLambda(viewModel)), composer3, 48, 0);
+                        SurfaceDefaults.Surface(viewModel.isDarkTheme(), (p_2<v0.g_2, Integer, l>) d.c_2.m(composer3, -819896311, true, new ShowTitleDefaultLambda(viewModel)), composer3, 48, 0);
                     }
                     return l.a;
                 }

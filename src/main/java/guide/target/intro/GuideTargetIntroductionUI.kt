@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import com.belnovik.kiriengine.R
 import app.quiz.TargetIntroduction
 import app.quiz.TargetIntroductionsKt.getIntroductions
-import app.context.UiContextHolder.LocalViewModel as LocalUiContextHolder
+import app.context.UiContextHolder.LocalNavigationViewModel
 import app.theme.ComposeColors as AppColors
 import app.theme.ModifierDefaults
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +45,7 @@ var lastClickTime = -1L
 
 @Composable
 fun StepperUI() {
-    val instance = LocalUiContextHolder.current
+    val instance = LocalNavigationViewModel.current
     var readStep by remember { mutableStateOf(0) }
 
     val introduction = remember { mutableStateOf(getIntroductions()[readStep]) }
@@ -62,7 +62,7 @@ fun StepperUI() {
                 lastClickTime = nowTime
                 if (readStep == (getIntroductions().size - 1)) {
                     instance.putArguments("initToTutorials" to true)
-                    instance.go("GuideScanPrecautionsUI", true)
+                    instance.navigate("GuideScanPrecautionsUI", true)
                 } else {
                     readStep = readStep + 1
                     introduction.value = getIntroductions()[readStep]

@@ -80,7 +80,7 @@ public class WelcomeTest {
 
     @Test
     public void routeHostShowsEachRoutesPageAndTheDialogs() {
-        NavigationViewModel nav = App.launch().get().getSettings();
+        NavigationViewModel nav = App.launch().get().getNavigationViewModel();
         nav.navigate("NoSuchUI", false);
         ComposeDriver.waitFor("Not Support Route: NoSuchUI");
         nav.navigateBack();

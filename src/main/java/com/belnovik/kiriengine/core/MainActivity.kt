@@ -14,12 +14,12 @@ import preferences.AppPreferences
 class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val navigation = getSettings()
+        val navigation = navigationViewModel
         if (savedInstanceState == null && AppPreferences.getString("token", "").isNotEmpty()) navigation.navigate("MainUI", true)
         navigation.onExit = { finish() }
         onBackPressedDispatcher.addCallback(this) { navigation.onBack() }
         setContent {
-            CompositionLocalProvider(UiContextHolder.LocalViewModel provides navigation) {
+            CompositionLocalProvider(UiContextHolder.LocalNavigationViewModel provides navigation) {
                 RouteUi.showScreen(currentComposer as v0.g_2, 0)
             }
         }

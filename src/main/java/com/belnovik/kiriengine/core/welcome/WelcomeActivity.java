@@ -53,7 +53,7 @@ public final class WelcomeActivity extends BaseActivity {
             public void invoke(g_2 $composer, int $changed) {
                 if (($changed & 11) != 2 || !$composer.B()) {
                     ScreenSetup.Setup($composer, 0);
-                    SurfaceDefaults.Surface(WelcomeActivity.this.getSettings().isDarkTheme(),
+                    SurfaceDefaults.Surface(WelcomeActivity.this.getNavigationViewModel().isDarkTheme(),
                             WelcomeScreen.content, $composer, 0, 0);
                 } else {
                     $composer.e();
@@ -90,7 +90,7 @@ public final class WelcomeActivity extends BaseActivity {
             public final Object f(Object $result) {
                 i1.g_2.v($result);
                 ((WelcomeViewModel)WelcomeActivity.this.viewModel.getValue())
-                        .pullConfigs(WelcomeActivity.this.getSettings(), new OpenMainAction(WelcomeActivity.this),
+                        .pullConfigs(WelcomeActivity.this.getNavigationViewModel(), new OpenMainAction(WelcomeActivity.this),
                                 new FinishAction(WelcomeActivity.this));
                 return l.a;
             }
