@@ -9,16 +9,16 @@ import lambdas.FunctionBase;
 import navigation.NavigationViewModel;
 
 public final class DismissAction extends FunctionBase implements NullaryFunction {
-    public final NavigationViewModel dialog;
+    public final NavigationViewModel navigation;
 
     public DismissAction(NavigationViewModel navigationViewModel) {
         super(0);
-        dialog = navigationViewModel;
+        navigation = navigationViewModel;
     }
 
     @Override
     public Object invoke() {
-        dialog.dismissDialog();
+        navigation.dismissDialog();
         return VoidResult.INSTANCE;
     }
 }

@@ -8,32 +8,32 @@ import runtime.MutableValue;
 import runtime.StateFactory;
 
 final public class EmailFormState extends BaseViewModel {
-    public final MutableValue headline;
+    public final MutableValue userName;
     public final MutableValue email;
     public final MutableValue password;
-    public final MutableValue code;
-    public final MutableValue agreed;
+    public final MutableValue confirmPassword;
+    public final MutableValue registered;
     public final FormController state;
     public EmailFormState() {
-        this.headline = StateFactory.create("", null, 2);
+        this.userName = StateFactory.create("", null, 2);
         this.email = StateFactory.create("", null, 2);
         this.password = StateFactory.create("", null, 2);
-        this.code = StateFactory.create("", null, 2);
-        this.agreed = StateFactory.create(Boolean.FALSE, null, 2);
+        this.confirmPassword = StateFactory.create("", null, 2);
+        this.registered = StateFactory.create(Boolean.FALSE, null, 2);
         this.state = new FormController();
     }
 
     @Override
     public void reset() {
-        this.headline.setValue("");
+        this.userName.setValue("");
         this.email.setValue("");
         this.password.setValue("");
-        this.code.setValue("");
-        this.agreed.setValue(Boolean.FALSE);
+        this.confirmPassword.setValue("");
+        this.registered.setValue(Boolean.FALSE);
     }
 
-    public final String getCode() {
-        return (String)this.code.getValue();
+    public final String getConfirmPassword() {
+        return (String)this.confirmPassword.getValue();
     }
 
     public final String getEmail() {
@@ -44,7 +44,7 @@ final public class EmailFormState extends BaseViewModel {
         return (String)this.password.getValue();
     }
 
-    public final String getHeadline() {
-        return (String)this.headline.getValue();
+    public final String getUserName() {
+        return (String)this.userName.getValue();
     }
 }

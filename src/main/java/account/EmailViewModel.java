@@ -6,5 +6,5 @@ import app.repository.UserRepository;
 
 public final class EmailViewModel extends b0_2 {
 
-    public final UserRepository verifier = new UserRepository();
+    public final UserRepository userRepository = new UserRepository();
 }

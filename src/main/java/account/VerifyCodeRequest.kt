@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation
 class VerifyCodeRequest(
     private val viewModel: EmailViewModel, private val uuid: String, private val code: String, continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = viewModel.verifier.activeUser(uuid, code)
+    override suspend fun invoke(scope: CoroutineScope): Any? = viewModel.userRepository.activeUser(uuid, code)
 }

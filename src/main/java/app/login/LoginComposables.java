@@ -18,18 +18,18 @@ public final class LoginComposables {
     /**
      * Shows the email label.
      */
-    public static p_2<v0.g_2, Integer, l> emailFieldLambda = (p_2<v0.g_2, Integer, l>) (p_2) d.c_2.n(
+    public static p_2<v0.g_2, Integer, l> emailLabelLambda = (p_2<v0.g_2, Integer, l>) (p_2) d.c_2.n(
             -985531718,
             false,
-            EmailFieldComposable.INSTANCE);
+            EmailLabelLambda.INSTANCE);
 
     /**
      * Shows the password label.
      */
-    public static p_2<v0.g_2, Integer, l> passwordFieldLambda = (p_2<v0.g_2, Integer, l>) (p_2) d.c_2.n(
+    public static p_2<v0.g_2, Integer, l> passwordLabelLambda = (p_2<v0.g_2, Integer, l>) (p_2) d.c_2.n(
             -985530767,
             false,
-            PasswordFieldComposable.INSTANCE);
+            PasswordLabelLambda.INSTANCE);
 
     /**
      * Content of the login button.
@@ -37,7 +37,7 @@ public final class LoginComposables {
     public static q_2<y0_2, v0.g_2, Integer, l> loginButtonLambda = (q_2<y0_2, v0.g_2, Integer, l>) (q_2) d.c_2.n(
             -985537032,
             false,
-            LoginButtonComposable.INSTANCE);
+            LoginButtonLambda.INSTANCE);
 
     /**
      * Content of the sign-up button.
@@ -45,5 +45,5 @@ public final class LoginComposables {
     public static q_2<y0_2, v0.g_2, Integer, l> signUpButtonLambda = (q_2<y0_2, v0.g_2, Integer, l>) (q_2) d.c_2.n(
             -985536657,
             false,
-            SignUpButtonComposable.INSTANCE);
+            SignUpButtonLambda.INSTANCE);
 }

@@ -261,7 +261,7 @@ public final class LoginScreenKt {
         }
         h0_2 recomposeScope = restartGroup.N();
         if (recomposeScope != null) {
-            recomposeScope.e2(new AuthButtonsContent(onLoginClick, onRegisterClick, changed));
+            recomposeScope.e2(new AuthButtonsRestart(onLoginClick, onRegisterClick, changed));
         }
     }
 
@@ -310,7 +310,7 @@ public final class LoginScreenKt {
         }
         h0_2 recomposeScope = restartGroup.N();
         if (recomposeScope != null) {
-            recomposeScope.e2(new SingleActionContent(onClick, changed));
+            recomposeScope.e2(new ForgetPasswordRestart(onClick, changed));
         }
     }
 
@@ -328,7 +328,7 @@ public final class LoginScreenKt {
             String usernameText = viewModel.getUsername();
             UsernameChangeHandler usernameChangeHandler = new UsernameChangeHandler(viewModel);
             // Moving on from the username field focuses the password field
-            d0_2 usernameActions = new d0_2(null, null, new DismissCallbackAdapter(passwordFocus), null, null, null,
+            d0_2 usernameActions = new d0_2(null, null, new RequestFocusAction(passwordFocus), null, null, null,
                     59);
             e0_2 usernameOptions = new e0_2(0, false, 6, 6, 3);
             p_2<v0.g_2, Integer, v3_2> textFieldColors = AppColors.textFieldColorsProvider;
@@ -336,7 +336,7 @@ public final class LoginScreenKt {
             app.theme.TextFieldColorFactory colorsLambda = (app.theme.TextFieldColorFactory) textFieldColors;
             v3_2 usernameColors = (v3_2) colorsLambda.f1(restartGroup, zeroFlags);
             LoginComposables loginComposables = LoginComposables.INSTANCE;
-            p_2<v0.g_2, Integer, s9.l> usernameLabel = LoginComposables.emailFieldLambda;
+            p_2<v0.g_2, Integer, s9.l> usernameLabel = LoginComposables.emailLabelLambda;
             d0_2 defaultActions = d0_2.g;
             d4_2.b(usernameText, usernameChangeHandler, usernameModifier, false, false, null, null, usernameLabel,
                     null, null, false, null, usernameOptions, usernameActions, true, 0, null, null, usernameColors,
@@ -350,7 +350,7 @@ public final class LoginScreenKt {
             boolean controllerChanged = restartGroup.L(keyboardController);
             Object rememberedAction = restartGroup.g();
             if (controllerChanged || rememberedAction == v0.g_2.a_2.b) {
-                rememberedAction = new NullableDismissCallbackAdapter(keyboardController);
+                rememberedAction = new HideKeyboardAction(keyboardController);
                 restartGroup.y(rememberedAction);
             }
             restartGroup.G();
@@ -359,12 +359,12 @@ public final class LoginScreenKt {
             e0_2 passwordOptions = new e0_2(0, false, 7, 7, 3);
             v3_2 passwordColors = (v3_2) colorsLambda.f1(restartGroup, 0);
             d4_2.b(passwordText, passwordChangeHandler, passwordModifier, false, false, null, null,
-                    LoginComposables.passwordFieldLambda, null, null, false, passwordTransformation, passwordOptions,
+                    LoginComposables.passwordLabelLambda, null, null, false, passwordTransformation, passwordOptions,
                     passwordActions, true, 0, null, null, passwordColors, restartGroup, 0, 24576, 231288);
         }
         h0_2 recomposeScope = restartGroup.N();
         if (recomposeScope != null) {
-            recomposeScope.e2(new LoginScreenBlock(viewModel, changed));
+            recomposeScope.e2(new LoginFieldsRestart(viewModel, changed));
         }
     }
 
@@ -421,7 +421,7 @@ public final class LoginScreenKt {
         }
         h0_2 recomposeScope = restartGroup.N();
         if (recomposeScope != null) {
-            recomposeScope.e2(new BrandHeaderWrapper(changed));
+            recomposeScope.e2(new BrandHeaderRestart(changed));
         }
     }
 }

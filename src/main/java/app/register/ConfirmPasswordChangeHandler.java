@@ -24,7 +24,7 @@ public final class ConfirmPasswordChangeHandler extends FunctionReferenceImpl im
         Objects.requireNonNull(emailFormState);
 
         if (str.length() <= 16) {
-            emailFormState.code.setValue(str);
+            emailFormState.confirmPassword.setValue(str);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,8 @@ import account.EmailFormState;
 import app.context.UiContextHolder;
 import app.drawer.CloseButtons;
 import app.drawer.TextInputKt;
-import app.login.DismissCallbackAdapter;
+import app.login.HideKeyboardAction;
+import app.login.RequestFocusAction;
 import navigation.NavigationViewModel;
 import navigation.BaseViewModel;
 import app.theme.AppColors;
@@ -142,7 +143,7 @@ public final class RegisterScreenKt {
                         composer5.f(276693241);
                         n0.o_2 columnScope = n0.o_2.a;
                         // Once registration went through, the form is replaced by the confirmation.
-                        if ((Boolean) emailFormState2.agreed.getValue()) {
+                        if ((Boolean) emailFormState2.registered.getValue()) {
                             composer5.f(-1566852948);
                             RegisterScreenKt.RegisterSuccessMessage(composer5, 0);
                         } else {
@@ -223,14 +224,14 @@ public final class RegisterScreenKt {
                     headerStyle, composer22, 3072, 64, 32724);
             g1_2.a(d1_2.h(modifier, 25), composer22, 6);
             j1.l emailFocusRequester;
-            d0_2 usernameActions = new d0_2(null, null, new DismissCallbackAdapter(emailFocusRequester = focusRequester), null, null, null, 59);
-            String username = emailFormState.getHeadline();
+            d0_2 usernameActions = new d0_2(null, null, new RequestFocusAction(emailFocusRequester = focusRequester), null, null, null, 59);
+            String username = emailFormState.getUserName();
             UsernameChangeHandler usernameChangeHandler = new UsernameChangeHandler(emailFormState);
             d0_2 defaultActions = d0_2.g;
             TextInputKt.textInput(com.belnovik.kiriengine.R.string.register_username, null, 1, 6, usernameActions, username,
                     usernameChangeHandler, com.belnovik.kiriengine.R.string.please_enter_your_username, composer22, 4608, 2);
             j1.l passwordFocusRequester;
-            d0_2 emailActions = new d0_2(null, null, new DismissCallbackAdapter(passwordFocusRequester = focusRequester2), null, null, null, 59);
+            d0_2 emailActions = new d0_2(null, null, new RequestFocusAction(passwordFocusRequester = focusRequester2), null, null, null, 59);
             String email = emailFormState.getEmail();
             EmailChangeHandler emailChangeHandler = new EmailChangeHandler(emailFormState);
             j1.l defaultFocusRequester = j1.l.b;
@@ -238,20 +239,20 @@ public final class RegisterScreenKt {
                     emailChangeHandler, com.belnovik.kiriengine.R.string.please_enter_your_email_address, composer22, 4672, 0);
             j1.l confirmFocusRequester;
             TextInputKt.textInput(com.belnovik.kiriengine.R.string.password, passwordFocusRequester, 7, 6,
-                    new d0_2(null, null, new DismissCallbackAdapter(confirmFocusRequester = focusRequester3), null, null, null, 59),
+                    new d0_2(null, null, new RequestFocusAction(confirmFocusRequester = focusRequester3), null, null, null, 59),
                     emailFormState.getPassword(), new PasswordChangeHandler(emailFormState),
                     com.belnovik.kiriengine.R.string.please_enter_your_password, composer22, 4672, 0);
             composer22.f(-3686930);
             boolean keyboardChanged = composer22.L(keyboardController);
             Object objectValue = composer22.g();
             if (keyboardChanged || objectValue == v0.g_2.a_2.b) {
-                objectValue = new ClearFocusAction(keyboardController);
+                objectValue = new HideKeyboardAction(keyboardController);
                 composer22.y(objectValue);
             }
             composer22.G();
             ea.l doneAction = (ea.l) objectValue;
             TextInputKt.textInput(com.belnovik.kiriengine.R.string.confirm_password, confirmFocusRequester, 7, 0,
-                    new d0_2(doneAction, null, null, null, null, null, 62), emailFormState.getCode(),
+                    new d0_2(doneAction, null, null, null, null, null, 62), emailFormState.getConfirmPassword(),
                     new ConfirmPasswordChangeHandler(emailFormState),
                     com.belnovik.kiriengine.R.string.please_confirm_your_password, composer22, 4672, 8);
             g1_2.a(d1_2.h(modifier, 50), composer22, 6);
@@ -261,13 +262,13 @@ public final class RegisterScreenKt {
             Integer intValue = 0;
             t0.b_2 buttonColors = (t0.b_2) ((TextColorFactory) buttonColorsLambda).f1(composer22, intValue);
             SubmitAction registerClickAction = new SubmitAction(emailFormState, context, navigationViewModel);
-            SignupSingletons composables = SignupSingletons.INSTANCE;
+            RegisterComposables composables = RegisterComposables.INSTANCE;
             androidx.compose.ui.platform.z1_2.a(registerClickAction, buttonModifier, false, null, null, null, buttonColors, null,
-                    SignupSingletons.registerButtonLambda, composer22, 0, 380);
+                    RegisterComposables.registerButtonLambda, composer22, 0, 380);
         }
         h0_2 restartScope = composer22.N();
         if (restartScope != null) {
-            restartScope.e2(new RegisterScreenLambda(columnScope, navigationViewModel, emailFormState, i));
+            restartScope.e2(new RegisterFormRestart(columnScope, navigationViewModel, emailFormState, i));
         }
     }
 
@@ -287,7 +288,7 @@ public final class RegisterScreenKt {
         }
         h0_2 restartScope = composer3.N();
         if (restartScope != null) {
-            restartScope.e2(new ContentRefresher(i));
+            restartScope.e2(new RegisterSuccessMessageRestart(i));
         }
     }
 }

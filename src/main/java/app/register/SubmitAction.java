@@ -52,7 +52,7 @@ public final class SubmitAction extends Lambda<Object> implements Function0<Obje
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(navigationViewModel, "navigationViewModel");
         
-        if (emailFormState.getHeadline().length() == 0) {
+        if (emailFormState.getUserName().length() == 0) {
             str = context.getString(R.string.please_enter_your_username);
             Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.please_enter_your_username)");
         } else if (emailFormState.getEmail().length() == 0) {
@@ -65,13 +65,13 @@ public final class SubmitAction extends Lambda<Object> implements Function0<Obje
             str = context.getString(R.string.please_enter_your_password);
             Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.please_enter_your_password)");
         } else if (emailFormState.getPassword().length() >= 8 && emailFormState.getPassword().length() <= 16) {
-            if (emailFormState.getCode().length() == 0) {
+            if (emailFormState.getConfirmPassword().length() == 0) {
                 str = context.getString(R.string.please_confirm_your_password);
                 Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.please_confirm_your_password)");
-            } else if (emailFormState.getCode().length() < 8 || emailFormState.getCode().length() > 16) {
+            } else if (emailFormState.getConfirmPassword().length() < 8 || emailFormState.getConfirmPassword().length() > 16) {
                 str = context.getString(R.string.invalid_password_rule);
                 Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.invalid_password_rule)");
-            } else if (Intrinsics.areEqual(emailFormState.getPassword(), emailFormState.getCode())) {
+            } else if (Intrinsics.areEqual(emailFormState.getPassword(), emailFormState.getConfirmPassword())) {
                 RequestLauncher.launch(navigationViewModel, false, new RegisterRequest(emailFormState, null), new RequestError[]{RequestError.code(2004), RequestError.code(2001)}, new EmailVerifyHandler(emailFormState, navigationViewModel), new ContinueCallback(verifyEmailAction), null, null, null, 225);
                 return Unit.INSTANCE;
             } else {

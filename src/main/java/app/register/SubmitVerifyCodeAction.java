@@ -2,7 +2,7 @@ package app.register;
 
 import java.util.Objects;
 
-import account.CloseCallback;
+import account.ContinueCallback;
 import account.EmailViewModel;
 import account.VerifyCodeErrorHandler;
 import account.VerifyCodeRequest;
@@ -49,7 +49,7 @@ public final class SubmitVerifyCodeAction extends fa.j_2 implements ea.a_2 {
         } else {
             RequestLauncher.launch(navigator, false, new VerifyCodeRequest(viewModel, verifyCodeUUID, verifyCode, null),
                     new RequestError[]{RequestError.code(1002), RequestError.code(1003)}, new VerifyCodeErrorHandler(viewModel, navigator),
-                    new CloseCallback(callback), null, null, null, 225);
+                    new ContinueCallback(callback), null, null, null, 225);
         }
         return s9.l.a;
     }

@@ -23,7 +23,7 @@ public final class UsernameChangeHandler extends FunctionReferenceImpl implement
         Objects.requireNonNull(emailFormState);
 
         if (str.length() < 16) {
-            emailFormState.headline.setValue(str);
+            emailFormState.userName.setValue(str);
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import navigation.BaseViewModel;
 import navigation.NavigationViewModel;
 
 import app.dialog.QuizDialogKt;
+import app.login.HideKeyboardAction;
 
 import k0.p0_2;
 
@@ -147,15 +148,15 @@ public final class VerifyEmailUIKt {
                         constraintScope.d();
                         VerifyEmailUIKt.VerifyEmailContent(constraintScope, navigator, userViewModel, verifyViewModel,
                                 contentComposer, 72);
-                        CloseButtons.ConstrainedCloseButton(constraintScope, new VerifyEmailUIKt$NavigateBack(navigator),
+                        CloseButtons.ConstrainedCloseButton(constraintScope, new NavigateBackAction(navigator),
                                 (v0.g_2) contentComposer, 8);
                         g1.f_2 labelModifier = constraintScope.a(g1.f_2.a_2.q, constraintScope.b(),
-                                VerifyEmailUIKt$LabelConstraints.INSTANCE);
+                                VerifyLabelConstraints.INSTANCE);
                         contentComposer.startReplaceableGroup(-3686930);
                         boolean dialogChanged = contentComposer.changed(showDialog);
                         Object onLabelClick = contentComposer.rememberedValue();
                         if (dialogChanged || onLabelClick == Composer.Companion.getEmpty()) {
-                            onLabelClick = new VerifyEmailUIKt$ShowDialog(showDialog);
+                            onLabelClick = new ShowDialogAction(showDialog);
                             contentComposer.updateRememberedValue(onLabelClick);
                         }
                         contentComposer.endReplaceableGroup();
@@ -221,7 +222,7 @@ public final class VerifyEmailUIKt {
                         ResultKt.throwOnFailure(result);
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                                new VerifyEmailUIKt$SendVerifyCodeEffect$SendCode(verifyViewModel, effectNavigator,
+                                new SendVerifyCodeTask(verifyViewModel, effectNavigator,
                                         null));
                         return Unit.INSTANCE;
                     }
@@ -295,7 +296,7 @@ public final class VerifyEmailUIKt {
             f1_2 keyboardController = x0_2.a(composer, 8);
             g1.f_2.a_2 modifierCompanion = g1.f_2.a_2.q;
             g1.f_2 columnModifier = d.e_2.N(scope.a(p0_2.c(modifierCompanion, p0_2.b(0, composer, 1), false, null,
-                    false, 14), scope.b(), EdgeConstraint.INSTANCE), 60, 0.0F, 2);
+                    false, 14), scope.b(), CenterConstraint.INSTANCE), 60, 0.0F, 2);
             g1.a_2.b_2 horizontalAlignment = g1.a_2.a_3.l;
             composer.startReplaceableGroup(-1113031299);
             w1.t_2 measurePolicy = n0.m_2.a(n0.c_2.c, horizontalAlignment, composer, 0);
@@ -342,7 +343,7 @@ public final class VerifyEmailUIKt {
             boolean controllerChanged = composer.changed(keyboardController);
             Object onDone = composer.rememberedValue();
             if (controllerChanged || onDone == Composer.Companion.getEmpty()) {
-                onDone = new ClearFocusAction(keyboardController);
+                onDone = new HideKeyboardAction(keyboardController);
                 composer.updateRememberedValue(onDone);
             }
             composer.endReplaceableGroup();
@@ -352,7 +353,7 @@ public final class VerifyEmailUIKt {
             Function2<Composer, Integer, v3_2> textFieldColorsFactory = AppColors.textFieldColorsProvider;
             Integer textFieldColorsChanged = 0;
             v3_2 textFieldColors = textFieldColorsFactory.invoke(composer, textFieldColorsChanged);
-            Function2<Composer, Integer, Unit> placeholder = VerifySingletons.verifyLabelLambda;
+            Function2<Composer, Integer, Unit> placeholder = VerifyComposables.verifyLabelLambda;
             d4_2.b(verifyCode, onValueChange, textFieldModifier, false, false, null, null, placeholder, null, null,
                     false, null, keyboardOptions, keyboardActions, true, 0, null, null, textFieldColors, composer, 0,
                     24576, 233336);
@@ -363,14 +364,14 @@ public final class VerifyEmailUIKt {
             t0.b_2 buttonColors = buttonColorsFactory.invoke(composer, buttonColorsChanged);
             androidx.compose.ui.platform.z1_2.a(new SubmitVerifyCodeAction(userViewModel, navigator, verifyViewModel),
                     buttonModifier, false, null, null, null, buttonColors, null,
-                    VerifySingletons.verifyButtonLambda, composer, 0, 380);
+                    VerifyComposables.verifyButtonLambda, composer, 0, 380);
             g1_2.a(d1_2.h(modifierCompanion, spacing), composer, 6);
             g1.f_2 resendModifier = ClickModifiers.clickable(modifierCompanion, null, 0L, 0.0F, false,
                     verifyViewModel.isSendEnabled(), new SendVerifyEmailAction(verifyViewModel, navigator), 15);
             String resendText = Intrinsics.stringPlus(d.i_2.q(verifyViewModel.isSendEnabled()
                     ? com.belnovik.kiriengine.R.string.resend_verify_code
                     : com.belnovik.kiriengine.R.string.resend_verify_code_over, composer),
-                    (String) verifyViewModel.text.getValue());
+                    (String) verifyViewModel.countdownLabel.getValue());
             long resendColor;
             if (verifyViewModel.isSendEnabled()) {
                 composer.startReplaceableGroup(1805832330);
@@ -388,7 +389,7 @@ public final class VerifyEmailUIKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(
-                    new RegisterScreenWrapper(scope, navigator, userViewModel, verifyViewModel, changed));
+                    new VerifyEmailContentRestart(scope, navigator, userViewModel, verifyViewModel, changed));
         }
     }
 }

@@ -41,14 +41,14 @@ public final class VerifyCodeCountdownLambda extends i_2 implements p_2 {
       this.viewModel.countdown.setValue(this.viewModel.countdown.getValue() - 1);
       String emptyLabel = "";
 
-      this.viewModel.text.setValue(" (" + this.viewModel.countdown.getValue() + "s)");
+      this.viewModel.countdownLabel.setValue(" (" + this.viewModel.countdown.getValue() + "s)");
       if (this.viewModel.countdown.getValue() == 0) {
          // countdown finished: reset it and allow sending a new code
          VerifyViewModel model = this.viewModel;
          int it = l.f1();
          model.countdown.setValue(it);
          this.viewModel.sendEnabled.setValue(true);
-         this.viewModel.text.setValue(emptyLabel);
+         this.viewModel.countdownLabel.setValue(emptyLabel);
       }
 
       return s9.l.a;

@@ -10,7 +10,6 @@ import app.network.ApiClient
 import app.network.AuthAction
 import app.network.RequestBodyFactory
 import app.network.RequestBodyType
-import app.repository.UserRepository
 import app.request.RequestError
 import app.request.launchRequest
 import app.settings.resendCountdown
@@ -26,12 +25,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class VerifyViewModel : BaseViewModel() {
-    private val client = UserRepository()
     var uuid by mutableStateOf("")
     var code by mutableStateOf("")
     @JvmField val countdown = mutableStateOf(resendCountdown())
     @JvmField val sendEnabled = mutableStateOf(true)
-    @JvmField val text = mutableStateOf("")
+    @JvmField val countdownLabel = mutableStateOf("")
 
     fun isSendEnabled() = sendEnabled.value
 

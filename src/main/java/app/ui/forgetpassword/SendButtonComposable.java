@@ -38,7 +38,7 @@ public final class SendButtonComposable extends j_2 implements q_2 {
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.B()) {
             composer.e();
         } else {
-            i4_2.c(o0_2.o(i_2.q(R.string.send, composer), (String) this.viewModel.text.getValue()), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 64, 65534);
+            i4_2.c(o0_2.o(i_2.q(R.string.send, composer), (String) this.viewModel.countdownLabel.getValue()), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
         return l.a;
     }

@@ -14,22 +14,22 @@ import kotlin.jvm.functions.Function2;
 import user.verify.VerifyViewModel;
 
 @DebugMetadata(c = "com.belnovik.kiriengine.core.user.register.ui.VerifyEmailUIKt$VerifyEmailUI$3$1", f = "VerifyEmailUI.kt", l = {}, m = "invokeSuspend")
-public final class VerifyEmailUIKt$SendVerifyCodeEffect$SendCode extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendVerifyCodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VerifyViewModel viewModel;
     public final NavigationViewModel navigator;
 
     @Override
     public Object invoke(Object p1, Object p2) {
         Continuation completion = (Continuation) p2;
-        VerifyEmailUIKt$SendVerifyCodeEffect$SendCode sendCode =
-                new VerifyEmailUIKt$SendVerifyCodeEffect$SendCode(viewModel, navigator, completion);
+        SendVerifyCodeTask sendCode =
+                new SendVerifyCodeTask(viewModel, navigator, completion);
         Unit unit = Unit.INSTANCE;
         sendCode.invokeSuspend(unit);
         return unit;
     }
 
-    public VerifyEmailUIKt$SendVerifyCodeEffect$SendCode(VerifyViewModel viewModel, NavigationViewModel navigator,
-            Continuation<? super VerifyEmailUIKt$SendVerifyCodeEffect$SendCode> completion) {
+    public SendVerifyCodeTask(VerifyViewModel viewModel, NavigationViewModel navigator,
+            Continuation<? super SendVerifyCodeTask> completion) {
         super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -37,7 +37,7 @@ public final class VerifyEmailUIKt$SendVerifyCodeEffect$SendCode extends Suspend
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new VerifyEmailUIKt$SendVerifyCodeEffect$SendCode(viewModel,
+        return (Continuation<Unit>) (Continuation) new SendVerifyCodeTask(viewModel,
                 navigator, (Continuation) completion);
     }
 
@@ -48,7 +48,7 @@ public final class VerifyEmailUIKt$SendVerifyCodeEffect$SendCode extends Suspend
         NavigationViewModel currentNavigator = navigator;
         verifyViewModel.sendVerifyCode(currentNavigator,
                 (String) NavigationViewModel.getArgument(currentNavigator, "email", false, 2),
-                AuthAction.Register.instance, VerifyEmailUIKt$SendVerifyCodeEffect$SendCode$OnResult.INSTANCE);
+                AuthAction.Register.instance, EmptyAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class VerifyEmailUIKt$ShowDialog extends Lambda implements Function0 {
+public final class ShowDialogAction extends Lambda implements Function0 {
     public final MutableState<Boolean> showDialog;
 
     @Override
@@ -15,7 +15,7 @@ public final class VerifyEmailUIKt$ShowDialog extends Lambda implements Function
         return Unit.INSTANCE;
     }
 
-    public VerifyEmailUIKt$ShowDialog(MutableState<Boolean> showDialog) {
+    public ShowDialogAction(MutableState<Boolean> showDialog) {
         super(0);
         this.showDialog = showDialog;
     }

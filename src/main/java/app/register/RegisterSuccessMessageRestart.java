@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentRefresher extends Lambda implements Function2 {
+public final class RegisterSuccessMessageRestart extends Lambda implements Function2 {
     public final int flags;
     
-    public ContentRefresher(int i) {
+    public RegisterSuccessMessageRestart(int i) {
         super(2);
         this.flags = i;
     }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class VerifyEmailUIKt$LabelConstraints extends Lambda implements Function1 {
-    public static final VerifyEmailUIKt$LabelConstraints INSTANCE = new VerifyEmailUIKt$LabelConstraints();
+public final class VerifyLabelConstraints extends Lambda implements Function1 {
+    public static final VerifyLabelConstraints INSTANCE = new VerifyLabelConstraints();
 
     @Override
     public Object invoke(Object p1) {
@@ -15,7 +15,7 @@ public final class VerifyEmailUIKt$LabelConstraints extends Lambda implements Fu
         return Unit.INSTANCE;
     }
 
-    public VerifyEmailUIKt$LabelConstraints() {
+    public VerifyLabelConstraints() {
         super(1);
     }
 }

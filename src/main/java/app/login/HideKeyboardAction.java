@@ -7,11 +7,11 @@ import ea.l;
 import r0.c0_2;
 import r0.o0_2;
 
-public final class NullableDismissCallbackAdapter extends fa.j_2 implements l {
+public final class HideKeyboardAction extends fa.j_2 implements l {
     
     public final f1_2 callback;
 
-    public NullableDismissCallbackAdapter(f1_2 callback) {
+    public HideKeyboardAction(f1_2 callback) {
         super(1);
         this.callback = callback;
     }

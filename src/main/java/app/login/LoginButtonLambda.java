@@ -10,9 +10,9 @@ import s9.l;
 
 import t0.i4_2;
 
-public final class SignUpButtonComposable extends fa.j_2 implements q_2 {
+public final class LoginButtonLambda extends fa.j_2 implements q_2 {
     
-    public static final SignUpButtonComposable INSTANCE = new SignUpButtonComposable();
+    public static final LoginButtonLambda INSTANCE = new LoginButtonLambda();
 
     @Override
     public Object c1(Object obj, Object obj2, Object obj3) {
@@ -25,7 +25,7 @@ public final class SignUpButtonComposable extends fa.j_2 implements q_2 {
             composer.e();
         } else {
             i4_2.c(
-                    d.i_2.q(com.belnovik.kiriengine.R.string.sign_up, composer),
+                    d.i_2.q(com.belnovik.kiriengine.R.string.login, composer),
                     null,
                     0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null,
@@ -37,7 +37,7 @@ public final class SignUpButtonComposable extends fa.j_2 implements q_2 {
         return l.a;
     }
 
-    public SignUpButtonComposable() {
+    public LoginButtonLambda() {
         super(3);
     }
 }

@@ -4,12 +4,12 @@ import ea.p_2;
 
 import s9.l;
 
-public final class SingleActionContent extends fa.j_2 implements p_2 {
+public final class ForgetPasswordRestart extends fa.j_2 implements p_2 {
     
     public final ea.a_2<l> onClick;
     public final int changedFlags;
 
-    public SingleActionContent(ea.a_2<l> onClick, int changedFlags) {
+    public ForgetPasswordRestart(ea.a_2<l> onClick, int changedFlags) {
         super(2);
         this.onClick = onClick;
         this.changedFlags = changedFlags;

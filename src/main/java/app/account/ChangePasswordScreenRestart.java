@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChangePasswordContent extends Lambda implements Function2 {
+public final class ChangePasswordScreenRestart extends Lambda implements Function2 {
     public final NavigationViewModel navigator;
     public final ChangePasswordViewModel viewModel;
     public final int flags;
@@ -23,7 +23,7 @@ public final class ChangePasswordContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ChangePasswordContent(NavigationViewModel navigator, ChangePasswordViewModel viewModel, int flags) {
+    public ChangePasswordScreenRestart(NavigationViewModel navigator, ChangePasswordViewModel viewModel, int flags) {
         super(2);
         this.navigator = navigator;
         this.viewModel = viewModel;

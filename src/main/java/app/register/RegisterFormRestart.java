@@ -12,7 +12,7 @@ import n0.n_2;
 
 import navigation.NavigationViewModel;
 
-public final class RegisterScreenLambda extends Lambda implements Function2 {
+public final class RegisterFormRestart extends Lambda implements Function2 {
     public final n_2 contentState;
     public final NavigationViewModel navigationViewModel;
     public final EmailFormState registerViewModel;
@@ -26,7 +26,7 @@ public final class RegisterScreenLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
     
-    public RegisterScreenLambda(n_2 contentState, NavigationViewModel navigationViewModel, EmailFormState emailFormState, int i) {
+    public RegisterFormRestart(n_2 contentState, NavigationViewModel navigationViewModel, EmailFormState emailFormState, int i) {
         super(2);
         this.contentState = contentState;
         this.navigationViewModel = navigationViewModel;

@@ -5,11 +5,11 @@ import ea.l;
 import r0.c0_2;
 import r0.o0_2;
 
-public final class DismissCallbackAdapter extends fa.j_2 implements l {
+public final class RequestFocusAction extends fa.j_2 implements l {
     
     public final j1.l callback;
 
-    public DismissCallbackAdapter(j1.l callback) {
+    public RequestFocusAction(j1.l callback) {
         super(1);
         this.callback = callback;
     }

@@ -6,12 +6,12 @@ import s9.l;
 
 import app.viewmodel.LoginViewModel;
 
-public final class LoginScreenBlock extends fa.j_2 implements p_2 {
+public final class LoginFieldsRestart extends fa.j_2 implements p_2 {
     
     public final LoginViewModel viewModel;
     public final int changedFlags;
 
-    public LoginScreenBlock(LoginViewModel viewModel, int changedFlags) {
+    public LoginFieldsRestart(LoginViewModel viewModel, int changedFlags) {
         super(2);
         this.viewModel = viewModel;
         this.changedFlags = changedFlags;

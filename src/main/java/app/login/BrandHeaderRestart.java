@@ -4,10 +4,10 @@ import ea.p_2;
 
 import s9.l;
 
-public final class BrandHeaderWrapper extends fa.j_2 implements p_2 {
+public final class BrandHeaderRestart extends fa.j_2 implements p_2 {
     public final /* synthetic */ int changedFlags;
 
-    public BrandHeaderWrapper(int i) {
+    public BrandHeaderRestart(int i) {
         super(2);
         this.changedFlags = i;
     }

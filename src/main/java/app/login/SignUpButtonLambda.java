@@ -10,9 +10,9 @@ import s9.l;
 
 import t0.i4_2;
 
-public final class LoginButtonComposable extends fa.j_2 implements q_2 {
+public final class SignUpButtonLambda extends fa.j_2 implements q_2 {
     
-    public static final LoginButtonComposable INSTANCE = new LoginButtonComposable();
+    public static final SignUpButtonLambda INSTANCE = new SignUpButtonLambda();
 
     @Override
     public Object c1(Object obj, Object obj2, Object obj3) {
@@ -25,7 +25,7 @@ public final class LoginButtonComposable extends fa.j_2 implements q_2 {
             composer.e();
         } else {
             i4_2.c(
-                    d.i_2.q(com.belnovik.kiriengine.R.string.login, composer),
+                    d.i_2.q(com.belnovik.kiriengine.R.string.sign_up, composer),
                     null,
                     0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null,
@@ -37,7 +37,7 @@ public final class LoginButtonComposable extends fa.j_2 implements q_2 {
         return l.a;
     }
 
-    public LoginButtonComposable() {
+    public SignUpButtonLambda() {
         super(3);
     }
 }

@@ -8,9 +8,9 @@ import s9.l;
 
 import t0.i4_2;
 
-public final class EmailFieldComposable extends fa.j_2 implements p_2 {
+public final class PasswordLabelLambda extends fa.j_2 implements p_2 {
     
-    public static final EmailFieldComposable INSTANCE = new EmailFieldComposable();
+    public static final PasswordLabelLambda INSTANCE = new PasswordLabelLambda();
 
     @Override
     public Object f1(Object obj, Object obj2) {
@@ -18,7 +18,7 @@ public final class EmailFieldComposable extends fa.j_2 implements p_2 {
         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.B()) {
             composer.e();
         } else {
-            String label = d.i_2.q(com.belnovik.kiriengine.R.string.email, composer);
+            String label = d.i_2.q(com.belnovik.kiriengine.R.string.password, composer);
             // static read that triggers class initialisation
             i4_2.c(
                     label,
@@ -46,7 +46,7 @@ public final class EmailFieldComposable extends fa.j_2 implements p_2 {
         return l.a;
     }
 
-    public EmailFieldComposable() {
+    public PasswordLabelLambda() {
         super(2);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 import layout.ButtonScope;
 
-public final class SignupSingletons {
+public final class RegisterComposables {
     
-    public static final SignupSingletons INSTANCE = null;
+    public static final RegisterComposables INSTANCE = null;
     
     // Content of the register button
     public static Function3<ButtonScope, Composer, Integer, Unit> registerButtonLambda =

@@ -4,7 +4,7 @@ import account.EmailViewModel;
 import navigation.NavigationViewModel;
 import user.verify.VerifyViewModel;
 
-public final class RegisterScreenWrapper extends fa.j_2 implements ea.p_2 {
+public final class VerifyEmailContentRestart extends fa.j_2 implements ea.p_2 {
 
     public final s2.i_2 viewModelState;
 
@@ -16,7 +16,7 @@ public final class RegisterScreenWrapper extends fa.j_2 implements ea.p_2 {
 
     public final int changedBits;
 
-    public RegisterScreenWrapper(s2.i_2 viewModelState, NavigationViewModel navigator, EmailViewModel registerViewModel, VerifyViewModel verifyViewModel, int i) {
+    public VerifyEmailContentRestart(s2.i_2 viewModelState, NavigationViewModel navigator, EmailViewModel registerViewModel, VerifyViewModel verifyViewModel, int i) {
         super(2);
         this.viewModelState = viewModelState;
         this.navigator = navigator;

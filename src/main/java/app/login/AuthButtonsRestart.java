@@ -4,13 +4,13 @@ import ea.p_2;
 
 import s9.l;
 
-public final class AuthButtonsContent extends fa.j_2 implements p_2 {
+public final class AuthButtonsRestart extends fa.j_2 implements p_2 {
     
     public final ea.a_2<l> onLoginClick;
     public final ea.a_2<l> onSignUpClick;
     public final int changedFlags;
 
-    public AuthButtonsContent(ea.a_2<l> onLoginClick, ea.a_2<l> onSignUpClick, int changedFlags) {
+    public AuthButtonsRestart(ea.a_2<l> onLoginClick, ea.a_2<l> onSignUpClick, int changedFlags) {
         super(2);
         this.onLoginClick = onLoginClick;
         this.onSignUpClick = onSignUpClick;
