@@ -24,18 +24,13 @@ public final class EmailVerifyHandler extends FunctionBase implements UnaryFunct
     @Override
     public Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
-        EmailFormState formState = this.formState;
-        NavigationViewModel navigation = this.navigation;
         // 2004: the e-mail already exists, 2001: go on to the verification screen
         if (intValue == 2004) {
-            String string = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.email_exists);
-            String string1 = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.ok);
-            NavigationViewModel.showDialog(navigation, null, string, string1, null, false, new DismissAction(navigation), null, 89);
+            String message = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.email_exists);
+            String okText = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.ok);
+            NavigationViewModel.showDialog(navigation, null, message, okText, null, false, new DismissAction(navigation), null, 89);
         } else if (intValue == 2001) {
-            Pair[] arguments = new Pair[1];
-            String email = formState.getEmail();
-            arguments[0] = new Pair<>("email", email);
-            navigation.putArguments(arguments);
+            navigation.putArguments(new Pair<>("email", formState.getEmail()));
             navigation.navigate("VerifyEmailUI", false);
         }
         return VoidResult.INSTANCE;

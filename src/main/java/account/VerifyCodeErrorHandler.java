@@ -24,7 +24,6 @@ public final class VerifyCodeErrorHandler extends FunctionBase implements UnaryF
     @Override
     public Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
-        NavigationViewModel navigation = this.navigation;
         DialogType.Error style;
         String string;
         // 1002: the code has expired, 1003: the code is wrong; other codes show nothing

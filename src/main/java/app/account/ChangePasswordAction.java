@@ -11,8 +11,6 @@ import app.password.PasswordResponseHandler;
 import app.request.RequestLauncher;
 import app.request.RequestError;
 
-import java.util.Objects;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,31 +26,22 @@ public final class ChangePasswordAction extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        ChangePasswordViewModel viewModel = this.viewModel;
-        NavigationViewModel navigator = this.navigator;
         PasswordSuccessAction successAction = new PasswordSuccessAction(navigator, context);
-        Objects.requireNonNull(viewModel);
-        Intrinsics.checkNotNullParameter(navigator, "navigationViewModel");
         String message;
-        String expression;
         if (viewModel.getOldPassword().length() == 0) {
             message = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.please_enter_old_password);
-            expression = "uiContext.getString(R.string.please_enter_old_password)";
         } else if (viewModel.getOldPassword().length() >= 8 && viewModel.getOldPassword().length() <= 16) {
             if (viewModel.getNewPassword().length() == 0) {
                 message = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.please_enter_new_password);
-                expression = "uiContext.getString(R.string.please_enter_new_password)";
             } else if (viewModel.getNewPassword().length() >= 8 && viewModel.getNewPassword().length() <= 16) {
                 if (viewModel.getConfirmPassword().length() == 0) {
                     message = UiContextHolder.uiContext.getString(
                             com.belnovik.kiriengine.R.string.please_enter_new_password_again);
-                    expression = "uiContext.getString(R.string.please_enter_new_password_again)";
                 } else if (viewModel.getConfirmPassword().length() >= 8
                         && viewModel.getConfirmPassword().length() <= 16) {
                     if (!Intrinsics.areEqual(viewModel.getNewPassword(), viewModel.getConfirmPassword())) {
                         message = UiContextHolder.uiContext.getString(
                                 com.belnovik.kiriengine.R.string.different_passwords);
-                        expression = "uiContext.getString(R.string.different_passwords)";
                     } else {
                         // the server checks the old password (1001: PasswordResponseHandler says it is wrong)
                         RequestLauncher.launch(navigator, false, new PasswordRequestBlock(viewModel, null),
@@ -63,19 +52,14 @@ public final class ChangePasswordAction extends Lambda implements Function0 {
                     }
                 } else {
                     message = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.invalid_password_rule);
-                    expression = "uiContext.getString(R.string.invalid_password_rule)";
                 }
             } else {
                 message = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.invalid_password_rule);
-                expression = "uiContext.getString(R.string.invalid_password_rule)";
             }
         } else {
             message = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.invalid_password_rule);
-            expression = "uiContext.getString(R.string.invalid_password_rule)";
         }
-        Intrinsics.checkNotNullExpressionValue(message, expression);
         String confirmText = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.yes);
-        Intrinsics.checkNotNullExpressionValue(confirmText, "uiContext.getString(R.string.yes)");
         NavigationViewModel.showDialog(navigator, null, message, confirmText, null, false, null, null, 121);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,6 @@ public final class ChangePasswordScreenRestart extends Lambda implements Functio
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
         // 重组时重新调用修改密码页面
         ChangePasswordScreenKt.ChangePasswordScreen(navigator, viewModel, composer, flags | 1);
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import preferences.AppPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClearLoginDataAction extends Lambda implements Function0 {
@@ -18,14 +17,8 @@ public final class ClearLoginDataAction extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        AppPreferences store = AppPreferences.INSTANCE;
-        String[] keys = {"userId", "nickname", "token", "password"};
-        for (int i = 0; i < 4; i++) {
-            String key = keys[i];
-            AppPreferences preferences = AppPreferences.INSTANCE;
-            Intrinsics.checkNotNullParameter(key, "key");
-            SharedPreferences.Editor editor = preferences.sharedPreferences().edit();
-            Intrinsics.checkNotNullExpressionValue(editor, "editor");
+        for (String key : new String[] {"userId", "nickname", "token", "password"}) {
+            SharedPreferences.Editor editor = AppPreferences.sharedPreferences().edit();
             editor.remove(key);
             editor.apply();
         }

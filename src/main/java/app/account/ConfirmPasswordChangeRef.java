@@ -2,12 +2,9 @@ package app.account;
 
 import app.password.ChangePasswordViewModel;
 
-import java.util.Objects;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmPasswordChangeRef extends FunctionReferenceImpl implements Function1 {
     /**
@@ -16,9 +13,7 @@ public final class ConfirmPasswordChangeRef extends FunctionReferenceImpl implem
     @Override
     public Object invoke(Object p1) {
         String value = (String) p1;
-        Intrinsics.checkNotNullParameter(value, "p0");
         ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.receiver;
-        Objects.requireNonNull(viewModel);
         viewModel.confirmPasswordState.setValue(value);
         return Unit.INSTANCE;
     }

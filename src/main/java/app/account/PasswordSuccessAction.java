@@ -7,7 +7,6 @@ import navigation.NavigationViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PasswordSuccessAction extends Lambda implements Function0 {
@@ -19,15 +18,10 @@ public final class PasswordSuccessAction extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        NavigationViewModel navigator = this.navigator;
-        DialogType.Successful type = DialogType.Successful.INSTANCE;
         String dialogMessage = context.getString(com.belnovik.kiriengine.R.string.change_password_success_hint);
-        Intrinsics.checkNotNullExpressionValue(dialogMessage,
-                "context.getString(R.string.change_password_success_hint)");
-        String dialogTitle = context.getString(com.belnovik.kiriengine.R.string.yes);
-        Intrinsics.checkNotNullExpressionValue(dialogTitle, "context.getString(R.string.yes)");
-        NavigationViewModel.showDialog(navigator, type, dialogMessage, dialogTitle, null, false,
-                new ClearLoginDataAction(this.navigator), null, 88);
+        String confirmText = context.getString(com.belnovik.kiriengine.R.string.yes);
+        NavigationViewModel.showDialog(navigator, DialogType.Successful.INSTANCE, dialogMessage, confirmText, null, false,
+                new ClearLoginDataAction(navigator), null, 88);
         return Unit.INSTANCE;
     }
 

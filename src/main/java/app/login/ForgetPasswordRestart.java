@@ -18,7 +18,6 @@ public final class ForgetPasswordRestart extends fa.j_2 implements p_2 {
     @Override
     public Object f1(Object obj, Object obj2) {
         v0.g_2 composer = (v0.g_2) obj;
-        ((Number) obj2).intValue();
         LoginScreenKt.ForgetPassword(this.onClick, composer, this.changedFlags | 1);
         return l.a;
     }

@@ -12,33 +12,21 @@ import app.viewmodel.LoginRequest;
 import app.viewmodel.LoginSuccessHandler;
 import app.viewmodel.LoginViewModel;
 
-import java.util.Objects;
-
-import r0.o0_2;
-
 public final class LoginClickAction extends fa.j_2 implements ea.a_2 {
-    public final /* synthetic */ Context val$context;
-    public final /* synthetic */ NavigationViewModel val$navigationViewModel;
-    public final /* synthetic */ LoginViewModel val$viewModel;
+    public final Context context;
+    public final NavigationViewModel navigationViewModel;
+    public final LoginViewModel viewModel;
 
     public LoginClickAction(LoginViewModel viewModel, Context context, NavigationViewModel navigationViewModel) {
         super(0);
-        this.val$viewModel = viewModel;
-        this.val$context = context;
-        this.val$navigationViewModel = navigationViewModel;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.navigationViewModel = navigationViewModel;
     }
 
     @Override
     public Object r() {
-        LoginViewModel viewModel = this.val$viewModel;
-        Context context = this.val$context;
-        NavigationViewModel navigationViewModel = this.val$navigationViewModel;
         LoginErrorCallback errorCallback = new LoginErrorCallback(viewModel, navigationViewModel);
-        Objects.requireNonNull(viewModel);
-        String str = "context";
-        o0_2.f(context, str);
-        String str2 = "navigationViewModel";
-        o0_2.f(navigationViewModel, str2);
         if (viewModel.getUsername().length() == 0) {
             String message = context.getString(com.belnovik.kiriengine.R.string.please_enter_username);
             NavigationViewModel.showDialog(navigationViewModel, null, message, StringResources.resolveString(message, "context.getString(R.string.please_enter_username)", context, com.belnovik.kiriengine.R.string.yes, "context.getString(R.string.yes)"), null, false, null, null, 121);

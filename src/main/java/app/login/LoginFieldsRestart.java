@@ -20,7 +20,6 @@ public final class LoginFieldsRestart extends fa.j_2 implements p_2 {
     @Override
     public Object f1(Object obj, Object obj2) {
         v0.g_2 composer = (v0.g_2) obj;
-        ((Number) obj2).intValue();
         LoginScreenKt.LoginFields(this.viewModel, composer, this.changedFlags | 1);
         return l.a;
     }

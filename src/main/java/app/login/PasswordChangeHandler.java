@@ -2,8 +2,6 @@ package app.login;
 
 import ea.l;
 
-import r0.o0_2;
-
 import app.viewmodel.LoginViewModel;
 
 public final class PasswordChangeHandler extends fa.i_2 implements l {
@@ -15,9 +13,7 @@ public final class PasswordChangeHandler extends fa.i_2 implements l {
     @Override
     public Object t1(Object obj) {
         String p1 = (String) obj;
-        o0_2.f(p1, "p0");
         LoginViewModel receiver = (LoginViewModel) this.r;
-        receiver.getClass();
         if (p1.length() < 30) {
             receiver.password.setValue(p1);
         }

@@ -2,12 +2,9 @@ package app.register;
 
 import account.EmailFormState;
 
-import java.util.Objects;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordChangeHandler extends FunctionReferenceImpl implements Function1 {
     public PasswordChangeHandler(EmailFormState emailFormState) {
@@ -17,9 +14,7 @@ public final class PasswordChangeHandler extends FunctionReferenceImpl implement
     @Override
     public Unit invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "p0");
         EmailFormState emailFormState = (EmailFormState) this.receiver;
-        Objects.requireNonNull(emailFormState);
 
         if (str.length() <= 16) {
             emailFormState.password.setValue(str);

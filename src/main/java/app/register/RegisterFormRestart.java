@@ -2,8 +2,6 @@ package app.register;
 
 import account.EmailFormState;
 
-import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,17 +18,15 @@ public final class RegisterFormRestart extends Lambda implements Function2 {
     
     @Override
     public Unit invoke(Object composer, Object obj2) {
-        Composer composer2 = (Composer) composer;
-        ((Number) obj2).intValue();
-        RegisterScreenKt.RegisterForm(contentState, navigationViewModel, registerViewModel, (v0.g_2) composer2, this.flags | 0x1);
+        RegisterScreenKt.RegisterForm(contentState, navigationViewModel, registerViewModel, (v0.g_2) composer, this.flags | 0x1);
         return Unit.INSTANCE;
     }
     
-    public RegisterFormRestart(n_2 contentState, NavigationViewModel navigationViewModel, EmailFormState emailFormState, int i) {
+    public RegisterFormRestart(n_2 contentState, NavigationViewModel navigationViewModel, EmailFormState emailFormState, int flags) {
         super(2);
         this.contentState = contentState;
         this.navigationViewModel = navigationViewModel;
         registerViewModel = emailFormState;
-        this.flags = i;
+        this.flags = flags;
     }
 }

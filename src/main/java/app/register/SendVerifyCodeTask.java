@@ -20,12 +20,7 @@ public final class SendVerifyCodeTask extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Continuation completion = (Continuation) p2;
-        SendVerifyCodeTask sendCode =
-                new SendVerifyCodeTask(viewModel, navigator, completion);
-        Unit unit = Unit.INSTANCE;
-        sendCode.invokeSuspend(unit);
-        return unit;
+        return new SendVerifyCodeTask(viewModel, navigator, (Continuation) p2).invokeSuspend(Unit.INSTANCE);
     }
 
     public SendVerifyCodeTask(VerifyViewModel viewModel, NavigationViewModel navigator,
@@ -44,10 +39,8 @@ public final class SendVerifyCodeTask extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        VerifyViewModel verifyViewModel = viewModel;
-        NavigationViewModel currentNavigator = navigator;
-        verifyViewModel.sendVerifyCode(currentNavigator,
-                (String) NavigationViewModel.getArgument(currentNavigator, "email", false, 2),
+        viewModel.sendVerifyCode(navigator,
+                (String) NavigationViewModel.getArgument(navigator, "email", false, 2),
                 AuthAction.Register.instance, EmptyAction.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -18,10 +18,7 @@ public final class SendVerifyEmailAction extends fa.j_2 implements ea.a_2 {
 
     @Override
     public Object r() {
-        VerifyViewModel verifyViewModel = this.verifyViewModel;
-        NavigationViewModel navigator = this.navigator;
-        Object argument = NavigationViewModel.getArgument(navigator, "email", false, 2);
-        verifyViewModel.sendVerifyCode(navigator, (String) argument, AuthAction.Register.instance, EmptyAction.INSTANCE);
+        verifyViewModel.sendVerifyCode(navigator, (String) NavigationViewModel.getArgument(navigator, "email", false, 2), AuthAction.Register.instance, EmptyAction.INSTANCE);
         return s9.l.a;
     }
 }

@@ -14,8 +14,6 @@ import com.belnovik.kiriengine.R;
 import app.request.RequestError;
 import app.request.RequestLauncher;
 
-import java.util.Objects;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,14 +24,14 @@ import navigation.NavigationViewModel;
 
 public final class SubmitAction extends Lambda<Object> implements Function0<Object> {
     
-    public final EmailFormState registerViewModel;
+    public final EmailFormState emailFormState;
     public final Context context;
     public final NavigationViewModel navigationViewModel;
     
     public SubmitAction(EmailFormState emailFormState, Context context, NavigationViewModel navigationViewModel) {
         
         super(0);
-        registerViewModel = emailFormState;
+        this.emailFormState = emailFormState;
         this.context = context;
         this.navigationViewModel = navigationViewModel;
     }
@@ -42,49 +40,32 @@ public final class SubmitAction extends Lambda<Object> implements Function0<Obje
     public Object invoke() {
         String str;
         
-        EmailFormState emailFormState = registerViewModel;
-        
         VerifyEmailAction verifyEmailAction = new VerifyEmailAction(navigationViewModel, emailFormState);
-        Context context = this.context;
-        NavigationViewModel navigationViewModel = this.navigationViewModel;
-        
-        Objects.requireNonNull(emailFormState);
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(navigationViewModel, "navigationViewModel");
         
         if (emailFormState.getUserName().length() == 0) {
             str = context.getString(R.string.please_enter_your_username);
-            Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.please_enter_your_username)");
         } else if (emailFormState.getEmail().length() == 0) {
             str = context.getString(R.string.please_enter_your_email_address);
-            Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.please_enter_your_email_address)");
         } else if (!EmailValidator.isValid(emailFormState.getEmail())) {
             str = context.getString(R.string.invalid_email);
-            Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.invalid_email)");
         } else if (emailFormState.getPassword().length() == 0) {
             str = context.getString(R.string.please_enter_your_password);
-            Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.please_enter_your_password)");
         } else if (emailFormState.getPassword().length() >= 8 && emailFormState.getPassword().length() <= 16) {
             if (emailFormState.getConfirmPassword().length() == 0) {
                 str = context.getString(R.string.please_confirm_your_password);
-                Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.please_confirm_your_password)");
             } else if (emailFormState.getConfirmPassword().length() < 8 || emailFormState.getConfirmPassword().length() > 16) {
                 str = context.getString(R.string.invalid_password_rule);
-                Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.invalid_password_rule)");
             } else if (Intrinsics.areEqual(emailFormState.getPassword(), emailFormState.getConfirmPassword())) {
                 RequestLauncher.launch(navigationViewModel, false, new RegisterRequest(emailFormState, null), new RequestError[]{RequestError.code(2004), RequestError.code(2001)}, new EmailVerifyHandler(emailFormState, navigationViewModel), new ContinueCallback(verifyEmailAction), null, null, null, 225);
                 return Unit.INSTANCE;
             } else {
                 str = context.getString(R.string.different_passwords);
-                Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.different_passwords)");
             }
         } else {
             str = context.getString(R.string.invalid_password_rule);
-            Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.invalid_password_rule)");
         }
         
         String string = context.getString(R.string.yes);
-        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.yes)");
         
         NavigationViewModel.showDialog(navigationViewModel, null, str, string, null, false, null, null, 121);
         

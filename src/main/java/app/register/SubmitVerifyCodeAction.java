@@ -1,7 +1,5 @@
 package app.register;
 
-import java.util.Objects;
-
 import account.ContinueCallback;
 import account.EmailViewModel;
 import account.VerifyCodeErrorHandler;
@@ -11,8 +9,6 @@ import app.request.RequestError;
 import app.request.RequestLauncher;
 import navigation.NavigationViewModel;
 import user.verify.VerifyViewModel;
-
-import r0.o0_2;
 
 public final class SubmitVerifyCodeAction extends fa.j_2 implements ea.a_2 {
 
@@ -31,20 +27,12 @@ public final class SubmitVerifyCodeAction extends fa.j_2 implements ea.a_2 {
 
     @Override
     public Object r() {
-        EmailViewModel viewModel = this.viewModel;
-        NavigationViewModel navigator = this.navigator;
         String verifyCode = this.verifyViewModel.getCode();
         String verifyCodeUUID = this.verifyViewModel.getUuid();
         ShowVerifySuccessAction callback = new ShowVerifySuccessAction(this.navigator);
-        Objects.requireNonNull(viewModel);
-        o0_2.f(navigator, "navigationViewModel");
-        o0_2.f(verifyCode, "verifyCode");
-        o0_2.f(verifyCodeUUID, "verifyCodeUUID");
-        if ((verifyCode.length() == 0 ? 1 : 0) != 0) {
+        if (verifyCode.length() == 0) {
             String message = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.please_enter_verify_code);
-            o0_2.e(message, "uiContext.getString(R.string.please_enter_verify_code)");
             String yesLabel = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.yes);
-            o0_2.e(yesLabel, "uiContext.getString(R.string.yes)");
             NavigationViewModel.showDialog(navigator, null, message, yesLabel, null, false, null, null, 121);
         } else {
             RequestLauncher.launch(navigator, false, new VerifyCodeRequest(viewModel, verifyCodeUUID, verifyCode, null),

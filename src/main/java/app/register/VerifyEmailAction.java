@@ -22,7 +22,7 @@ public final class VerifyEmailAction extends Lambda<Object> implements Function0
     
     @Override
     public Object invoke() {
-        navigationViewModel.putArguments((Pair[]) new Pair[]{new Pair<>("email", registerViewModel.getEmail())});
+        navigationViewModel.putArguments(new Pair<>("email", registerViewModel.getEmail()));
         NavigationViewModel.navigate(navigationViewModel, "VerifyEmailUI", false, 2);
         return Unit.INSTANCE;
     }

@@ -16,20 +16,18 @@ public final class VerifyEmailContentRestart extends fa.j_2 implements ea.p_2 {
 
     public final int changedBits;
 
-    public VerifyEmailContentRestart(s2.i_2 viewModelState, NavigationViewModel navigator, EmailViewModel registerViewModel, VerifyViewModel verifyViewModel, int i) {
+    public VerifyEmailContentRestart(s2.i_2 viewModelState, NavigationViewModel navigator, EmailViewModel registerViewModel, VerifyViewModel verifyViewModel, int changedBits) {
         super(2);
         this.viewModelState = viewModelState;
         this.navigator = navigator;
         this.registerViewModel = registerViewModel;
         this.verifyViewModel = verifyViewModel;
-        this.changedBits = i;
+        this.changedBits = changedBits;
     }
 
     @Override
     public Object f1(Object composer, Object intValue) {
-        v0.g_2 composer2 = (v0.g_2) composer;
-        ((Number) intValue).intValue();
-        VerifyEmailUIKt.VerifyEmailContent(this.viewModelState, this.navigator, this.registerViewModel, this.verifyViewModel, composer2, this.changedBits | 1);
+        VerifyEmailUIKt.VerifyEmailContent(this.viewModelState, this.navigator, this.registerViewModel, this.verifyViewModel, (v0.g_2) composer, this.changedBits | 1);
         return s9.l.a;
     }
 }

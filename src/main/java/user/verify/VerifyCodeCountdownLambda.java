@@ -39,16 +39,12 @@ public final class VerifyCodeCountdownLambda extends i_2 implements p_2 {
    public final Object f(Object $result) {
       g_2.v($result);
       this.viewModel.countdown.setValue(this.viewModel.countdown.getValue() - 1);
-      String emptyLabel = "";
-
       this.viewModel.countdownLabel.setValue(" (" + this.viewModel.countdown.getValue() + "s)");
       if (this.viewModel.countdown.getValue() == 0) {
          // countdown finished: reset it and allow sending a new code
-         VerifyViewModel model = this.viewModel;
-         int it = l.f1();
-         model.countdown.setValue(it);
+         this.viewModel.countdown.setValue(l.f1());
          this.viewModel.sendEnabled.setValue(true);
-         this.viewModel.countdownLabel.setValue(emptyLabel);
+         this.viewModel.countdownLabel.setValue("");
       }
 
       return s9.l.a;

@@ -10,10 +10,6 @@ import ea.l;
 
 import fa.j_2;
 
-import java.util.Objects;
-
-import r0.o0_2;
-
 public final class VerifyCodeErrorHandler extends j_2 implements l {
    public final VerifyViewModel viewModel;
    public final NavigationViewModel dialogHost;
@@ -21,27 +17,21 @@ public final class VerifyCodeErrorHandler extends j_2 implements l {
    @Override
    public Object t1(Object p1) {
       int it = ((Number) p1).intValue();
-      VerifyViewModel model = this.viewModel;
-      NavigationViewModel host = this.dialogHost;
       DialogType.Error action;
       String message;
-      Objects.requireNonNull(model);
       // 1002: code expired, 1003: code incorrect
       if (it == 1002) {
          action = DialogType.Error.INSTANCE;
          message = UiContextHolder.uiContext.getString(R.string.email_verify_code_expired);
-         o0_2.e(message, "uiContext.getString(R.string.email_verify_code_expired)");
       } else if (it == 1003) {
          action = DialogType.Error.INSTANCE;
          message = UiContextHolder.uiContext.getString(R.string.incorrect_verify_code);
-         o0_2.e(message, "uiContext.getString(R.string.incorrect_verify_code)");
       } else {
          return s9.l.a;
       }
 
       String okText = UiContextHolder.uiContext.getString(R.string.ok);
-      o0_2.e(okText, "uiContext.getString(R.string.ok)");
-      NavigationViewModel.showDialog(host, action, message, okText, null, false, null, null, 120);
+      NavigationViewModel.showDialog(dialogHost, action, message, okText, null, false, null, null, 120);
       return s9.l.a;
    }
 
