@@ -6,8 +6,8 @@ import app.context.UiContextHolder;
 import navigation.NavigationViewModel;
 import account.ContinueCallback;
 import app.password.ChangePasswordViewModel;
-import app.password.PasswordRequestBlock;
-import app.password.PasswordResponseHandler;
+import app.password.ChangePasswordRequest;
+import app.password.ChangePasswordErrorHandler;
 import app.request.RequestLauncher;
 import app.request.RequestError;
 
@@ -43,10 +43,10 @@ public final class ChangePasswordAction extends Lambda implements Function0 {
                         message = UiContextHolder.uiContext.getString(
                                 com.belnovik.kiriengine.R.string.different_passwords);
                     } else {
-                        // the server checks the old password (1001: PasswordResponseHandler says it is wrong)
-                        RequestLauncher.launch(navigator, false, new PasswordRequestBlock(viewModel, null),
+                        // the server checks the old password (1001: ChangePasswordErrorHandler says it is wrong)
+                        RequestLauncher.launch(navigator, false, new ChangePasswordRequest(viewModel, null),
                                 new RequestError[]{RequestError.code(1001)},
-                                new PasswordResponseHandler(viewModel, navigator),
+                                new ChangePasswordErrorHandler(viewModel, navigator),
                                 new ContinueCallback(successAction), null, null, null, 225);
                         return Unit.INSTANCE;
                     }

@@ -154,10 +154,9 @@ public final class LoginScreenKt {
                         LoginScreenKt.BrandHeader(content, 0);
                         LoginScreenKt.LoginFields(viewModel, content, 0);
                         LoginScreenKt.ForgetPassword(new NavigateToForgetPassword(navigationViewModel), content, 0);
-                        NavigationViewModel navigation;
                         LoginScreenKt.AuthButtons(
-                                new LoginClickAction(viewModel, context, navigation = navigationViewModel),
-                                new NavigateToRegister(navigation), content, 0);
+                                new LoginClickAction(viewModel, context, navigationViewModel),
+                                new NavigateToRegister(navigationViewModel), content, 0);
                         content.G();
                         content.G();
                         content.H();
@@ -323,8 +322,7 @@ public final class LoginScreenKt {
             x0_2 keyboardLocal = x0_2.a_5;
             f1_2 keyboardController = x0_2.a(restartGroup, 8);
             j1.l passwordFocus = new j1.l();
-            g1.f_2 usernameModifier;
-            g1.f_2 textFieldModifier = usernameModifier = ModifierDefaults.textField;
+            g1.f_2 textFieldModifier = ModifierDefaults.textField;
             String usernameText = viewModel.getUsername();
             UsernameChangeHandler usernameChangeHandler = new UsernameChangeHandler(viewModel);
             // Moving on from the username field focuses the password field
@@ -338,7 +336,7 @@ public final class LoginScreenKt {
             LoginComposables loginComposables = LoginComposables.INSTANCE;
             p_2<v0.g_2, Integer, s9.l> usernameLabel = LoginComposables.emailLabelLambda;
             d0_2 defaultActions = d0_2.g;
-            d4_2.b(usernameText, usernameChangeHandler, usernameModifier, false, false, null, null, usernameLabel,
+            d4_2.b(usernameText, usernameChangeHandler, textFieldModifier, false, false, null, null, usernameLabel,
                     null, null, false, null, usernameOptions, usernameActions, true, 0, null, null, usernameColors,
                     restartGroup, 0, 24576, 233336);
             g1_2.a(d1_2.h(g1.f_2.a_2.q, 20), restartGroup, 6);

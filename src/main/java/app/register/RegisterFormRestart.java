@@ -13,12 +13,12 @@ import navigation.NavigationViewModel;
 public final class RegisterFormRestart extends Lambda implements Function2 {
     public final n_2 contentState;
     public final NavigationViewModel navigationViewModel;
-    public final EmailFormState registerViewModel;
+    public final EmailFormState emailFormState;
     public final int flags;
     
     @Override
     public Unit invoke(Object composer, Object obj2) {
-        RegisterScreenKt.RegisterForm(contentState, navigationViewModel, registerViewModel, (v0.g_2) composer, this.flags | 0x1);
+        RegisterScreenKt.RegisterForm(contentState, navigationViewModel, emailFormState, (v0.g_2) composer, this.flags | 0x1);
         return Unit.INSTANCE;
     }
     
@@ -26,7 +26,7 @@ public final class RegisterFormRestart extends Lambda implements Function2 {
         super(2);
         this.contentState = contentState;
         this.navigationViewModel = navigationViewModel;
-        registerViewModel = emailFormState;
+        this.emailFormState = emailFormState;
         this.flags = flags;
     }
 }

@@ -43,48 +43,48 @@ import app.theme.TextColorFactory;
 
 public final class RegisterScreenKt {
 
-    public static final void RegisterUI(v0.g_2 composer, final int i) {
-        v0.g_2 composer3 = composer.w(409992272);
-        if (i != 0 || !composer3.B()) {
-            NavigationViewModel navigationViewModel = composer3.o(UiContextHolder.LocalNavigationViewModel);
+    public static final void RegisterUI(v0.g_2 composer, final int changed) {
+        v0.g_2 restartGroup = composer.w(409992272);
+        if (changed != 0 || !restartGroup.B()) {
+            NavigationViewModel navigationViewModel = restartGroup.o(UiContextHolder.LocalNavigationViewModel);
             boolean isCurrentRoute = o0_2.a(navigationViewModel.currentRoute(), "RegisterUI");
-            composer3.f(1792521887);
-            composer3.f(564614654);
+            restartGroup.f(1792521887);
+            restartGroup.f(564614654);
             b4.a_2 viewModelStoreOwnerLocal = b4.a_2.a_5;
-            ViewModelStoreOwner owner = b4.a_2.a(composer3);
+            ViewModelStoreOwner owner = b4.a_2.a(restartGroup);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModel viewModel = d.l.P2(EmailFormState.class, owner, null, null, composer3, 0);
-            composer3.G();
+            ViewModel viewModel = d.l.P2(EmailFormState.class, owner, null, null, restartGroup, 0);
+            restartGroup.G();
             BaseViewModel screenViewModel = (BaseViewModel) viewModel;
             // Leaving the screen (composed once more while the next route fades in) clears the form, so each entry
             // starts with a fresh one and a recomposition while it is current keeps what was typed.
             if (!isCurrentRoute) {
                 screenViewModel.reset();
             }
-            composer3.G();
-            EmailFormState emailFormState2 = (EmailFormState) screenViewModel;
+            restartGroup.G();
+            EmailFormState emailFormState = (EmailFormState) screenViewModel;
             g1.f_2 fillModifier = ModifierDefaults.fullScreen;
-            Object measurerValue = d.a_2.a(composer3, -270267151, -3687241);
+            Object measurerValue = d.a_2.a(restartGroup, -270267151, -3687241);
             Object empty = v0.g_2.a_2.b;
-            Object rememberedMeasurer = measurerValue == empty ? androidx.activity.e_2.d(composer3) : measurerValue;
-            composer3.G();
+            Object rememberedMeasurer = measurerValue == empty ? androidx.activity.e_2.d(restartGroup) : measurerValue;
+            restartGroup.G();
             s2.q_2 measurer = (s2.q_2) rememberedMeasurer;
-            composer3.f(-3687241);
-            Object scopeValue = composer3.g();
-            Object rememberedScope = scopeValue == empty ? androidx.activity.d_2.c(composer3) : scopeValue;
-            composer3.G();
-            s2.i_2 constraintZoneState = (s2.i_2) rememberedScope;
-            composer3.f(-3687241);
-            Object objectValue3 = composer3.g();
-            if (objectValue3 == empty) {
-                objectValue3 = u1_2.c(Boolean.FALSE, null, 2);
-                composer3.y(objectValue3);
+            restartGroup.f(-3687241);
+            Object scopeValue = restartGroup.g();
+            Object rememberedScope = scopeValue == empty ? androidx.activity.d_2.c(restartGroup) : scopeValue;
+            restartGroup.G();
+            s2.i_2 constraintScope = (s2.i_2) rememberedScope;
+            restartGroup.f(-3687241);
+            Object rememberedState = restartGroup.g();
+            if (rememberedState == empty) {
+                rememberedState = u1_2.c(Boolean.FALSE, null, 2);
+                restartGroup.y(rememberedState);
             }
-            composer3.G();
-            s9.e_2 measurePolicyPair = s2.g_2.b(257, constraintZoneState, (q0_2) objectValue3, measurer, composer3, 4544);
+            restartGroup.G();
+            s9.e_2 measurePolicyPair = s2.g_2.b(257, constraintScope, (q0_2) rememberedState, measurer, restartGroup, 4544);
             w1.t_2 measurePolicy = (w1.t_2) measurePolicyPair.q;
             ea.a_2 onHelpersChanged = (ea.a_2) measurePolicyPair.r;
             final class SemanticsModifierLambda extends fa.j_2 implements ea.l {
@@ -103,61 +103,61 @@ public final class RegisterScreenKt {
             final class ContentLambda extends fa.j_2 implements ea.p_2 {
                 @Override
                 public Object f1(Object obj, Object obj2) {
-                    v0.g_2 composer5 = (v0.g_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer5.B()) {
-                        composer5.e();
+                    v0.g_2 content = (v0.g_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && content.B()) {
+                        content.e();
                     } else {
-                        Objects.requireNonNull(constraintZoneState);
-                        constraintZoneState.d();
-                        s2.i_2 viewModelState = constraintZoneState;
-                        g1.f_2 modifier4 = d.e_2.N(viewModelState.a(
-                                p0_2.c(g1.f_2.a_2.q, p0_2.b(0, composer5, 1), false, null, false, 14),
-                                viewModelState.b(), CenterConstraint.INSTANCE), 60, 0.0F, 2);
+                        Objects.requireNonNull(constraintScope);
+                        constraintScope.d();
+                        s2.i_2 scope = constraintScope;
+                        g1.f_2 columnModifier = d.e_2.N(scope.a(
+                                p0_2.c(g1.f_2.a_2.q, p0_2.b(0, content, 1), false, null, false, 14),
+                                scope.b(), CenterConstraint.INSTANCE), 60, 0.0F, 2);
                         g1.a_2.b_2 horizontalAlignment = g1.a_2.a_3.k;
-                        composer5.f(-1113031299);
+                        content.f(-1113031299);
                         n0.c_2 arrangement = n0.c_2.a;
-                        w1.t_2 columnMeasurePolicy = n0.m_2.a(n0.c_2.c, horizontalAlignment, composer5, 0);
-                        composer5.f(1376089335);
-                        o2.b_2 density = composer5.o(f0_2.e_3);
-                        o2.i_2 layoutDirection = composer5.o(f0_2.i_3);
+                        w1.t_2 columnMeasurePolicy = n0.m_2.a(n0.c_2.c, horizontalAlignment, content, 0);
+                        content.f(1376089335);
+                        o2.b_2 density = content.o(f0_2.e_3);
+                        o2.i_2 layoutDirection = content.o(f0_2.i_3);
                         Objects.requireNonNull(x1.a_2.p);
                         ea.a_2<x1.a_2> nodeFactory = x1.a_2.a_3.b_4;
-                        ea.q_2<n1_2<x1.a_2>, v0.g_2, Integer, s9.l> materializer = w1.p_2.b(modifier4);
-                        if (!(composer5.K() instanceof v0.d_2)) {
+                        ea.q_2<n1_2<x1.a_2>, v0.g_2, Integer, s9.l> materializer = w1.p_2.b(columnModifier);
+                        if (!(content.K() instanceof v0.d_2)) {
                             d.i_2.j();
                             throw null;
                         }
-                        composer5.A();
-                        if (composer5.p()) {
-                            composer5.z(nodeFactory);
+                        content.A();
+                        if (content.p()) {
+                            content.z(nodeFactory);
                         } else {
-                            composer5.t();
+                            content.t();
                         }
-                        composer5.I();
-                        z1_2.b(composer5, columnMeasurePolicy, x1.a_2.a_3.e);
-                        z1_2.b(composer5, density, x1.a_2.a_3.d_4);
-                        n1_2 updater = b7.d_2.b(composer5, layoutDirection, x1.a_2.a_3.f, composer5);
-                        Integer intValue7 = 0;
-                        ((c1.b_2) (Object) materializer).c1(updater, composer5, intValue7);
-                        composer5.f(2058660585);
-                        composer5.f(276693241);
+                        content.I();
+                        z1_2.b(content, columnMeasurePolicy, x1.a_2.a_3.e);
+                        z1_2.b(content, density, x1.a_2.a_3.d_4);
+                        n1_2 updater = b7.d_2.b(content, layoutDirection, x1.a_2.a_3.f, content);
+                        Integer zeroFlags = 0;
+                        ((c1.b_2) (Object) materializer).c1(updater, content, zeroFlags);
+                        content.f(2058660585);
+                        content.f(276693241);
                         n0.o_2 columnScope = n0.o_2.a;
                         // Once registration went through, the form is replaced by the confirmation.
-                        if ((Boolean) emailFormState2.registered.getValue()) {
-                            composer5.f(-1566852948);
-                            RegisterScreenKt.RegisterSuccessMessage(composer5, 0);
+                        if ((Boolean) emailFormState.registered.getValue()) {
+                            content.f(-1566852948);
+                            RegisterScreenKt.RegisterSuccessMessage(content, 0);
                         } else {
-                            composer5.f(-1566852908);
-                            RegisterScreenKt.RegisterForm(columnScope, navigationViewModel, emailFormState2, composer5, 70);
+                            content.f(-1566852908);
+                            RegisterScreenKt.RegisterForm(columnScope, navigationViewModel, emailFormState, content, 70);
                         }
-                        composer5.G();
-                        composer5.G();
-                        composer5.G();
-                        composer5.H();
-                        composer5.G();
-                        composer5.G();
-                        CloseButtons.ConstrainedCloseButton(viewModelState, new NavigateBackAction(navigationViewModel), composer5, 8);
-                        Objects.requireNonNull(constraintZoneState);
+                        content.G();
+                        content.G();
+                        content.G();
+                        content.H();
+                        content.G();
+                        content.G();
+                        CloseButtons.ConstrainedCloseButton(scope, new NavigateBackAction(navigationViewModel), content, 8);
+                        Objects.requireNonNull(constraintScope);
                     }
                     return s9.l.a;
                 }
@@ -167,20 +167,20 @@ public final class RegisterScreenKt {
                 }
             }
             w1.p_2.a(a2.o_2.b(fillModifier, false, new SemanticsModifierLambda(), 1),
-                    (ea.p_2) d.c_2.m(composer3, -819890682, true, new ContentLambda(constraintZoneState, 0)),
-                    measurePolicy, composer3, 48, 0);
-            composer3.G();
+                    (ea.p_2) d.c_2.m(restartGroup, -819890682, true, new ContentLambda(constraintScope, 0)),
+                    measurePolicy, restartGroup, 48, 0);
+            restartGroup.G();
         } else {
-            composer3.e();
+            restartGroup.e();
         }
-        h0_2 restartScope = composer3.N();
+        h0_2 restartScope = restartGroup.N();
         if (restartScope != null) {
             final class RestartLambda extends fa.j_2 implements ea.p_2 {
                 @Override
                 public Object f1(Object obj, Object obj2) {
                     v0.g_2 composer2 = (v0.g_2) obj;
                     ((Number) obj2).intValue();
-                    RegisterScreenKt.RegisterUI(composer2, i | 1);
+                    RegisterScreenKt.RegisterUI(composer2, changed | 1);
                     return s9.l.a;
                 }
 
@@ -192,103 +192,99 @@ public final class RegisterScreenKt {
         }
     }
 
-    public static final void RegisterForm(n0.n_2 columnScope, NavigationViewModel navigationViewModel, EmailFormState emailFormState, v0.g_2 composer, int i) {
-        v0.g_2 composer4 = composer.w(1892030660);
-        int i2 = i;
-        v0.g_2 composer22 = composer4;
-        if ((i2 & 14) == 0) {
-            i2 |= composer22.L(columnScope) ? 4 : 2;
+    public static final void RegisterForm(n0.n_2 columnScope, NavigationViewModel navigationViewModel, EmailFormState emailFormState, v0.g_2 composer, int changed) {
+        v0.g_2 restartGroup = composer.w(1892030660);
+        int dirty = changed;
+        if ((dirty & 14) == 0) {
+            dirty |= restartGroup.L(columnScope) ? 4 : 2;
         }
-        if ((i2 & 112) == 0) {
-            i2 |= composer22.L(navigationViewModel) ? 32 : 16;
+        if ((dirty & 112) == 0) {
+            dirty |= restartGroup.L(navigationViewModel) ? 32 : 16;
         }
-        if ((i2 & 896) == 0) {
-            i2 |= composer22.L(emailFormState) ? 256 : 128;
+        if ((dirty & 896) == 0) {
+            dirty |= restartGroup.L(emailFormState) ? 256 : 128;
         }
-        if ((i2 & 731 ^ 146) == 0 && composer22.B()) {
-            composer22.e();
+        if ((dirty & 731 ^ 146) == 0 && restartGroup.B()) {
+            restartGroup.e();
         } else {
             x0_2 keyboardControllerLocal = x0_2.a_5;
-            f1_2 keyboardController = x0_2.a(composer22, 8);
-            j1.l focusRequester = new j1.l();
-            j1.l focusRequester2 = new j1.l();
-            j1.l focusRequester3 = new j1.l();
+            f1_2 keyboardController = x0_2.a(restartGroup, 8);
+            j1.l emailFocusRequester = new j1.l();
+            j1.l passwordFocusRequester = new j1.l();
+            j1.l confirmFocusRequester = new j1.l();
             g1.f_2.a_2 modifier = g1.f_2.a_2.q;
             g1.a_2.b_2 centerHorizontally = g1.a_2.a_3.l;
             g1.f_2 headerModifier = columnScope.a(modifier, centerHorizontally);
-            String headerText = d.i_2.q(com.belnovik.kiriengine.R.string.register, composer22);
-            c2.s_2 headerStyle = composer22.o(l4_2.a_5).l;
+            String headerText = d.i_2.q(com.belnovik.kiriengine.R.string.register, restartGroup);
+            c2.s_2 headerStyle = restartGroup.o(l4_2.a_5).l;
             long headerFontSize = d.k_2.u(20);
             g2.g_2.a_2 fontWeights = g2.g_2.r;
             i4_2.c(headerText, headerModifier, 0L, headerFontSize, null, g2.g_2.x, null, 0L, null, null, 0L, 0, false, 0, null,
-                    headerStyle, composer22, 3072, 64, 32724);
-            g1_2.a(d1_2.h(modifier, 25), composer22, 6);
-            j1.l emailFocusRequester;
-            d0_2 usernameActions = new d0_2(null, null, new RequestFocusAction(emailFocusRequester = focusRequester), null, null, null, 59);
+                    headerStyle, restartGroup, 3072, 64, 32724);
+            g1_2.a(d1_2.h(modifier, 25), restartGroup, 6);
+            d0_2 usernameActions = new d0_2(null, null, new RequestFocusAction(emailFocusRequester), null, null, null, 59);
             String username = emailFormState.getUserName();
             UsernameChangeHandler usernameChangeHandler = new UsernameChangeHandler(emailFormState);
             d0_2 defaultActions = d0_2.g;
             TextInputKt.textInput(com.belnovik.kiriengine.R.string.register_username, null, 1, 6, usernameActions, username,
-                    usernameChangeHandler, com.belnovik.kiriengine.R.string.please_enter_your_username, composer22, 4608, 2);
-            j1.l passwordFocusRequester;
-            d0_2 emailActions = new d0_2(null, null, new RequestFocusAction(passwordFocusRequester = focusRequester2), null, null, null, 59);
+                    usernameChangeHandler, com.belnovik.kiriengine.R.string.please_enter_your_username, restartGroup, 4608, 2);
+            d0_2 emailActions = new d0_2(null, null, new RequestFocusAction(passwordFocusRequester), null, null, null, 59);
             String email = emailFormState.getEmail();
             EmailChangeHandler emailChangeHandler = new EmailChangeHandler(emailFormState);
             j1.l defaultFocusRequester = j1.l.b;
             TextInputKt.textInput(com.belnovik.kiriengine.R.string.email_address, emailFocusRequester, 6, 6, emailActions, email,
-                    emailChangeHandler, com.belnovik.kiriengine.R.string.please_enter_your_email_address, composer22, 4672, 0);
-            j1.l confirmFocusRequester;
+                    emailChangeHandler, com.belnovik.kiriengine.R.string.please_enter_your_email_address, restartGroup, 4672, 0);
             TextInputKt.textInput(com.belnovik.kiriengine.R.string.password, passwordFocusRequester, 7, 6,
-                    new d0_2(null, null, new RequestFocusAction(confirmFocusRequester = focusRequester3), null, null, null, 59),
+                    new d0_2(null, null, new RequestFocusAction(confirmFocusRequester), null, null, null, 59),
                     emailFormState.getPassword(), new PasswordChangeHandler(emailFormState),
-                    com.belnovik.kiriengine.R.string.please_enter_your_password, composer22, 4672, 0);
-            composer22.f(-3686930);
-            boolean keyboardChanged = composer22.L(keyboardController);
-            Object objectValue = composer22.g();
-            if (keyboardChanged || objectValue == v0.g_2.a_2.b) {
-                objectValue = new HideKeyboardAction(keyboardController);
-                composer22.y(objectValue);
+                    com.belnovik.kiriengine.R.string.please_enter_your_password, restartGroup, 4672, 0);
+            restartGroup.f(-3686930);
+            boolean keyboardChanged = restartGroup.L(keyboardController);
+            Object rememberedAction = restartGroup.g();
+            if (keyboardChanged || rememberedAction == v0.g_2.a_2.b) {
+                rememberedAction = new HideKeyboardAction(keyboardController);
+                restartGroup.y(rememberedAction);
             }
-            composer22.G();
-            ea.l doneAction = (ea.l) objectValue;
+            restartGroup.G();
+            ea.l doneAction = (ea.l) rememberedAction;
             TextInputKt.textInput(com.belnovik.kiriengine.R.string.confirm_password, confirmFocusRequester, 7, 0,
                     new d0_2(doneAction, null, null, null, null, null, 62), emailFormState.getConfirmPassword(),
                     new ConfirmPasswordChangeHandler(emailFormState),
-                    com.belnovik.kiriengine.R.string.please_confirm_your_password, composer22, 4672, 8);
-            g1_2.a(d1_2.h(modifier, 50), composer22, 6);
-            Context context = composer22.o(androidx.compose.ui.platform.q_2.b_4);
+                    com.belnovik.kiriengine.R.string.please_confirm_your_password, restartGroup, 4672, 8);
+            g1_2.a(d1_2.h(modifier, 50), restartGroup, 6);
+            Context context = restartGroup.o(androidx.compose.ui.platform.q_2.b_4);
             g1.f_2 buttonModifier = columnScope.a(ModifierDefaults.button, centerHorizontally);
             ea.p_2<v0.g_2, Integer, t0.b_2> buttonColorsLambda = AppColors.contentColorProvider;
             Integer intValue = 0;
-            t0.b_2 buttonColors = (t0.b_2) ((TextColorFactory) buttonColorsLambda).f1(composer22, intValue);
+            t0.b_2 buttonColors = (t0.b_2) ((TextColorFactory) buttonColorsLambda).f1(restartGroup, intValue);
             SubmitAction registerClickAction = new SubmitAction(emailFormState, context, navigationViewModel);
             RegisterComposables composables = RegisterComposables.INSTANCE;
             androidx.compose.ui.platform.z1_2.a(registerClickAction, buttonModifier, false, null, null, null, buttonColors, null,
-                    RegisterComposables.registerButtonLambda, composer22, 0, 380);
+                    RegisterComposables.registerButtonLambda, restartGroup, 0, 380);
         }
-        h0_2 restartScope = composer22.N();
+        h0_2 restartScope = restartGroup.N();
         if (restartScope != null) {
-            restartScope.e2(new RegisterFormRestart(columnScope, navigationViewModel, emailFormState, i));
+            restartScope.e2(new RegisterFormRestart(columnScope, navigationViewModel, emailFormState, changed));
         }
     }
 
-    public static final void RegisterSuccessMessage(v0.g_2 composer, int i) {
-        v0.g_2 composer3 = composer.w(2050974418);
-        if (i != 0 || !composer3.B()) {
-            String title = d.i_2.q(com.belnovik.kiriengine.R.string.register_successful, composer3);
+    public static final void RegisterSuccessMessage(v0.g_2 composer, int changed) {
+        v0.g_2 restartGroup = composer.w(2050974418);
+        if (changed != 0 || !restartGroup.B()) {
+            String title = d.i_2.q(com.belnovik.kiriengine.R.string.register_successful, restartGroup);
             w0_2<k4_2> typographyLocal = l4_2.a_5;
             i4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    composer3.o(typographyLocal).l, composer3, 0, 64, 32766);
-            g1_2.a(d1_2.h(g1.f_2.a_2.q, 25), composer3, 6);
-            i4_2.c(d.i_2.q(com.belnovik.kiriengine.R.string.an_email_has_been_sent_to_your_mailbox, composer3), null, 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer3.o(typographyLocal).j, composer3, 0, 64,
+                    restartGroup.o(typographyLocal).l, restartGroup, 0, 64, 32766);
+            g1_2.a(d1_2.h(g1.f_2.a_2.q, 25), restartGroup, 6);
+            i4_2.c(d.i_2.q(com.belnovik.kiriengine.R.string.an_email_has_been_sent_to_your_mailbox, restartGroup), null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, null, restartGroup.o(typographyLocal).j, restartGroup, 0, 64,
                     32766);
         } else {
-            composer3.e();
+            restartGroup.e();
         }
-        h0_2 restartScope = composer3.N();
+        h0_2 restartScope = restartGroup.N();
         if (restartScope != null) {
-            restartScope.e2(new RegisterSuccessMessageRestart(i));
+            restartScope.e2(new RegisterSuccessMessageRestart(changed));
         }
     }
 }

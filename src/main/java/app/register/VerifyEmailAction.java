@@ -12,17 +12,17 @@ import navigation.NavigationViewModel;
 public final class VerifyEmailAction extends Lambda<Object> implements Function0<Object> {
     
     public final NavigationViewModel navigationViewModel;
-    public final EmailFormState registerViewModel;
+    public final EmailFormState emailFormState;
     
     public VerifyEmailAction(NavigationViewModel navigationViewModel, EmailFormState emailFormState) {
         super(0);
         this.navigationViewModel = navigationViewModel;
-        registerViewModel = emailFormState;
+        this.emailFormState = emailFormState;
     }
     
     @Override
     public Object invoke() {
-        navigationViewModel.putArguments(new Pair<>("email", registerViewModel.getEmail()));
+        navigationViewModel.putArguments(new Pair<>("email", emailFormState.getEmail()));
         NavigationViewModel.navigate(navigationViewModel, "VerifyEmailUI", false, 2);
         return Unit.INSTANCE;
     }

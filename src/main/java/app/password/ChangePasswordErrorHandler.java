@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 import navigation.NavigationViewModel;
 
 /** A refused password change: the server found the old password wrong (1001). */
-public final class PasswordResponseHandler extends Lambda<Unit> implements Function1<Object, Unit> {
+public final class ChangePasswordErrorHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     private final NavigationViewModel navigationViewModel;
 
-    public PasswordResponseHandler(ChangePasswordViewModel viewModel, NavigationViewModel navigationViewModel) {
+    public ChangePasswordErrorHandler(ChangePasswordViewModel viewModel, NavigationViewModel navigationViewModel) {
         super(1);
         this.navigationViewModel = navigationViewModel;
     }
