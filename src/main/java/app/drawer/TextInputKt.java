@@ -133,7 +133,7 @@ public final class TextInputKt {
                     32766
             );
             g1_2.a(d1_2.h(g1.f_2.a_2.q, 5), comp, 6);
-            g1.f_2 fieldModifier = d.d_2.s(ModifierDefaults.tintModifier, requester);
+            g1.f_2 fieldModifier = d.d_2.s(ModifierDefaults.borderModifier, requester);
             c0_2 visualTransformation;
             // keyboard type 7 gets a masking transformation
             if (d.l.X0(type, 7)) {

@@ -74,7 +74,7 @@ public final class HelpOverlayContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             ResourceImageKt.resourceImage((g1.f_2) scope.constrainAs(imageModifier, imageRef, (Function1) imageConstraint), R.drawable.phone_rotate, null, null, (v0.g_2) composer, 0, 12);
-            Modifier buttonModifier = ModifierDefaults.buttonModifier;
+            Modifier buttonModifier = ModifierDefaults.button;
             composer.startReplaceableGroup(-3686930);
             boolean hintChangedForButton = composer.changed(hintRef);
             Object buttonConstraint = composer.rememberedValue();

@@ -18,26 +18,26 @@ import v0.g_2;
 
 public final class SurfaceDefaults {
 
-    public static final j_2 lightStyle;
-    public static final j_2 darkStyle;
+    public static final j_2 darkColors;
+    public static final j_2 lightColors;
 
     static {
         long secondary = AppColors.secondaryColor;
         long onSecondary = AppColors.onSecondaryColor;
         long white = q_2.g;
         long error = AppColors.errorColor;
-        final long highlight = d.c_2.d(4291782265L);
+        final long highlight = AppColors.Highlight;
         final long black = q_2.c;
-        lightStyle = new j_2(secondary, onSecondary, white, white, error, white, highlight, black, black, white, white, black, false, null);
-        darkStyle = k_2.c(AppColors.surfaceColor, AppColors.primaryColor, black, 0L, AppColors.onPrimaryColor, white, 0L, 0L, 0L, 0L, 0L, 0L, 4040);
+        darkColors = new j_2(secondary, onSecondary, white, white, error, white, highlight, black, black, white, white, black, false, null);
+        lightColors = k_2.c(AppColors.surfaceColor, AppColors.primaryColor, black, 0L, AppColors.onPrimaryColor, white, 0L, 0L, 0L, 0L, 0L, 0L, 4040);
     }
 
-    public static final void Surface(boolean useLightStyle, p_2<? super g_2, ? super Integer, l> content, g_2 composer, int changed, int defaults) {
+    public static final void Surface(boolean darkTheme, p_2<? super g_2, ? super Integer, l> content, g_2 composer, int changed, int defaults) {
         int dirty;
         o0_2.f(content, "content");
         g_2 startedComposer = composer.w(1949523158);
         if ((changed & 14) == 0) {
-            dirty = ((defaults & 1) == 0 && startedComposer.c(useLightStyle) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && startedComposer.c(darkTheme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -53,7 +53,7 @@ public final class SurfaceDefaults {
             if ((changed & 1) == 0 || startedComposer.s()) {
                 startedComposer.v();
                 if ((defaults & 1) != 0) {
-                    useLightStyle = d.k_2.x(startedComposer);
+                    darkTheme = d.k_2.x(startedComposer);
                     flags &= -15;
                 }
                 startedComposer.J();
@@ -63,13 +63,13 @@ public final class SurfaceDefaults {
                     flags &= -15;
                 }
             }
-            i1_2.a(useLightStyle ? lightStyle : darkStyle, TextStyles.typography, Dimens.padding, content, startedComposer, (flags << 6) & 7168 | 432, 0);
+            i1_2.a(darkTheme ? darkColors : lightColors, TextStyles.typography, Dimens.shapes, content, startedComposer, (flags << 6) & 7168 | 432, 0);
         } else {
             startedComposer.e();
         }
         h0_2 scope = startedComposer.N();
         if (scope != null) {
-            final boolean selected = useLightStyle;
+            final boolean finalDarkTheme = darkTheme;
             final class RestartSurface extends fa.j_2 implements p_2 {
                 RestartSurface() {
                     super(2);
@@ -79,7 +79,7 @@ public final class SurfaceDefaults {
                 public Object f1(Object composerArg, Object changedArg) {
                     g_2 composer2 = (g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SurfaceDefaults.Surface(selected, content, composer2, changed | 1, defaults);
+                    SurfaceDefaults.Surface(finalDarkTheme, content, composer2, changed | 1, defaults);
                     return l.a;
                 }
             }

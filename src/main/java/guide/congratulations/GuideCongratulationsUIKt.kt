@@ -47,7 +47,7 @@ fun GuideCongratulationsUI() {
     val navigationViewModel: NavigationViewModel = LocalNavigationViewModel.current
 
     ConstraintLayout(
-        modifier = ModifierDefaults.fillMaxSize,
+        modifier = ModifierDefaults.fullScreen,
     ) {
         val fadeInSpec = tween<Float>(durationMillis = 1500)
 

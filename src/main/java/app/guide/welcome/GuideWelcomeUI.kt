@@ -67,7 +67,7 @@ fun GuideWelcomeUI() {
                 // The button only becomes clickable once it is fully shown
                 Button(
                     onClick = { GuideTargetIntroAction(viewModel).invoke() },
-                    modifier = UiContextHolder.buttonModifier.alpha(alpha),
+                    modifier = UiContextHolder.button.alpha(alpha),
                     enabled = alpha == 1f,
                     colors = AppColors.buttonColors()
                 ) {

@@ -304,7 +304,7 @@ public final class ForgetPasswordScreenKt {
             SpacerKt.Spacer(LayoutModifiers.height(companion, 50), composer, 6);
             TextKt.Text(LayoutHelpers.stringResource(R.string.forget_password_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.localTypography).bodyStyle, composer, 0, 64, 32766);
             SpacerKt.Spacer(LayoutModifiers.height(companion, 10), composer, 6);
-            Modifier fieldHeightModifier = ModifierDefaults.tintModifier;
+            Modifier fieldHeightModifier = ModifierDefaults.borderModifier;
             String text = inputViewModel.getText();
             Function1 onBackCallback$iv = new EmailChangeHandler(inputViewModel);
             KeyboardActions action$iv = new KeyboardActions(null, null, new DismissAction((j1.l) (Object) requester), null, null, null, 59);

@@ -288,7 +288,7 @@ public final class ResetPasswordScreenKt {
             TextInputKt.textInput(R.string.confirm_new_password, (j1.l) (Object) focusRequester2, 7, 0, (r0.d0_2) (Object) confirmActions, confirmPassword, onConfirmChange,
                     R.string.please_confirm_your_password, (v0.g_2) startedComposer, 4672, 8);
             SpacerKt.Spacer(SizeKt.height(companion, 80), startedComposer, 6);
-            Modifier buttonModifier = ModifierDefaults.buttonModifier;
+            Modifier buttonModifier = ModifierDefaults.button;
             Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
             Modifier alignedButtonModifier = buttonModifier.then(new HorizontalAlignModifier(centerHorizontally, noInspectorInfo));
             Function2<Composer, Integer, ButtonColors> onSurfacePrimary = AppColors.contentColorProvider;
