@@ -111,7 +111,7 @@ public final class HandleScreenKt {
                     ConstrainedLayoutReference helpIconRef = refs.component3();
                     String zeroPhotosText = ResourceUtils.stringResource(R.string.handle_zero_photos, content);
                     String yesText = ResourceUtils.stringResource(R.string.yes, content);
-                    UploadDialogs.showUploadDialog(scope, topBarRef, new PopBackStackAction(navigationVM), onShutter, new UploadCheckAction(photoVM, navigationVM, zeroPhotosText, yesText), content, changed << 3 & 7168 | 8);
+                    UploadDialogs.showTopBar(scope, topBarRef, new PopBackStackAction(navigationVM), onShutter, new UploadCheckAction(photoVM, navigationVM, zeroPhotosText, yesText), content, changed << 3 & 7168 | 8);
                     String photosTakenText = ResourceUtils.stringResource(R.string.photos_taken, content) + " " + photoVM.getPhotos().size();
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier textModifier = PaddingUtils.padding(companion, 24, 0.0f, 0.0f, 4, 6);

@@ -17,7 +17,6 @@ public final class LogDirectoryProvider extends LambdaBase implements Callback0 
 
     @Override
     public Object invoke() {
-        MediaStorage storage = MediaStorage.instance;
         File file = (File) ((SynchronizedLazy) MediaStorage.basePath).getValue();
         File dir = new File(file, "Log");
         dir.mkdirs();

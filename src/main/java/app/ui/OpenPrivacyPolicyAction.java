@@ -25,13 +25,11 @@ public final class OpenPrivacyPolicyAction extends LambdaBase implements Callbac
 
    @Override
    public Object invoke() {
-      Context context = this.context;
       String link = AppPreferences.INSTANCE.getString(
          "policyLink",
          "https://www.vendor.example/policies/privacy-policy"
       );
-      AppLocale locale = AppLocale.INSTANCE;
-      CommonUtils.openUrl(context, Checks.concat(link, AppLocale.urlSuffix()));
+      CommonUtils.openUrl(this.context, Checks.concat(link, AppLocale.urlSuffix()));
       return UnitResult.INSTANCE;
    }
 }

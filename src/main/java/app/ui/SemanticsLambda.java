@@ -12,11 +12,11 @@ import runtime.UnitResult;
 import semantics.SemanticsReceiver;
 
 public final class SemanticsLambda extends LambdaBase implements Callback1 {
-   public final LayoutMeasurer semanticsModifier;
+   public final LayoutMeasurer measurer;
 
-   public SemanticsLambda(LayoutMeasurer semanticsModifier) {
+   public SemanticsLambda(LayoutMeasurer measurer) {
       super(1);
-      this.semanticsModifier = semanticsModifier;
+      this.measurer = measurer;
    }
 
    @Override
@@ -26,6 +26,6 @@ public final class SemanticsLambda extends LambdaBase implements Callback1 {
    }
 
    public final void invoke(SemanticsReceiver receiver) {
-      MeasurerSemantics.attach(receiver, this.semanticsModifier);
+      MeasurerSemantics.attach(receiver, this.measurer);
    }
 }

@@ -18,9 +18,9 @@ public final class ThrottledClickAction extends LambdaBase implements Callback0 
    public Object invoke() {
       long now = System.currentTimeMillis();
       // Ignores clicks that come within 200 ms of the last handled one
-      if (now - UploadDialogs.lastCheckTime >= 200L) {
+      if (now - UploadDialogs.lastClickTime >= 200L) {
          this.action.invoke();
-         UploadDialogs.lastCheckTime = now;
+         UploadDialogs.lastClickTime = now;
       }
 
       return UnitResult.INSTANCE;

@@ -26,7 +26,7 @@ import v0.w0_2;
 import w1.t_2;
 
 public final class UploadDialogs {
-    public static long lastCheckTime;
+    public static long lastClickTime;
 
     public static final void showUploadDialog(boolean isVisible, int imageCount, kotlin.jvm.functions.Function0 onClose,
             UploadProgressDialogInfo uploadProgressDialogState, kotlin.jvm.functions.Function0 onClickUploadButton, v0.g_2 composer,
@@ -72,7 +72,7 @@ public final class UploadDialogs {
                 t_2 measurePolicy = (t_2) policyPair.q;
                 ea.a_2 onHelpersChanged = (ea.a_2) policyPair.r;
                 w1.p_2.a(a2.o_2.b(fillModifier, false, new SemanticsLambda((LayoutMeasurer) (Object) measurer), 1),
-                        (ea.p_2) d.c_2.m(innerComposer, -819890682, true, new ScreenContent((LayoutScope) (Object) layoutScope, 0,
+                        (ea.p_2) d.c_2.m(innerComposer, -819890682, true, new UploadDialogContent((LayoutScope) (Object) layoutScope, 0,
                                 (Callback0) onHelpersChanged, (Callback0) closeAction, changedFlags, count, (Callback0) uploadAction, progressState)),
                         measurePolicy, innerComposer, 48, 0);
                 innerComposer.G();
@@ -119,13 +119,13 @@ public final class UploadDialogs {
                 && restartComposer.B()) {
             restartComposer.e();
         } else {
-            g1.f_2 iconModifier = layoutScope.a(g1.f_2.a_2.q, ref, TopConstraint.instance);
+            g1.f_2 iconModifier = layoutScope.a(g1.f_2.a_2.q, ref, UploadIconConstraints.instance);
             f0_2.a(d.c_2.B(com.belnovik.kiriengine.R.drawable.upload_hint, restartComposer, 0), "", iconModifier, null,
                     null, 0.0F, null, restartComposer, 56, 120);
         }
         h0_2 updateScope = restartComposer.N();
         if (updateScope != null) {
-            updateScope.e2(new ContentWrapper((LayoutScope) (Object) layoutScope, (LayoutReference) (Object) ref, changed));
+            updateScope.e2(new UploadIconRestart((LayoutScope) (Object) layoutScope, (LayoutReference) (Object) ref, changed));
         }
     }
 
@@ -153,7 +153,7 @@ public final class UploadDialogs {
                         break rememberHint;
                     }
                 }
-                hintConstraints = new AnchorConstraint((LayoutReference) (Object) policyRef);
+                hintConstraints = new StoreHintConstraints((LayoutReference) (Object) policyRef);
                 restartComposer.y(hintConstraints);
             }
             restartComposer.G();
@@ -164,7 +164,7 @@ public final class UploadDialogs {
         }
         h0_2 updateScope = restartComposer.N();
         if (updateScope != null) {
-            updateScope.e2(new SizedContentWrapper((LayoutScope) (Object) layoutScope, changed));
+            updateScope.e2(new PrivacyNoticeRestart((LayoutScope) (Object) layoutScope, changed));
         }
     }
 
@@ -195,7 +195,7 @@ public final class UploadDialogs {
                         break rememberHint;
                     }
                 }
-                hintConstraints = new HalfSizeConstraint((LayoutReference) (Object) ref);
+                hintConstraints = new UploadHintConstraints((LayoutReference) (Object) ref);
                 restartComposer.y(hintConstraints);
             }
             restartComposer.G();
@@ -214,7 +214,7 @@ public final class UploadDialogs {
                         break rememberCount;
                     }
                 }
-                countConstraints = new TenDpConstraint((LayoutReference) (Object) hintRef);
+                countConstraints = new PhotoCountConstraints((LayoutReference) (Object) hintRef);
                 restartComposer.y(countConstraints);
             }
             restartComposer.G();
@@ -225,7 +225,7 @@ public final class UploadDialogs {
         }
         h0_2 updateScope = restartComposer.N();
         if (updateScope != null) {
-            updateScope.e2(new LayoutContentWrapper((LayoutScope) (Object) layoutScope, imageCount, (LayoutReference) (Object) ref, changed));
+            updateScope.e2(new UploadOptionsRestart((LayoutScope) (Object) layoutScope, imageCount, (LayoutReference) (Object) ref, changed));
         }
     }
 
@@ -257,9 +257,8 @@ public final class UploadDialogs {
             restartComposer.G();
             g1.f_2 buttonModifier = layoutScope.a(sizeModifier, buttonRef, (ea.l) buttonConstraints);
             ea.p_2<v0.g_2, Integer, t0.b_2> colorsProvider = app.theme.AppColors.contentColorProvider;
-            Integer noChanges = 0;
-            t0.b_2 colors = (t0.b_2) ((app.theme.TextColorFactory) colorsProvider).f1(restartComposer,
-                    noChanges);
+            t0.b_2 colors = colorsProvider.f1(restartComposer,
+                    0);
             restartComposer.f(-3686930);
             boolean clickChanged = restartComposer.L(onClick);
             Object click = restartComposer.g();
@@ -269,18 +268,17 @@ public final class UploadDialogs {
             }
             restartComposer.G();
             ea.a_2 clickAction = (ea.a_2) click;
-            UploadButtonKt singletons = UploadButtonKt.instance;
             z1_2.a(clickAction, buttonModifier, false, null, null, null, colors, null,
                     UploadButtonKt.uploadButtonContent, restartComposer, 0, 380);
         }
         h0_2 updateScope = restartComposer.N();
         if (updateScope != null) {
-            updateScope.e2(new ActionContentWrapper((LayoutScope) (Object) layoutScope, (Callback0) onClick, (LayoutReference) (Object) ref, changed));
+            updateScope.e2(new UploadButtonRestart((LayoutScope) (Object) layoutScope, (Callback0) onClick, (LayoutReference) (Object) ref, changed));
         }
     }
 
     /** The capture page's top bar: HandleTopBarKt.HandleTopBar. */
-    public static final void showUploadDialog(constraint.ConstraintLayoutScope scope, constraint.ConstrainedLayoutReference ref,
+    public static final void showTopBar(constraint.ConstraintLayoutScope scope, constraint.ConstrainedLayoutReference ref,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onShutter,
             kotlin.jvm.functions.Function0 onUpload, runtime.Composer composer, int changed) {
         app.handle.HandleTopBarKt.HandleTopBar((androidx.constraintlayout.compose.ConstraintLayoutScope) (Object) scope,

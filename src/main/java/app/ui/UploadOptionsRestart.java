@@ -1,6 +1,5 @@
 package app.ui;
 
-import callbacks.Callback0;
 import callbacks.Callback2;
 
 import composition.Composer;
@@ -12,16 +11,16 @@ import lambdas.LambdaBase;
 
 import runtime.UnitResult;
 
-public final class ActionContentWrapper extends LambdaBase implements Callback2 {
-   public final LayoutScope layoutModifier;
-   public final Callback0<UnitResult> action;
+public final class UploadOptionsRestart extends LambdaBase implements Callback2 {
+   public final LayoutScope layoutScope;
+   public final int imageCount;
    public final LayoutReference anchor;
    public final int flags;
 
-   public ActionContentWrapper(LayoutScope layoutModifier, Callback0<UnitResult> action, LayoutReference anchor, int flags) {
+   public UploadOptionsRestart(LayoutScope layoutScope, int imageCount, LayoutReference anchor, int flags) {
       super(2);
-      this.layoutModifier = layoutModifier;
-      this.action = action;
+      this.layoutScope = layoutScope;
+      this.imageCount = imageCount;
       this.anchor = anchor;
       this.flags = flags;
    }
@@ -33,6 +32,6 @@ public final class ActionContentWrapper extends LambdaBase implements Callback2 
    }
 
    public final void invoke(Composer composer, int changed) {
-      UploadDialogs.showUploadButton((s2.i_2) (Object) this.layoutModifier, (ea.a_2) this.action, (s2.d_2) (Object) this.anchor, (v0.g_2) composer, this.flags | 1);
+      UploadDialogs.showUploadOptions((s2.i_2) (Object) this.layoutScope, this.imageCount, (s2.d_2) (Object) this.anchor, (v0.g_2) composer, this.flags | 1);
    }
 }

@@ -9,10 +9,10 @@ import lambdas.LambdaBase;
 
 import runtime.UnitResult;
 
-public final class TenDpConstraint extends LambdaBase implements Callback1 {
+public final class PhotoCountConstraints extends LambdaBase implements Callback1 {
    public final LayoutReference anchor;
 
-   public TenDpConstraint(LayoutReference anchor) {
+   public PhotoCountConstraints(LayoutReference anchor) {
       super(1);
       this.anchor = anchor;
    }

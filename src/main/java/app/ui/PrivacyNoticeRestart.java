@@ -10,13 +10,13 @@ import lambdas.LambdaBase;
 
 import runtime.UnitResult;
 
-public final class SizedContentWrapper extends LambdaBase implements Callback2 {
-   public final LayoutScope layoutModifier;
+public final class PrivacyNoticeRestart extends LambdaBase implements Callback2 {
+   public final LayoutScope layoutScope;
    public final int flags;
 
-   public SizedContentWrapper(LayoutScope layoutModifier, int flags) {
+   public PrivacyNoticeRestart(LayoutScope layoutScope, int flags) {
       super(2);
-      this.layoutModifier = layoutModifier;
+      this.layoutScope = layoutScope;
       this.flags = flags;
    }
 
@@ -27,6 +27,6 @@ public final class SizedContentWrapper extends LambdaBase implements Callback2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      UploadDialogs.showPrivacyNotice((s2.i_2) (Object) this.layoutModifier, (v0.g_2) composer, this.flags | 1);
+      UploadDialogs.showPrivacyNotice((s2.i_2) (Object) this.layoutScope, (v0.g_2) composer, this.flags | 1);
    }
 }

@@ -19,24 +19,24 @@ import lambdas.LambdaBase;
 
 import runtime.UnitResult;
 
-public final class ScreenContent extends LambdaBase implements Callback2 {
-   public final LayoutScope layoutModifier;
-   public final Callback0 onClick;
+public final class UploadDialogContent extends LambdaBase implements Callback2 {
+   public final LayoutScope layoutScope;
+   public final Callback0 onHelpersChanged;
    public final Callback0 onBack;
    public final int flags;
-   public final int flags2;
-   public final Callback0 onAction;
-   public final UploadProgressDialogInfo paddingValues;
+   public final int imageCount;
+   public final Callback0 onUpload;
+   public final UploadProgressDialogInfo progressState;
 
-   public ScreenContent(LayoutScope layoutModifier, int unusedFlags, Callback0 onClick, Callback0 onBack, int flags, int flags2, Callback0 onAction, UploadProgressDialogInfo paddingValues) {
+   public UploadDialogContent(LayoutScope layoutScope, int unusedFlags, Callback0 onHelpersChanged, Callback0 onBack, int flags, int imageCount, Callback0 onUpload, UploadProgressDialogInfo progressState) {
       super(2);
-      this.layoutModifier = layoutModifier;
-      this.onClick = onClick;
+      this.layoutScope = layoutScope;
+      this.onHelpersChanged = onHelpersChanged;
       this.onBack = onBack;
       this.flags = flags;
-      this.flags2 = flags2;
-      this.onAction = onAction;
-      this.paddingValues = paddingValues;
+      this.imageCount = imageCount;
+      this.onUpload = onUpload;
+      this.progressState = progressState;
    }
 
    @Override
@@ -49,9 +49,9 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
       if ((changed & 11 ^ 2) == 0 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Objects.requireNonNull(this.layoutModifier);
-         this.layoutModifier.reset();
-         LayoutScope scope = this.layoutModifier;
+         Objects.requireNonNull(this.layoutScope);
+         this.layoutScope.reset();
+         LayoutScope scope = this.layoutScope;
          composer.startReplaceableGroup(-3686930);
          boolean backChanged = composer.changed(this.onBack);
          Object backAction = composer.rememberedValue();
@@ -69,11 +69,11 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
          CloseButtons.ConstrainedCloseButton((s2.i_2) (Object) scope, (ea.a_2) backAction, (v0.g_2) composer, 8);
          LayoutReference reference = scope.createRef();
          UploadDialogs.showUploadIcon((s2.i_2) (Object) scope, (s2.d_2) (Object) reference, (v0.g_2) composer, 8);
-         UploadDialogs.showUploadOptions((s2.i_2) (Object) scope, this.flags2, (s2.d_2) (Object) reference, (v0.g_2) composer, this.flags & 112 | 8);
-         UploadDialogs.showUploadButton((s2.i_2) (Object) scope, (ea.a_2) this.onAction, (s2.d_2) (Object) reference, (v0.g_2) composer, this.flags >> 9 & 112 | 8);
+         UploadDialogs.showUploadOptions((s2.i_2) (Object) scope, this.imageCount, (s2.d_2) (Object) reference, (v0.g_2) composer, this.flags & 112 | 8);
+         UploadDialogs.showUploadButton((s2.i_2) (Object) scope, (ea.a_2) this.onUpload, (s2.d_2) (Object) reference, (v0.g_2) composer, this.flags >> 9 & 112 | 8);
          UploadDialogs.showPrivacyNotice((s2.i_2) (Object) scope, (v0.g_2) composer, 8);
-         KiriDialogs.UploadProgressDialog(this.paddingValues, (v0.g_2) composer, 8);
-         Objects.requireNonNull(this.layoutModifier);
+         KiriDialogs.UploadProgressDialog(this.progressState, (v0.g_2) composer, 8);
+         Objects.requireNonNull(this.layoutScope);
       }
    }
 }

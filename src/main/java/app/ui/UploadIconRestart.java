@@ -11,15 +11,15 @@ import lambdas.LambdaBase;
 
 import runtime.UnitResult;
 
-public final class ContentWrapper extends LambdaBase implements Callback2 {
-   public final LayoutScope layoutModifier;
-   public final LayoutReference colors;
+public final class UploadIconRestart extends LambdaBase implements Callback2 {
+   public final LayoutScope layoutScope;
+   public final LayoutReference anchor;
    public final int flags;
 
-   public ContentWrapper(LayoutScope layoutModifier, LayoutReference colors, int flags) {
+   public UploadIconRestart(LayoutScope layoutScope, LayoutReference anchor, int flags) {
       super(2);
-      this.layoutModifier = layoutModifier;
-      this.colors = colors;
+      this.layoutScope = layoutScope;
+      this.anchor = anchor;
       this.flags = flags;
    }
 
@@ -30,6 +30,6 @@ public final class ContentWrapper extends LambdaBase implements Callback2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      UploadDialogs.showUploadIcon((s2.i_2) (Object) this.layoutModifier, (s2.d_2) (Object) this.colors, (v0.g_2) composer, this.flags | 1);
+      UploadDialogs.showUploadIcon((s2.i_2) (Object) this.layoutScope, (s2.d_2) (Object) this.anchor, (v0.g_2) composer, this.flags | 1);
    }
 }

@@ -9,10 +9,10 @@ import lambdas.LambdaBase;
 
 import runtime.UnitResult;
 
-public final class HalfSizeConstraint extends LambdaBase implements Callback1 {
+public final class StoreHintConstraints extends LambdaBase implements Callback1 {
    public final LayoutReference anchor;
 
-   public HalfSizeConstraint(LayoutReference anchor) {
+   public StoreHintConstraints(LayoutReference anchor) {
       super(1);
       this.anchor = anchor;
    }
@@ -20,9 +20,8 @@ public final class HalfSizeConstraint extends LambdaBase implements Callback1 {
    @Override
    public Object invoke(Object target) {
       ConstrainScope scope = (ConstrainScope)target;
-      scope.top.linkTo(this.anchor.bottom, 50.0F);
-      scope.start.linkTo(scope.parent.start, 50.0F);
-      scope.end.linkTo(scope.parent.end, 50.0F);
+      scope.top.linkTo(this.anchor.bottom, 2);
+      scope.centerHorizontallyTo(scope.parent, 0.5F);
       return UnitResult.INSTANCE;
    }
 }

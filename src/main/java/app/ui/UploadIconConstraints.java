@@ -8,10 +8,10 @@ import lambdas.LambdaBase;
 
 import runtime.UnitResult;
 
-public final class TopConstraint extends LambdaBase implements Callback1 {
-   public static final TopConstraint instance = new TopConstraint();
+public final class UploadIconConstraints extends LambdaBase implements Callback1 {
+   public static final UploadIconConstraints instance = new UploadIconConstraints();
 
-   public TopConstraint() {
+   public UploadIconConstraints() {
       super(1);
    }
 

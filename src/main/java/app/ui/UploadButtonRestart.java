@@ -1,0 +1,38 @@
+package app.ui;
+
+import callbacks.Callback0;
+import callbacks.Callback2;
+
+import composition.Composer;
+
+import constraints.LayoutReference;
+import constraints.LayoutScope;
+
+import lambdas.LambdaBase;
+
+import runtime.UnitResult;
+
+public final class UploadButtonRestart extends LambdaBase implements Callback2 {
+   public final LayoutScope layoutScope;
+   public final Callback0<UnitResult> action;
+   public final LayoutReference anchor;
+   public final int flags;
+
+   public UploadButtonRestart(LayoutScope layoutScope, Callback0<UnitResult> action, LayoutReference anchor, int flags) {
+      super(2);
+      this.layoutScope = layoutScope;
+      this.action = action;
+      this.anchor = anchor;
+      this.flags = flags;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return UnitResult.INSTANCE;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      UploadDialogs.showUploadButton((s2.i_2) (Object) this.layoutScope, (ea.a_2) this.action, (s2.d_2) (Object) this.anchor, (v0.g_2) composer, this.flags | 1);
+   }
+}
