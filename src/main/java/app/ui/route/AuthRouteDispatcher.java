@@ -32,7 +32,7 @@ public final class AuthRouteDispatcher extends fa.j_2 implements p_2<v0.g_2, Int
         String routePath = route;
         o0_2.f(routePath, "routePath");
         composer.f(-1853312626);
-        boolean z = true;
+        boolean handled = true;
         switch (routePath) {
             case "VerifyEmailUI":
                 composer.f(-1853312201);
@@ -74,10 +74,10 @@ public final class AuthRouteDispatcher extends fa.j_2 implements p_2<v0.g_2, Int
                 composer.f(-1853312042);
                 composer.G();
                 composer.G();
-                z = false;
+                handled = false;
                 break;
         }
         composer.G();
-        return z;
+        return handled;
     }
 }

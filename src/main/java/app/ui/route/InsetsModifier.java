@@ -26,14 +26,14 @@ public final class InsetsModifier extends fa.j_2 implements q_2<g1.f_2, v0.g_2, 
         changing.intValue();
         o0_2.f(modifier, "$this$composed");
         composer.f(-1141334618);
-        w0_2<e5.q_2> value = r_2.a_5;
-        e5.q_2.b_2 key1 = composer.o(value).c();
-        e5.q_2.b_2 key2 = composer.o(value).b();
+        w0_2<e5.q_2> insetsLocal = r_2.a_5;
+        e5.q_2.b_2 ime = composer.o(insetsLocal).c();
+        e5.q_2.b_2 navigationBars = composer.o(insetsLocal).b();
         composer.f(-3686552);
-        boolean invalid = composer.L(key1) | composer.L(key2);
+        boolean invalid = composer.L(ime) | composer.L(navigationBars);
         Object insets = composer.g();
         if (invalid || insets == v0.g_2.a_2.b) {
-            insets = d.d_2.q(key1, key2);
+            insets = d.d_2.q(ime, navigationBars);
             composer.y(insets);
         }
         composer.G();

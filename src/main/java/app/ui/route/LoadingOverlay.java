@@ -48,8 +48,7 @@ public final class LoadingOverlay {
         }
 
         static {
-            NoOpAction noOpAction = new NoOpAction();
-            INSTANCE = noOpAction;
+            INSTANCE = new NoOpAction();
         }
     }
 
@@ -78,15 +77,15 @@ public final class LoadingOverlay {
                 o2.b_2 density = composer.o(f0_2.e_3);
                 o2.i_2 layoutDirection = composer.o(f0_2.i_3);
                 x1.a_2.p.getClass();
-                ea.a_2<x1.a_2> a_breadcrumb = x1.a_2.a_3.b_4;
-                q_2<n1_2<x1.a_2>, v0.g_2, Integer, l> eventBus2 = w1.p_2.b(fillModifier);
+                ea.a_2<x1.a_2> constructor = x1.a_2.a_3.b_4;
+                q_2<n1_2<x1.a_2>, v0.g_2, Integer, l> materializer = w1.p_2.b(fillModifier);
                 if (!(composer.K() instanceof v0.d_2)) {
                     d.i_2.j();
                     throw null;
                 }
                 composer.A();
                 if (composer.p()) {
-                    composer.z(a_breadcrumb);
+                    composer.z(constructor);
                 } else {
                     composer.t();
                 }
@@ -94,8 +93,7 @@ public final class LoadingOverlay {
                 z1_2.b(composer, measurePolicy, x1.a_2.a_3.e);
                 z1_2.b(composer, density, x1.a_2.a_3.d_4);
                 n1_2 updater = TriggerUtils.rememberValue(composer, layoutDirection, x1.a_2.a_3.f, composer);
-                Integer num = 0;
-                ((c1.b_2) ((Object) eventBus2)).c1(updater, composer, num);
+                ((c1.b_2) ((Object) materializer)).c1(updater, composer, 0);
                 composer.f(2058660585);
                 composer.f(-1253629305);
                 g1.f_2 spinnerModifier = d.e_2.R(d1_2.i(g1.f_2.a_2.q, 100), ((Number) ((c0_2.a_2) rotation).getValue()).floatValue());
@@ -114,9 +112,8 @@ public final class LoadingOverlay {
         } else {
             if (((Boolean) group.o(UiContextHolder.LocalNavigationViewModel).loading.getValue()).booleanValue()) {
                 group.f(-1503550522);
-                p_2<v0.g_2, Integer, l> foodName2 = LoadingSpinner.INSTANCE;
                 NoOpAction onDismiss = NoOpAction.INSTANCE;
-                q2.b_2.a(onDismiss, null, (p_2<v0.g_2, Integer, l>) d.c_2.m(group, -819895020, false, foodName2), group, 384, 2);
+                q2.b_2.a(onDismiss, null, (p_2<v0.g_2, Integer, l>) d.c_2.m(group, -819895020, false, LoadingSpinner.INSTANCE), group, 384, 2);
             } else {
                 group.f(-1503549573);
             }

@@ -49,7 +49,7 @@ public final class MainRouteDispatcher extends fa.j_2 implements p_2<v0.g_2, Int
         String routePath = route;
         o0_2.f(routePath, "routePath");
         composer.f(-1505909987);
-        boolean z = true;
+        boolean handled = true;
         switch (routePath) {
             case "MainUI":
                 composer.f(-1505909270);
@@ -127,10 +127,10 @@ public final class MainRouteDispatcher extends fa.j_2 implements p_2<v0.g_2, Int
                 composer.f(-1505908872);
                 composer.G();
                 composer.G();
-                z = false;
+                handled = false;
                 break;
         }
         composer.G();
-        return z;
+        return handled;
     }
 }

@@ -28,12 +28,12 @@ public final class RouteHost extends fa.j_2 implements p_2<v0.g_2, Integer, l> {
         if ((i & 11) == 2 && composer.B()) {
             composer.e();
         } else {
-            p_2<v0.g_2, Integer, Boolean>[] variantBuilder = new p_2[]{
+            p_2<v0.g_2, Integer, Boolean>[] dispatchers = new p_2[]{
                     new MainRouteDispatcher(route),
                     new AuthRouteDispatcher(route),
             };
             RouteUi.showFirstMatching(
-                Arrays.copyOf(variantBuilder, variantBuilder.length),
+                Arrays.copyOf(dispatchers, dispatchers.length),
                 d.c_2.m(composer, -819893928, true, new UnsupportedRoutePage(route)),
                 composer,
                 56,

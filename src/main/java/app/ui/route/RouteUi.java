@@ -35,9 +35,9 @@ public final class RouteUi {
             group.e();
         } else {
             NavigationViewModel viewModel = group.o(UiContextHolder.LocalNavigationViewModel);
-            boolean visible = d.k_2.x(group);
-            viewModel.darkTheme.setValue(Boolean.valueOf(visible));
-            p_2<v0.g_2, Integer, l> foodName = new p_2<v0.g_2, Integer, l>() {
+            boolean darkTheme = d.k_2.x(group);
+            viewModel.darkTheme.setValue(Boolean.valueOf(darkTheme));
+            p_2<v0.g_2, Integer, l> themedContent = new p_2<v0.g_2, Integer, l>() {
                 @Override
                 public l f1(v0.g_2 composer3, Integer number3) {
                     int i4 = number3.intValue();
@@ -49,11 +49,11 @@ public final class RouteUi {
                     return l.a;
                 }
             };
-            r_2.a(false, true, (p_2<v0.g_2, Integer, l>) d.c_2.m(group, -819896126, true, foodName), group, 432, 1);
+            r_2.a(false, true, (p_2<v0.g_2, Integer, l>) d.c_2.m(group, -819896126, true, themedContent), group, 432, 1);
         }
         h0_2 scope = group.N();
         if (scope != null) {
-            p_2<v0.g_2, Integer, l> foodName2 = new p_2<v0.g_2, Integer, l>() {
+            p_2<v0.g_2, Integer, l> restart = new p_2<v0.g_2, Integer, l>() {
                 @Override
                 public l f1(v0.g_2 composer, Integer number) {
                     number.intValue();
@@ -61,7 +61,7 @@ public final class RouteUi {
                     return l.a;
                 }
             };
-            scope.e2(foodName2);
+            scope.e2(restart);
         }
     }
 

@@ -48,15 +48,15 @@ public final class UnsupportedRoutePage extends fa.j_2 implements p_2<v0.g_2, In
             o2.b_2 density = composer.o(f0_2.e_3);
             o2.i_2 layoutDirection = composer.o(f0_2.i_3);
             Objects.requireNonNull(x1.a_2.p);
-            ea.a_2<x1.a_2> a_breadcrumb = x1.a_2.a_3.b_4;
-            q_2<n1_2<x1.a_2>, v0.g_2, Integer, l> eventBus2 = w1.p_2.b(fillModifier);
+            ea.a_2<x1.a_2> constructor = x1.a_2.a_3.b_4;
+            q_2<n1_2<x1.a_2>, v0.g_2, Integer, l> materializer = w1.p_2.b(fillModifier);
             if (!(composer.K() instanceof v0.d_2)) {
                 d.i_2.j();
                 throw null;
             }
             composer.A();
             if (composer.p()) {
-                composer.z(a_breadcrumb);
+                composer.z(constructor);
             } else {
                 composer.t();
             }
@@ -64,8 +64,7 @@ public final class UnsupportedRoutePage extends fa.j_2 implements p_2<v0.g_2, In
             z1_2.b(composer, measurePolicy, x1.a_2.a_3.e);
             z1_2.b(composer, density, x1.a_2.a_3.d_4);
             n1_2 updater = TriggerUtils.rememberValue(composer, layoutDirection, x1.a_2.a_3.f, composer);
-            Integer num = 0;
-            ((c1.b_2) ((Object) eventBus2)).c1(updater, composer, num);
+            ((c1.b_2) ((Object) materializer)).c1(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-1253629305);
             String title = o0_2.o("Not Support Route: ", route);
