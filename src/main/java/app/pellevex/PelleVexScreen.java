@@ -54,7 +54,7 @@ import layout.Arrangement;
 import layout.RowMeasurePolicies;
 import layout.Sizes;
 
-import ui.lifecycle.LifecycleOwnerLocal;
+import ui.lifecycle.ViewModelStoreOwnerLocal;
 
 import app.context.UiContextHolder;
 
@@ -144,7 +144,7 @@ public final class PelleVexScreen {
             groupComposer.startReplaceableGroup(1792521887);
 
             groupComposer.startReplaceableGroup(564614654);
-            ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner((v0.g_2) groupComposer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.currentViewModelStoreOwner((v0.g_2) groupComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());

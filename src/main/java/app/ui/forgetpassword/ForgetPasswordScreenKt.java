@@ -112,9 +112,8 @@ public final class ForgetPasswordScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            BaseViewModel viewModel$iv$iv$iv = (BaseViewModel) ViewModelKt.viewModel(InputViewModel.class, owner, null, null, composer, 0);
+            BaseViewModel forgetVm = (BaseViewModel) ViewModelKt.viewModel(InputViewModel.class, owner, null, null, composer, 0);
             composer.endReplaceableGroup();
-            BaseViewModel forgetVm = viewModel$iv$iv$iv;
             if (shouldClearForgetVm) {
                 forgetVm.reset();
             }
@@ -127,40 +126,39 @@ public final class ForgetPasswordScreenKt {
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            BaseViewModel viewModel$iv$iv$iv2 = (BaseViewModel) ViewModelKt.viewModel(VerifyViewModel.class, owner2, null, null, composer, 0);
+            BaseViewModel verifyVm = (BaseViewModel) ViewModelKt.viewModel(VerifyViewModel.class, owner2, null, null, composer, 0);
             composer.endReplaceableGroup();
-            BaseViewModel verifyVm = viewModel$iv$iv$iv2;
             if (shouldClearVerifyVm) {
                 verifyVm.reset();
             }
             composer.endReplaceableGroup();
             VerifyViewModel verifyViewModel = (VerifyViewModel) verifyVm;
             Modifier modifier = ModifierDefaults.fillModifier;
-            Object value$iv = ComposerGroups.rememberedValueInGroups(composer, -270267151, -3687241);
+            Object rememberedValue = ComposerGroups.rememberedValueInGroups(composer, -270267151, -3687241);
             Object empty = Composer.Companion.Empty;
-            if (value$iv == empty) {
-                value$iv = androidx.activity.e_2.d(composer);
+            if (rememberedValue == empty) {
+                rememberedValue = androidx.activity.e_2.d(composer);
             }
             composer.endReplaceableGroup();
-            LayoutMeasurer backDispatcher = (LayoutMeasurer) value$iv;
+            LayoutMeasurer measurer = (LayoutMeasurer) rememberedValue;
             composer.startReplaceableGroup(-3687241);
-            Object value$iv2 = composer.rememberedValue();
-            if (value$iv2 == empty) {
-                value$iv2 = androidx.activity.d_2.c(composer);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = androidx.activity.d_2.c(composer);
             }
             composer.endReplaceableGroup();
-            SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) value$iv2;
+            SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) rememberedScope;
             composer.startReplaceableGroup(-3687241);
-            Object value$iv3 = composer.rememberedValue();
-            if (value$iv3 == empty) {
-                value$iv3 = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2);
-                composer.updateRememberedValue(value$iv3);
+            Object rememberedState = composer.rememberedValue();
+            if (rememberedState == empty) {
+                rememberedState = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2);
+                composer.updateRememberedValue(rememberedState);
             }
             composer.endReplaceableGroup();
-            Pair measurePolicyPair = SubcomposeLayoutKt.rememberMeasurePolicy(257, subcomposeState, (MutableState) value$iv3, backDispatcher, composer, 4544);
+            Pair measurePolicyPair = SubcomposeLayoutKt.rememberMeasurePolicy(257, subcomposeState, (MutableState) rememberedState, measurer, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.first;
             Function0 content = (Function0) measurePolicyPair.second;
-            LayoutKt.Layout(SemanticsModifierKt.semantics(modifier, false, new SemanticsBlock(backDispatcher), 1), (Function2) ComposableFunctions.composableLambda(composer, -819890682, true, new ContentBlock(subcomposeState, navigationViewModel, inputVm, verifyViewModel)), measurePolicy, composer, 48, 0);
+            LayoutKt.Layout(SemanticsModifierKt.semantics(modifier, false, new SemanticsBlock(measurer), 1), (Function2) ComposableFunctions.composableLambda(composer, -819890682, true, new ContentBlock(subcomposeState, navigationViewModel, inputVm, verifyViewModel)), measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
@@ -192,11 +190,11 @@ public final class ForgetPasswordScreenKt {
     }
 
     private static final class SemanticsBlock extends Lambda implements Function1 {
-        private final LayoutMeasurer $backDispatcherHolder;
+        private final LayoutMeasurer $measurer;
 
-        SemanticsBlock(LayoutMeasurer backDispatcherHolder) {
+        SemanticsBlock(LayoutMeasurer measurer) {
             super(1);
-            this.$backDispatcherHolder = backDispatcherHolder;
+            this.$measurer = measurer;
         }
 
         @Override
@@ -206,7 +204,7 @@ public final class ForgetPasswordScreenKt {
         }
 
         public final void invoke(SemanticsScope semanticsScope) {
-            SemanticsKt.designInfoProvider(semanticsScope, this.$backDispatcherHolder);
+            SemanticsKt.designInfoProvider(semanticsScope, this.$measurer);
         }
     }
 
@@ -235,7 +233,7 @@ public final class ForgetPasswordScreenKt {
                 Objects.requireNonNull(this.$subcomposeState);
                 this.$subcomposeState.reset();
                 ForgetPasswordScreenKt.ForgetPasswordContent(this.$subcomposeState, this.$navigationViewModel, this.$inputVm, this.$verifyVm, composer, 72);
-                CloseButtons.ConstrainedCloseButton((s2.i_2) (Object) this.$subcomposeState, new ResetCallback(this.$navigationViewModel), (v0.g_2) composer, 8);
+                CloseButtons.ConstrainedCloseButton((s2.i_2) (Object) this.$subcomposeState, new NavigateBackAction(this.$navigationViewModel), (v0.g_2) composer, 8);
                 Objects.requireNonNull(this.$subcomposeState);
                 return;
             }
@@ -263,36 +261,35 @@ public final class ForgetPasswordScreenKt {
         }
         // Skips the body when no parameter changed
         if ((dirtyAll & 5851) != 1170 || !composer.getSkipping()) {
-            f1_2 focusManager = x0_2.a(composer, 8);
+            f1_2 keyboardController = x0_2.a(composer, 8);
             FocusRequester requester = new FocusRequester();
             float scale = ClickModifiers.screenHeight(composer) / 3;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier modifier = LayoutHelpers.offset(PaddingHelpers.padding(subcomposeState.constrainAs(ScrollUtils.verticalScroll(companion, ScrollUtils.rememberScrollState(0, composer, 1), false, null, false, 14), subcomposeState.createRef(), VerifyCodeConstraints.Instance), 60, 0.0f, 2), 0.0f, -scale, 1);
-            LayoutAlignment.Horizontal alignment$iv = LayoutAlignment.Companion.columnHorizontal;
+            Modifier modifier = LayoutHelpers.offset(PaddingHelpers.padding(subcomposeState.constrainAs(ScrollUtils.verticalScroll(companion, ScrollUtils.rememberScrollState(0, composer, 1), false, null, false, 14), subcomposeState.createRef(), CenterInParentConstraints.Instance), 60, 0.0f, 2), 0.0f, -scale, 1);
+            LayoutAlignment.Horizontal alignment = LayoutAlignment.Companion.columnHorizontal;
             composer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnMeasureBlocks$iv = ColumnKt.columnMeasurePolicy(Arrangements.columnVertical, alignment$iv, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnVertical, alignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density density$iv = (Density) composer.consume(f0_2.e_3);
-            LayoutDirection layoutDirection$iv = (LayoutDirection) (Object) composer.consume(f0_2.i_3);
+            Density density = (Density) composer.consume(f0_2.e_3);
+            LayoutDirection layoutDirection = (LayoutDirection) (Object) composer.consume(f0_2.i_3);
             Objects.requireNonNull(ComposeUiNode.COMPANION);
-            Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv = LayoutKt.materializerOf(modifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 LayoutHelpers.invalidApplier();
                 throw null;
             }
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(factory$iv$iv);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            Updater.set(composer, columnMeasureBlocks$iv, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, density$iv, ComposeUiNode.Companion.SetDensity);
-            SkippableUpdater<ComposeUiNode> updater$iv = TriggerUtils.rememberValue(composer, layoutDirection$iv, ComposeUiNode.Companion.SetLayoutDirection, composer);
-            Integer integer = 0;
-            ((ComposableLambda) (Object) materializerOf$iv).invoke(updater$iv, composer, integer);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            SkippableUpdater<ComposeUiNode> updater = TriggerUtils.rememberValue(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer);
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             Modifier iconModifier = LayoutModifiers.size(companion, 90);
@@ -304,16 +301,16 @@ public final class ForgetPasswordScreenKt {
             SpacerKt.Spacer(LayoutModifiers.height(companion, 50), composer, 6);
             TextKt.Text(LayoutHelpers.stringResource(R.string.forget_password_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.localTypography).bodyStyle, composer, 0, 64, 32766);
             SpacerKt.Spacer(LayoutModifiers.height(companion, 10), composer, 6);
-            Modifier fieldHeightModifier = ModifierDefaults.borderModifier;
+            Modifier fieldModifier = ModifierDefaults.borderModifier;
             String text = inputViewModel.getText();
-            Function1 onBackCallback$iv = new EmailChangeHandler(inputViewModel);
-            KeyboardActions action$iv = new KeyboardActions(null, null, new DismissAction((j1.l) (Object) requester), null, null, null, 59);
-            KeyboardOptions option$iv = new KeyboardOptions(0, false, 6, 6, 3);
+            Function1 onEmailChange = new EmailChangeHandler(inputViewModel);
+            KeyboardActions emailActions = new KeyboardActions(null, null, new RequestFocusAction((j1.l) (Object) requester), null, null, null, 59);
+            KeyboardOptions emailOptions = new KeyboardOptions(0, false, 6, 6, 3);
             app.theme.TextFieldColorFactory textFieldColorsLambda = app.theme.TextFieldColorFactory.instance;
             TextFieldColors textFieldColors = (TextFieldColors) textFieldColorsLambda.invoke(composer, 0);
-            TextFieldKt.TextField(text, onBackCallback$iv, fieldHeightModifier, false, false, null, null, ResetPasswordComposables.emailField, null, null, false, null, option$iv, action$iv, true, 0, null, null, textFieldColors, composer, 0, 24576, 233336);
+            TextFieldKt.TextField(text, onEmailChange, fieldModifier, false, false, null, null, ForgetPasswordComposables.emailField, null, null, false, null, emailOptions, emailActions, true, 0, null, null, textFieldColors, composer, 0, 24576, 233336);
             SpacerKt.Spacer(LayoutModifiers.height(companion, 20), composer, 6);
-            Modifier modifier$iv = ModifierDefaults.sizeModifier;
+            Modifier buttonModifier = ModifierDefaults.sizeModifier;
             Object buttonColors;
             if (verifyViewModel.isSendEnabled()) {
                 composer.startReplaceableGroup(-814243765);
@@ -322,27 +319,27 @@ public final class ForgetPasswordScreenKt {
                 composer.startReplaceableGroup(-814243739);
                 buttonColors = app.theme.ContainerColorFactory.instance.invoke(composer, 0);
             }
-            ButtonColors trailingIcon = (ButtonColors) buttonColors;
+            ButtonColors sendButtonColors = (ButtonColors) buttonColors;
             composer.endReplaceableGroup();
             boolean sendEnabled = verifyViewModel.isSendEnabled();
-            z1_2.a(new ShowEmailHintAction(verifyViewModel, navigationViewModel, inputViewModel), modifier$iv, sendEnabled, null, null, null, trailingIcon, null, ComposableFunctions.composableLambda(composer, -819890711, true, new SendButtonComposable(verifyViewModel)), composer, 805306368, 376);
+            z1_2.a(new SendCodeAction(verifyViewModel, navigationViewModel, inputViewModel), buttonModifier, sendEnabled, null, null, null, sendButtonColors, null, ComposableFunctions.composableLambda(composer, -819890711, true, new SendButtonComposable(verifyViewModel)), composer, 805306368, 376);
             SpacerKt.Spacer(LayoutModifiers.height(companion, 50), composer, 6);
-            Modifier verifyCodeModifier = FocusHelpers.focusRequester(fieldHeightModifier, requester);
+            Modifier verifyCodeModifier = FocusHelpers.focusRequester(fieldModifier, requester);
             String code = verifyViewModel.getCode();
             VerifyCodeChangeHandler onCodeChange = new VerifyCodeChangeHandler(verifyViewModel);
             composer.startReplaceableGroup(-3686930);
-            boolean invalid$iv = composer.changed(focusManager);
-            Object value$iv = composer.rememberedValue();
-            if (invalid$iv || value$iv == Composer.Companion.Empty) {
-                value$iv = new NullableDismissAction(focusManager);
-                composer.updateRememberedValue(value$iv);
+            boolean controllerChanged = composer.changed(keyboardController);
+            Object rememberedValue = composer.rememberedValue();
+            if (controllerChanged || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new HideKeyboardAction(keyboardController);
+                composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Function1 onDone = (Function1) value$iv;
-            KeyboardActions verifyActionO$iv = new KeyboardActions(onDone, null, null, null, null, null, 62);
-            KeyboardOptions verifyOptions$iv = new KeyboardOptions(0, false, 3, 7, 3);
+            Function1 onDone = (Function1) rememberedValue;
+            KeyboardActions verifyActions = new KeyboardActions(onDone, null, null, null, null, null, 62);
+            KeyboardOptions verifyOptions = new KeyboardOptions(0, false, 3, 7, 3);
             TextFieldColors textFieldColors2 = (TextFieldColors) textFieldColorsLambda.invoke(composer, 0);
-            TextFieldKt.TextField(code, onCodeChange, verifyCodeModifier, false, false, null, null, ResetPasswordComposables.verifyCodeField, null, null, false, null, verifyOptions$iv, verifyActionO$iv, true, 0, null, null, textFieldColors2, composer, 0, 24576, 233336);
+            TextFieldKt.TextField(code, onCodeChange, verifyCodeModifier, false, false, null, null, ForgetPasswordComposables.verifyCodeField, null, null, false, null, verifyOptions, verifyActions, true, 0, null, null, textFieldColors2, composer, 0, 24576, 233336);
             SpacerKt.Spacer(LayoutModifiers.height(companion, 10), composer, 6);
             Object buttonColors2;
             if (verifyViewModel.getUuid().length() == 0) {
@@ -352,16 +349,16 @@ public final class ForgetPasswordScreenKt {
                 composer.startReplaceableGroup(-814241909);
                 buttonColors2 = app.theme.TextColorFactory.instance.invoke(composer, 0);
             }
-            ButtonColors trailingIcon2 = (ButtonColors) buttonColors2;
+            ButtonColors verifyButtonColors = (ButtonColors) buttonColors2;
             composer.endReplaceableGroup();
-            z1_2.a(new SubmitResetAction(verifyViewModel, navigationViewModel, inputViewModel), modifier$iv, !(verifyViewModel.getUuid().length() == 0), null, null, null, trailingIcon2, null, ResetPasswordComposables.verifyButton, composer, 0, 376);
+            z1_2.a(new SubmitResetAction(verifyViewModel, navigationViewModel, inputViewModel), buttonModifier, !(verifyViewModel.getUuid().length() == 0), null, null, null, verifyButtonColors, null, ForgetPasswordComposables.verifyButton, composer, 0, 376);
             GroupEnds.endColumn(composer);
         } else {
             composer.skipToGroupEnd();
         }
         h0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.e2(new ResetPasswordScreen(subcomposeState, navigationViewModel, inputViewModel, verifyViewModel, changed));
+            updateScope.e2(new ForgetPasswordContentRestart(subcomposeState, navigationViewModel, inputViewModel, verifyViewModel, changed));
         }
     }
 }

@@ -58,7 +58,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouthelpers.LayoutNodeHelper;
 
-import ui.lifecycle.LifecycleOwnerLocal;
+import ui.lifecycle.ViewModelStoreOwnerLocal;
 
 import androidx.compose.material.ButtonColors;
 import material.ColorsKt;
@@ -84,7 +84,6 @@ import support.KeyboardActions;
 
 import app.theme.AppColors;
 import app.theme.ModifierDefaults;
-import app.theme.TextColorFactory;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -112,25 +111,24 @@ public final class ResetPasswordScreenKt {
             boolean isCurrentRoute = Intrinsics.areEqual(navController.currentRoute(), "ResetPasswordUI");
             startedComposer.startReplaceableGroup(1792521887);
             startedComposer.startReplaceableGroup(564614654);
-            LifecycleOwnerLocal lifecycleOwnerLocal = LifecycleOwnerLocal.instance;
-            ViewModelStoreOwner currentLifecycleOwner = LifecycleOwnerLocal.currentLifecycleOwner((v0.g_2) startedComposer);
-            if (currentLifecycleOwner == null) {
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.currentViewModelStoreOwner((v0.g_2) startedComposer);
+            if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModel viewModel = ViewModelHelper.viewModel(ResetPasswordViewModel.class, currentLifecycleOwner, null, null, startedComposer, 0);
+            ViewModel viewModel = ViewModelHelper.viewModel(ResetPasswordViewModel.class, owner, null, null, startedComposer, 0);
             startedComposer.endReplaceableGroup();
             BaseViewModel baseViewModel = (BaseViewModel) viewModel;
             if (isCurrentRoute) {
                 baseViewModel.reset();
             }
             startedComposer.endReplaceableGroup();
-            final ResetPasswordViewModel viewModel2 = (ResetPasswordViewModel) baseViewModel;
+            final ResetPasswordViewModel resetViewModel = (ResetPasswordViewModel) baseViewModel;
             Modifier modifier = ModifierDefaults.fillModifier;
             Object cachedMeasurer = GroupHelper.startAndRemember(startedComposer, -270267151, -3687241);
             Object empty = Composer.Companion.Empty;
             Object measurer = cachedMeasurer == empty ? ComposeMeasurerHelper.rememberMeasurer(startedComposer) : cachedMeasurer;
             startedComposer.endReplaceableGroup();
-            final Measurer ownerState = (Measurer) measurer;
+            final Measurer layoutMeasurer = (Measurer) measurer;
             startedComposer.startReplaceableGroup(-3687241);
             Object cachedScope = startedComposer.rememberedValue();
             Object layoutScope = cachedScope == empty ? ComposeScopeHelper.rememberScope(startedComposer) : cachedScope;
@@ -143,15 +141,15 @@ public final class ResetPasswordScreenKt {
                 startedComposer.updateRememberedValue(cachedState);
             }
             startedComposer.endReplaceableGroup();
-            Pair measureResult = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, state, (MutableState) cachedState, ownerState, startedComposer, 4544);
+            Pair measureResult = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, state, (MutableState) cachedState, layoutMeasurer, startedComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-            Function0 onBackAction = (Function0) measureResult.second;
+            Function0 onHelpersChanged = (Function0) measureResult.second;
             final class SemanticsBlock extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    DesignInfoProviderKt.setDesignInfoProvider(semantics, ownerState);
+                    DesignInfoProviderKt.setDesignInfoProvider(semantics, layoutMeasurer);
                     return Unit.INSTANCE;
                 }
 
@@ -169,8 +167,8 @@ public final class ResetPasswordScreenKt {
                         Objects.requireNonNull(state);
                         state.reset();
                         ConstraintLayoutScope scope = state;
-                        ResetPasswordScreenKt.ResetPasswordContent(scope, navController, viewModel2, composer2, 72);
-                        CloseButtons.ConstrainedCloseButton((s2.i_2) (Object) scope, new ClearNavigationAction(navController), (v0.g_2) composer2, 8);
+                        ResetPasswordScreenKt.ResetPasswordContent(scope, navController, resetViewModel, composer2, 72);
+                        CloseButtons.ConstrainedCloseButton((s2.i_2) (Object) scope, new NavigateBackAction(navController), (v0.g_2) composer2, 8);
                         Objects.requireNonNull(state);
                     }
                     return Unit.INSTANCE;
@@ -224,10 +222,9 @@ public final class ResetPasswordScreenKt {
             SoftwareKeyboardController keyboardController = startedComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             FocusRequester focusRequester = new FocusRequester();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier columnModifier = PaddingHelper.padding(scope.constrainAs(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, startedComposer, 1), false, null, false, 14), scope.createRef(), ParentConstraintBlock.INSTANCE), 60, 0.0F, 2);
+            Modifier columnModifier = PaddingHelper.padding(scope.constrainAs(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, startedComposer, 1), false, null, false, 14), scope.createRef(), CenterInParentConstraints.INSTANCE), 60, 0.0F, 2);
             Alignment.Horizontal start = Alignment.Companion.Start;
             startedComposer.startReplaceableGroup(-1113031299);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, startedComposer, 0);
             startedComposer.startReplaceableGroup(1376089335);
             Density density = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -249,8 +246,7 @@ public final class ResetPasswordScreenKt {
             Updater.set(startedComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(startedComposer, density, ComposeUiNode.Companion.SetDensity);
             SkippableUpdater updater = LayoutNodeHelper.setLayoutDirection(startedComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, startedComposer);
-            Integer integer = 0;
-            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, startedComposer, integer);
+            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             startedComposer.startReplaceableGroup(276693241);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
@@ -260,15 +256,12 @@ public final class ResetPasswordScreenKt {
             String title = ComposeSupport.stringResource(R.string.reset_password_title, startedComposer);
             long titleColor = startedComposer.consume(ColorsKt.LocalColors).getOnSurface();
             long titleSize = UnitHelper.sp(20);
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             TextKt.Text(title, titleModifier, titleColor, titleSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 3072, 64,
                     65488);
             SpacerKt.Spacer(SizeKt.height(companion, 100), startedComposer, 6);
-            FocusRequester focusRequester2;
-            KeyboardActions newPasswordActions = new KeyboardActions(null, null, new DisposableEffectBlock(focusRequester2 = focusRequester), null, null, null, 59);
+            KeyboardActions newPasswordActions = new KeyboardActions(null, null, new RequestFocusAction(focusRequester), null, null, null, 59);
             String newPassword = resetPasswordViewModel.getNewPassword();
             NewPasswordChangeHandler onValueChange = new NewPasswordChangeHandler(resetPasswordViewModel);
-            KeyboardActions defaultActions = KeyboardActions.Default;
             TextInputKt.textInput(R.string.new_password, null, 7, 6, (r0.d0_2) (Object) newPasswordActions, newPassword, onValueChange,
                     R.string.please_enter_new_password, (v0.g_2) startedComposer, 4608, 2);
             SpacerKt.Spacer(SizeKt.height(companion, 30), startedComposer, 6);
@@ -276,7 +269,7 @@ public final class ResetPasswordScreenKt {
             boolean controllerChanged = startedComposer.changed(keyboardController);
             Object cachedCallback = startedComposer.rememberedValue();
             if (controllerChanged || cachedCallback == Composer.Companion.Empty) {
-                cachedCallback = new FocusClearCallback(keyboardController);
+                cachedCallback = new HideKeyboardAction(keyboardController);
                 startedComposer.updateRememberedValue(cachedCallback);
             }
             startedComposer.endReplaceableGroup();
@@ -284,24 +277,21 @@ public final class ResetPasswordScreenKt {
             KeyboardActions confirmActions = new KeyboardActions(onDone, null, null, null, null, null, 62);
             String confirmPassword = resetPasswordViewModel.getConfirmPassword();
             ConfirmPasswordChangeHandler onConfirmChange = new ConfirmPasswordChangeHandler(resetPasswordViewModel);
-            FocusRequester defaultRequester = FocusRequester.Default;
-            TextInputKt.textInput(R.string.confirm_new_password, (j1.l) (Object) focusRequester2, 7, 0, (r0.d0_2) (Object) confirmActions, confirmPassword, onConfirmChange,
+            TextInputKt.textInput(R.string.confirm_new_password, (j1.l) (Object) focusRequester, 7, 0, (r0.d0_2) (Object) confirmActions, confirmPassword, onConfirmChange,
                     R.string.please_confirm_your_password, (v0.g_2) startedComposer, 4672, 8);
             SpacerKt.Spacer(SizeKt.height(companion, 80), startedComposer, 6);
             Modifier buttonModifier = ModifierDefaults.button;
             Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
             Modifier alignedButtonModifier = buttonModifier.then(new HorizontalAlignModifier(centerHorizontally, noInspectorInfo));
             Function2<Composer, Integer, ButtonColors> onSurfacePrimary = AppColors.contentColorProvider;
-            Integer colorsChanged = 0;
-            ButtonColors buttonColors = (ButtonColors) ((TextColorFactory) onSurfacePrimary).invoke(startedComposer, colorsChanged);
+            ButtonColors buttonColors = onSurfacePrimary.invoke(startedComposer, 0);
             ResetPasswordSubmitAction onClick = new ResetPasswordSubmitAction(resetPasswordViewModel, navigationViewModel, context);
-            SubmitButtonComposables submitButtonComposables = SubmitButtonComposables.INSTANCE;
             ButtonKt.Button(onClick, alignedButtonModifier, false, null, null, null, buttonColors, null, SubmitButtonComposables.submitButton, startedComposer, 0, 380);
             GroupEnds.endColumn(startedComposer);
         }
         ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ResetPasswordBodyLambda(scope, navigationViewModel, resetPasswordViewModel, i));
+            scopeUpdateScope.updateScope(new ResetPasswordContentRestart(scope, navigationViewModel, resetPasswordViewModel, i));
         }
     }
 }

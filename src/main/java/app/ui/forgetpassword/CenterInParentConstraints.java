@@ -8,10 +8,10 @@ import s2.a_2;
 
 import s9.l;
 
-public final class VerifyCodeConstraints extends j_2 implements ea.l {
-    public static final VerifyCodeConstraints Instance = new VerifyCodeConstraints();
+public final class CenterInParentConstraints extends j_2 implements ea.l {
+    public static final CenterInParentConstraints Instance = new CenterInParentConstraints();
 
-    public VerifyCodeConstraints() {
+    public CenterInParentConstraints() {
         super(1);
     }
 

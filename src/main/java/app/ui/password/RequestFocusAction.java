@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 // Keyboard action that moves focus to the field owning the given requester
-public final class DisposableEffectBlock extends Lambda implements Function1 {
-    public final FocusRequester $disposable;
+public final class RequestFocusAction extends Lambda implements Function1 {
+    public final FocusRequester $focusRequester;
 
-    public DisposableEffectBlock(FocusRequester focusRequester) {
+    public RequestFocusAction(FocusRequester focusRequester) {
         super(1);
-        this.$disposable = focusRequester;
+        this.$focusRequester = focusRequester;
     }
 
     @Override
     public Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$$receiver");
-        this.$disposable.requestFocus();
+        this.$focusRequester.requestFocus();
         return Unit.INSTANCE;
     }
 }

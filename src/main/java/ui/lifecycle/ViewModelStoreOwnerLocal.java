@@ -9,14 +9,14 @@ import v0.w0_2;
 
 import x.d_2;
 
-public final class LifecycleOwnerLocal {
-    public static final LifecycleOwnerLocal instance = null;
-    public static final w0_2<j0_2> lifecycleOwnerLocal = u_2.c(null, NullLifecycleOwnerSupplier.instance, 1);
+public final class ViewModelStoreOwnerLocal {
+    public static final ViewModelStoreOwnerLocal instance = null;
+    public static final w0_2<j0_2> localViewModelStoreOwner = u_2.c(null, NullViewModelStoreOwnerSupplier.instance, 1);
 
-    public static final j0_2 currentLifecycleOwner(g_2 composer) {
+    public static final j0_2 currentViewModelStoreOwner(g_2 composer) {
         j0_2 owner;
         composer.f(-420916950);
-        owner = composer.o(lifecycleOwnerLocal);
+        owner = composer.o(localViewModelStoreOwner);
         if (owner == null) {
             composer.f(-420916866);
             // fall back to the owner attached to the current view

@@ -14,12 +14,12 @@ import app.viewmodel.InputViewModel;
 
 import user.verify.VerifyViewModel;
 
-public final class ShowEmailHintAction extends j_2 implements a_2 {
+public final class SendCodeAction extends j_2 implements a_2 {
     public final VerifyViewModel viewModel;
     public final NavigationViewModel navigationViewModel;
     public final InputViewModel emailViewModel;
 
-    public ShowEmailHintAction(VerifyViewModel verifyViewModel, NavigationViewModel navigationViewModel, InputViewModel inputViewModel) {
+    public SendCodeAction(VerifyViewModel verifyViewModel, NavigationViewModel navigationViewModel, InputViewModel inputViewModel) {
         super(0);
         this.viewModel = verifyViewModel;
         this.navigationViewModel = navigationViewModel;

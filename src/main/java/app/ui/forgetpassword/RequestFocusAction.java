@@ -7,18 +7,18 @@ import r0.o0_2;
 
 import s9.l;
 
-public final class DismissAction extends j_2 implements ea.l {
-    public final j1.l scope;
+public final class RequestFocusAction extends j_2 implements ea.l {
+    public final j1.l focusRequester;
 
-    public DismissAction(j1.l scope) {
+    public RequestFocusAction(j1.l focusRequester) {
         super(1);
-        this.scope = scope;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public Object t1(Object obj) {
         o0_2.f((c0_2) obj, "$this$$receiver");
-        this.scope.a();
+        this.focusRequester.a();
         return l.a;
     }
 }

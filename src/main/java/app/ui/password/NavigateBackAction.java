@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationViewModel;
 
-public final class ClearNavigationAction extends Lambda implements Function0 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final NavigationViewModel $navigationViewModel;
 
-    public ClearNavigationAction(NavigationViewModel navigationViewModel) {
+    public NavigateBackAction(NavigationViewModel navigationViewModel) {
         super(0);
         this.$navigationViewModel = navigationViewModel;
     }

@@ -14,15 +14,15 @@ import runtime.Composer;
 
 import viewmodel.ResetPasswordViewModel;
 
-public final class ResetPasswordBodyLambda extends Lambda implements Function2 {
-    public final ConstraintLayoutScope $state;
+public final class ResetPasswordContentRestart extends Lambda implements Function2 {
+    public final ConstraintLayoutScope $scope;
     public final NavigationViewModel $navController;
     public final ResetPasswordViewModel $viewModel;
     public final int $$changed;
 
-    public ResetPasswordBodyLambda(ConstraintLayoutScope scope, NavigationViewModel navigationViewModel, ResetPasswordViewModel resetPasswordViewModel, int i) {
+    public ResetPasswordContentRestart(ConstraintLayoutScope scope, NavigationViewModel navigationViewModel, ResetPasswordViewModel resetPasswordViewModel, int i) {
         super(2);
-        this.$state = scope;
+        this.$scope = scope;
         this.$navController = navigationViewModel;
         this.$viewModel = resetPasswordViewModel;
         this.$$changed = i;
@@ -32,7 +32,7 @@ public final class ResetPasswordBodyLambda extends Lambda implements Function2 {
     public Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        ResetPasswordScreenKt.ResetPasswordContent(this.$state, this.$navController, this.$viewModel, composer, this.$$changed | 1);
+        ResetPasswordScreenKt.ResetPasswordContent(this.$scope, this.$navController, this.$viewModel, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
-public final class FocusClearCallback extends Lambda implements Function1 {
-    public final SoftwareKeyboardController $focusManager;
+public final class HideKeyboardAction extends Lambda implements Function1 {
+    public final SoftwareKeyboardController $keyboardController;
 
-    public FocusClearCallback(SoftwareKeyboardController keyboardController) {
+    public HideKeyboardAction(SoftwareKeyboardController keyboardController) {
         super(1);
-        this.$focusManager = keyboardController;
+        this.$keyboardController = keyboardController;
     }
 
     @Override
     public Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$$receiver");
-        SoftwareKeyboardController keyboardController = this.$focusManager;
+        SoftwareKeyboardController keyboardController = this.$keyboardController;
         if (keyboardController != null) {
             keyboardController.hide();
         }

@@ -16,16 +16,16 @@ import user.verify.VerifyViewModel;
 
 import v0.g_2;
 
-public final class ResetPasswordScreen extends j_2 implements p_2 {
-    public final SubcomposeLayoutState modifier;
+public final class ForgetPasswordContentRestart extends j_2 implements p_2 {
+    public final SubcomposeLayoutState subcomposeState;
     public final NavigationViewModel navigationViewModel;
     public final InputViewModel emailViewModel;
     public final VerifyViewModel viewModel;
     public final int changed;
 
-    public ResetPasswordScreen(SubcomposeLayoutState modifier, NavigationViewModel navigationViewModel, InputViewModel inputViewModel, VerifyViewModel verifyViewModel, int changed) {
+    public ForgetPasswordContentRestart(SubcomposeLayoutState subcomposeState, NavigationViewModel navigationViewModel, InputViewModel inputViewModel, VerifyViewModel verifyViewModel, int changed) {
         super(2);
-        this.modifier = modifier;
+        this.subcomposeState = subcomposeState;
         this.navigationViewModel = navigationViewModel;
         this.emailViewModel = inputViewModel;
         this.viewModel = verifyViewModel;
@@ -36,7 +36,7 @@ public final class ResetPasswordScreen extends j_2 implements p_2 {
     public Object f1(Object o, Object o1) {
         g_2 composer = (g_2) o;
         ((Number) o1).intValue();
-        ForgetPasswordScreenKt.ForgetPasswordContent(modifier, navigationViewModel, emailViewModel, viewModel, composer, changed | 1);
+        ForgetPasswordScreenKt.ForgetPasswordContent(subcomposeState, navigationViewModel, emailViewModel, viewModel, composer, changed | 1);
         return l.a;
     }
 }

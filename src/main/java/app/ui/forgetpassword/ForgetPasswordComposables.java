@@ -11,8 +11,8 @@ import s9.l;
 
 import v0.g_2;
 
-public final class ResetPasswordComposables {
-    public static final ResetPasswordComposables Instance = new ResetPasswordComposables();
+public final class ForgetPasswordComposables {
+    public static final ForgetPasswordComposables Instance = new ForgetPasswordComposables();
 
     public static p_2<g_2, Integer, l> emailField = (p_2<g_2, Integer, l>) c_2.n(-985531232, false, EmailFieldComposable.Instance);
 

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParentConstraintBlock extends Lambda implements Function1 {
-    public static final ParentConstraintBlock INSTANCE = new ParentConstraintBlock();
+public final class CenterInParentConstraints extends Lambda implements Function1 {
+    public static final CenterInParentConstraints INSTANCE = new CenterInParentConstraints();
 
-    public ParentConstraintBlock() {
+    public CenterInParentConstraints() {
         super(1);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import navigation.NavigationViewModel;
 
-public final class ResetCallback extends Lambda implements Function0 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final NavigationViewModel navigationViewModel;
 
     @Override
@@ -14,7 +14,7 @@ public final class ResetCallback extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ResetCallback(NavigationViewModel navigationViewModel) {
+    public NavigateBackAction(NavigationViewModel navigationViewModel) {
         super(0);
         this.navigationViewModel = navigationViewModel;
     }
