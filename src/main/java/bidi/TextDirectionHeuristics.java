@@ -8,9 +8,8 @@ public final class TextDirectionHeuristics {
     public static final ValueHolder FIRST_STRONG_LTR;
     public static final ValueHolder FIRST_STRONG_RTL;
     static {
-        FirstStrongHeuristic firstStrong;
-        FIRST_STRONG_LTR = new FixedDirectionHeuristic(firstStrong = FirstStrongHeuristic.INSTANCE, false);
-        FIRST_STRONG_RTL = new FixedDirectionHeuristic(firstStrong, true);
+        FIRST_STRONG_LTR = new FixedDirectionHeuristic(FirstStrongHeuristic.INSTANCE, false);
+        FIRST_STRONG_RTL = new FixedDirectionHeuristic(FirstStrongHeuristic.INSTANCE, true);
     }
     public abstract static class DirectionHeuristic implements ValueHolder {
 
@@ -44,7 +43,6 @@ public final class TextDirectionHeuristics {
             int result = 2;
             for (; start < end && result == 2; start++) {
                 byte directionality = Character.getDirectionality(sequence.charAt(start));
-                ValueHolder ltr = TextDirectionHeuristics.LTR;
                 if (directionality != 0) {
                     if (directionality == 1 || directionality == 2) {result = 0; continue;}
                     switch (directionality) {

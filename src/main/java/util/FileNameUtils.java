@@ -15,11 +15,11 @@ public final class FileNameUtils {
     }
 
     /** Deletes everything inside file, and file itself when deleteSelf. */
-    public static void update(File file, boolean deleteSelf) {
+    public static void deleteRecursively(File file, boolean deleteSelf) {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {
-                update(child, true);
+                deleteRecursively(child, true);
             }
         }
         if (deleteSelf) {

@@ -51,7 +51,7 @@ public final class ResourceSwitchAction extends fa.j_2 implements ea.a_2 {
                 break;
             case Local:
                 Objects.requireNonNull(host.repository);
-                FileNameUtils.update(MediaStorage.instance.getModelDirectory(), false);
+                FileNameUtils.deleteRecursively(MediaStorage.instance.getModelDirectory(), false);
                 callbackAction.r();
                 break;
             default:

@@ -1,5 +1,6 @@
 package view.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -23,17 +24,17 @@ public class ShadowRenderer {
         this.path = new Path();
         this.transparentPaint = new Paint();
         this.startPaint = new Paint();
-        setBaseColor(-16777216);
+        setBaseColor(Color.BLACK);
         this.transparentPaint.setColor(0);
-        this.fillPaint = new Paint(4);
+        this.fillPaint = new Paint(Paint.DITHER_FLAG);
         this.fillPaint.setStyle(Paint.Style.FILL);
         this.cornerPaint = new Paint(this.fillPaint);
     }
 
-    public void setBaseColor(int i) {
-        this.startColor = a_2.c(i, 68);
-        this.midColor = a_2.c(i, 20);
-        this.endColor = a_2.c(i, 0);
+    public void setBaseColor(int color) {
+        this.startColor = a_2.c(color, 68);
+        this.midColor = a_2.c(color, 20);
+        this.endColor = a_2.c(color, 0);
         this.startPaint.setColor(this.startColor);
     }
 }
