@@ -21,7 +21,7 @@ public final class ComposeLambdas {
         (p_2<v0.g_2, Integer, l>)
             (p_2) d.c_2.n(-985532797, false, Placeholder.INSTANCE);
 
-    /** Crossfade content of [RouteUi.showTitle]: draws the page for a route. */
+    /** Crossfade content of [RouteUi.showRoutePage]: draws the page for a route. */
     public static q_2<String, v0.g_2, Integer, l> routeContent =
         (q_2<String, v0.g_2, Integer, l>)
             (q_2) d.c_2.n(-985530435, false, RouteContent.INSTANCE);

@@ -44,7 +44,7 @@ public final class RouteUi {
                     if ((i4 & 11) == 2 && composer3.B()) {
                         composer3.e();
                     } else {
-                        SurfaceDefaults.Surface(viewModel.isDarkTheme(), (p_2<v0.g_2, Integer, l>) d.c_2.m(composer3, -819896311, true, new ShowTitleDefaultLambda(viewModel)), composer3, 48, 0);
+                        SurfaceDefaults.Surface(viewModel.isDarkTheme(), (p_2<v0.g_2, Integer, l>) d.c_2.m(composer3, -819896311, true, new RoutePageContent(viewModel)), composer3, 48, 0);
                     }
                     return l.a;
                 }
@@ -65,7 +65,7 @@ public final class RouteUi {
         }
     }
 
-    public static final void showTitle(final NavigationViewModel viewModel, v0.g_2 composer, final int i) {
+    public static final void showRoutePage(final NavigationViewModel viewModel, v0.g_2 composer, final int i) {
         v0.g_2 group = composer.w(-1632010480);
         if ((((i & 14) == 0 ? (group.L(viewModel) ? 4 : 2) | i : i) & 11) == 2 && group.B()) {
             group.e();
@@ -81,7 +81,7 @@ public final class RouteUi {
         }
         h0_2 scope = group.N();
         if (scope != null) {
-            scope.e2(new ShowTitleLambda(viewModel, i));
+            scope.e2(new RoutePageRestart(viewModel, i));
         }
     }
 

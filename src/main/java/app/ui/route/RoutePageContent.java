@@ -8,13 +8,13 @@ import s9.l;
 
 /**
  * Content given to the theme in [RouteUi.showScreen]; draws
- * [RouteUi.showTitle].
+ * [RouteUi.showRoutePage].
  */
-public final class ShowTitleDefaultLambda extends fa.j_2 implements p_2<v0.g_2, Integer, l> {
+public final class RoutePageContent extends fa.j_2 implements p_2<v0.g_2, Integer, l> {
 
     public final NavigationViewModel model;
 
-    public ShowTitleDefaultLambda(NavigationViewModel model) {
+    public RoutePageContent(NavigationViewModel model) {
         super(2);
         this.model = model;
     }
@@ -25,7 +25,7 @@ public final class ShowTitleDefaultLambda extends fa.j_2 implements p_2<v0.g_2, 
         if ((i & 11) == 2 && composer.B()) {
             composer.e();
         } else {
-            RouteUi.showTitle(model, composer, 8);
+            RouteUi.showRoutePage(model, composer, 8);
         }
         return l.a;
     }
