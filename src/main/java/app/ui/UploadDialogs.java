@@ -44,11 +44,6 @@ public final class UploadDialogs {
                 ((Number) changedArg).intValue();
                 o0_2.f(visibilityScope, "$this$AnimatedVisibility");
                 g1.f_2 fillModifier = app.theme.ModifierDefaults.fillModifier;
-                ea.a_2<s9.l> closeAction = (ea.a_2<s9.l>) onClose;
-                int changedFlags = changed;
-                int count = imageCount;
-                ea.a_2<s9.l> uploadAction = (ea.a_2<s9.l>) onClickUploadButton;
-                UploadProgressDialogInfo progressState = uploadProgressDialogState;
                 Object rememberedMeasurer = d.a_2.a(innerComposer, -270267151, -3687241);
                 Object empty = v0.g_2.a_2.b;
                 Object measurerValue = rememberedMeasurer == empty ? androidx.activity.e_2.d(innerComposer)
@@ -73,7 +68,7 @@ public final class UploadDialogs {
                 ea.a_2 onHelpersChanged = (ea.a_2) policyPair.r;
                 w1.p_2.a(a2.o_2.b(fillModifier, false, new SemanticsLambda((LayoutMeasurer) (Object) measurer), 1),
                         (ea.p_2) d.c_2.m(innerComposer, -819890682, true, new UploadDialogContent((LayoutScope) (Object) layoutScope, 0,
-                                (Callback0) onHelpersChanged, (Callback0) closeAction, changedFlags, count, (Callback0) uploadAction, progressState)),
+                                (Callback0) onHelpersChanged, (Callback0) onClose, changed, imageCount, (Callback0) onClickUploadButton, uploadProgressDialogState)),
                         measurePolicy, innerComposer, 48, 0);
                 innerComposer.G();
                 return s9.l.a;

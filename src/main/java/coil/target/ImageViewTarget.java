@@ -53,8 +53,6 @@ public class ImageViewTarget implements a_2, c_2, d_2 {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (other instanceof ImageViewTarget) {
-            ImageViewTarget o = (ImageViewTarget) other;
-
             if (o0_2.a(null, null)) return true;
         }
         return false;
