@@ -27,7 +27,7 @@ public final class BorderModifierFactory extends j_2 implements q_2 {
         ((Number) changedArg).intValue();
         o0_2.f(modifier, "$this$composed");
         composer.f(-1525817634);
-        f_2 bordered = k0.d_2.a(f_2.a_2.q, 1, composer.o(k_2.a_5).h(), Dimens.borderShape);
+        f_2 bordered = k0.d_2.a(f_2.a_2.q, 1, composer.o(k_2.a_5).h(), AppShapes.borderShape);
         composer.G();
         return bordered;
     }

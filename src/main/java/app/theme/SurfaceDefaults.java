@@ -63,7 +63,7 @@ public final class SurfaceDefaults {
                     flags &= -15;
                 }
             }
-            i1_2.a(darkTheme ? darkColors : lightColors, TextStyles.typography, Dimens.shapes, content, startedComposer, (flags << 6) & 7168 | 432, 0);
+            i1_2.a(darkTheme ? darkColors : lightColors, TextStyles.typography, AppShapes.shapes, content, startedComposer, (flags << 6) & 7168 | 432, 0);
         } else {
             startedComposer.e();
         }

@@ -69,7 +69,7 @@ public final class UploadDialogContent extends LambdaBase implements Callback2 {
          CloseButtons.ConstrainedCloseButton((s2.i_2) (Object) scope, (ea.a_2) backAction, (v0.g_2) composer, 8);
          LayoutReference reference = scope.createRef();
          UploadDialogs.showUploadIcon((s2.i_2) (Object) scope, (s2.d_2) (Object) reference, (v0.g_2) composer, 8);
-         UploadDialogs.showUploadOptions((s2.i_2) (Object) scope, this.imageCount, (s2.d_2) (Object) reference, (v0.g_2) composer, this.flags & 112 | 8);
+         UploadDialogs.showUploadHint((s2.i_2) (Object) scope, this.imageCount, (s2.d_2) (Object) reference, (v0.g_2) composer, this.flags & 112 | 8);
          UploadDialogs.showUploadButton((s2.i_2) (Object) scope, (ea.a_2) this.onUpload, (s2.d_2) (Object) reference, (v0.g_2) composer, this.flags >> 9 & 112 | 8);
          UploadDialogs.showPrivacyNotice((s2.i_2) (Object) scope, (v0.g_2) composer, 8);
          KiriDialogs.UploadProgressDialog(this.progressState, (v0.g_2) composer, 8);

@@ -163,7 +163,7 @@ public final class UploadDialogs {
         }
     }
 
-    public static final void showUploadOptions(s2.i_2 layoutScope, int imageCount, s2.d_2 ref, v0.g_2 composer,
+    public static final void showUploadHint(s2.i_2 layoutScope, int imageCount, s2.d_2 ref, v0.g_2 composer,
             int changed) {
         v0.g_2 restartComposer = composer.w(1196637496);
         int dirty;
@@ -220,7 +220,7 @@ public final class UploadDialogs {
         }
         h0_2 updateScope = restartComposer.N();
         if (updateScope != null) {
-            updateScope.e2(new UploadOptionsRestart((LayoutScope) (Object) layoutScope, imageCount, (LayoutReference) (Object) ref, changed));
+            updateScope.e2(new UploadHintRestart((LayoutScope) (Object) layoutScope, imageCount, (LayoutReference) (Object) ref, changed));
         }
     }
 

@@ -11,13 +11,13 @@ import lambdas.LambdaBase;
 
 import runtime.UnitResult;
 
-public final class UploadOptionsRestart extends LambdaBase implements Callback2 {
+public final class UploadHintRestart extends LambdaBase implements Callback2 {
    public final LayoutScope layoutScope;
    public final int imageCount;
    public final LayoutReference anchor;
    public final int flags;
 
-   public UploadOptionsRestart(LayoutScope layoutScope, int imageCount, LayoutReference anchor, int flags) {
+   public UploadHintRestart(LayoutScope layoutScope, int imageCount, LayoutReference anchor, int flags) {
       super(2);
       this.layoutScope = layoutScope;
       this.imageCount = imageCount;
@@ -32,6 +32,6 @@ public final class UploadOptionsRestart extends LambdaBase implements Callback2 
    }
 
    public final void invoke(Composer composer, int changed) {
-      UploadDialogs.showUploadOptions((s2.i_2) (Object) this.layoutScope, this.imageCount, (s2.d_2) (Object) this.anchor, (v0.g_2) composer, this.flags | 1);
+      UploadDialogs.showUploadHint((s2.i_2) (Object) this.layoutScope, this.imageCount, (s2.d_2) (Object) this.anchor, (v0.g_2) composer, this.flags | 1);
    }
 }
