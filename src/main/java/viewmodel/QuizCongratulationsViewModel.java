@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 import app.dialog.QuizQuestionAnswerDialogInfo;
-import app.dialog.ShareDialogs;
+import app.dialog.QuizAnswerDialogs;
 import app.quiz.QuizDataKt;
 import app.quiz.QuizQuestion;
 
@@ -18,7 +18,7 @@ public final class QuizCongratulationsViewModel extends ViewModel {
     public final MutableState<Integer> answer = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<String> detail = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<QuizQuestionAnswerDialogInfo> dialogInfo =
-            SnapshotStateKt.mutableStateOf(ShareDialogs.defaultDialogInfo, SnapshotStateKt.structuralEqualityPolicy());
+            SnapshotStateKt.mutableStateOf(QuizAnswerDialogs.defaultDialogInfo, SnapshotStateKt.structuralEqualityPolicy());
 
     public int getQuestionIndex() {
         return questionIndex.getValue();

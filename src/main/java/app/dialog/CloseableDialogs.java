@@ -77,11 +77,11 @@ public final class CloseableDialogs {
      * @param link 链接
      * @param onClickClose 点击关闭按钮的回调
      */
-    public static final void showDialogCard(final boolean linkEnabled, final String link, final Function0 onClickClose, Composer composer, final int changed) {
+    public static final void showDialogCard(final boolean showThanks, final String link, final Function0 onClickClose, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-886556604);
         int flags;
         if ((changed & 14) == 0) {
-            flags = (startRestartGroup.changed(linkEnabled) ? 4 : 2) | changed;
+            flags = (startRestartGroup.changed(showThanks) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -101,11 +101,11 @@ public final class CloseableDialogs {
             }
             startRestartGroup.endReplaceableGroup();
             MutableState mutableState = (MutableState) rememberedValue;
-            SurfaceKt.surface(SizeModifiers.width(Modifier.Companion.INSTANCE, 270), Shapes.roundedCornerShape(8), startRestartGroup.consume(ColorLocals.LocalContentColor).surface(), 0L, 0.0f, ComposeLambdas.composableLambda(startRestartGroup, -819895950, true, new ShareLinkContent(onClickClose, linkEnabled, link, dirty, context, mutableState)), startRestartGroup, 1572870, 56);
+            SurfaceKt.surface(SizeModifiers.width(Modifier.Companion.INSTANCE, 270), Shapes.roundedCornerShape(8), startRestartGroup.consume(ColorLocals.LocalContentColor).surface(), 0L, 0.0f, ComposeLambdas.composableLambda(startRestartGroup, -819895950, true, new ShareLinkContent(onClickClose, showThanks, link, dirty, context, mutableState)), startRestartGroup, 1572870, 56);
         }
         androidx.compose.ui.platform.h0_2 updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.e2(new DialogHostContent(linkEnabled, link, onClickClose, changed));
+            updateScope.e2(new ShareLinkCardUpdater(showThanks, link, onClickClose, changed));
         }
     }
 

@@ -24,13 +24,13 @@ public final class ExportModelDialogs {
         exportManager = new ModelFileDownloader();
     }
 
-    public static final void showExportDialog(NavigationViewModel navigationViewModel, DownloadModelDialogInfo exportModelDialogInfo, ea.l<? super DownloadResult, s9.l> onDownloadOver, ea.a_2<s9.l> onDownloadError, v0.g_2 composer, int changed) {
+    public static final void showExportDialog(NavigationViewModel navigationViewModel, DownloadModelDialogInfo dialogInfo, ea.l<? super DownloadResult, s9.l> onDownloadOver, ea.a_2<s9.l> onDownloadError, v0.g_2 composer, int changed) {
         r0.o0_2.f(navigationViewModel, "navigationVM");
-        r0.o0_2.f(exportModelDialogInfo, "dialogInfo");
+        r0.o0_2.f(dialogInfo, "dialogInfo");
         r0.o0_2.f(onDownloadOver, "onDownloadOver");
         r0.o0_2.f(onDownloadError, "onDownloadError");
         v0.g_2 composer2 = composer.w(1542270479);
-        if (exportModelDialogInfo.isShow) {
+        if (dialogInfo.isShow) {
             composer2.f(1542270693);
             final class ExportDialogHost extends fa.j_2 implements ea.p_2 {
                 @Override
@@ -39,7 +39,7 @@ public final class ExportModelDialogs {
                     if (((((Number) o1).intValue() & 11) ^ 2) == 0 && hostComposer.B()) {
                         hostComposer.e();
                     } else {
-                        ExportModelDialogs.exportDialogBody(navigationViewModel, exportModelDialogInfo, onDownloadOver, onDownloadError, hostComposer, (changed & 14) | 72 | (changed & 896) | (changed & 7168));
+                        ExportModelDialogs.exportDialogBody(navigationViewModel, dialogInfo, onDownloadOver, onDownloadError, hostComposer, (changed & 14) | 72 | (changed & 896) | (changed & 7168));
                     }
                     return s9.l.a;
                 }
@@ -61,7 +61,7 @@ public final class ExportModelDialogs {
                 public java.lang.Object f1(java.lang.Object o, java.lang.Object o1) {
                     v0.g_2 restartComposer = (v0.g_2) o;
                     ((Number) o1).intValue();
-                    ExportModelDialogs.showExportDialog(navigationViewModel, exportModelDialogInfo, onDownloadOver, onDownloadError, restartComposer, changed | 1);
+                    ExportModelDialogs.showExportDialog(navigationViewModel, dialogInfo, onDownloadOver, onDownloadError, restartComposer, changed | 1);
                     return s9.l.a;
                 }
 
@@ -163,7 +163,7 @@ public final class ExportModelDialogs {
         }
     }
 
-    public static final void exportDialogFooter(DownloadModelDialogInfo exportModelDialogInfo, v0.g_2 composer, int changed) {
+    public static final void exportDialogFooter(DownloadModelDialogInfo dialogInfo, v0.g_2 composer, int changed) {
         v0.g_2 composer2 = composer.w(1041184028);
         g1.f_2.a_2 modifierBase = g1.f_2.a_2.q;
         float f = 0;
@@ -195,7 +195,7 @@ public final class ExportModelDialogs {
             ((c1.b_2) (java.lang.Object) materializerOf).c1(updater, composer2, materializerFlags);
             composer2.f(2058660585);
             composer2.f(-326682743);
-            exportDialogText(k0.l.d(fillWidth, false, null, null, new ResetStateAction(exportModelDialogInfo), 7), d.i_2.q(com.belnovik.kiriengine.R.string.cancel, composer2), composer2, 0);
+            exportDialogText(k0.l.d(fillWidth, false, null, null, new CancelDownloadAction(dialogInfo), 7), d.i_2.q(com.belnovik.kiriengine.R.string.cancel, composer2), composer2, 0);
             composer2.G();
             composer2.G();
             composer2.H();
@@ -207,18 +207,18 @@ public final class ExportModelDialogs {
         }
         androidx.compose.ui.platform.h0_2 scope = composer2.N();
         if (scope != null) {
-            scope.e2(new ContentWrapper(exportModelDialogInfo, changed));
+            scope.e2(new ExportDialogFooterUpdater(dialogInfo, changed));
         }
     }
 
-    public static final void exportDialogBody(NavigationViewModel navigationViewModel, DownloadModelDialogInfo exportModelDialogInfo, ea.l onDownloadOver, ea.a_2 onDownloadError, v0.g_2 composer, int changed) {
+    public static final void exportDialogBody(NavigationViewModel navigationViewModel, DownloadModelDialogInfo dialogInfo, ea.l onDownloadOver, ea.a_2 onDownloadError, v0.g_2 composer, int changed) {
         v0.g_2 composer2 = composer.w(-886554944);
         int index = 0;
-        v0.q0_2 typeState = (v0.q0_2) b1.b_2.c(new java.lang.Object[0], null, null, ObjTagProvider.INSTANCE, composer2, 6);
-        v0.q0_2 sizeState = (v0.q0_2) b1.b_2.c(new java.lang.Object[0], null, null, PlaceholderSizeLambda.instance, composer2, 6);
-        v0.q0_2 totalState = (v0.q0_2) b1.b_2.c(new java.lang.Object[0], null, null, MbTagProvider.INSTANCE, composer2, 6);
-        v0.q0_2 progressState = (v0.q0_2) b1.b_2.c(new java.lang.Object[0], null, null, ZeroFloatLambda.instance, composer2, 6);
-        ModelTaskInfo info = exportModelDialogInfo.downloadModel;
+        v0.q0_2 typeState = (v0.q0_2) b1.b_2.c(new java.lang.Object[0], null, null, InitialTypeState.INSTANCE, composer2, 6);
+        v0.q0_2 sizeState = (v0.q0_2) b1.b_2.c(new java.lang.Object[0], null, null, InitialSizeState.instance, composer2, 6);
+        v0.q0_2 totalState = (v0.q0_2) b1.b_2.c(new java.lang.Object[0], null, null, InitialTotalState.INSTANCE, composer2, 6);
+        v0.q0_2 progressState = (v0.q0_2) b1.b_2.c(new java.lang.Object[0], null, null, InitialProgressState.instance, composer2, 6);
+        ModelTaskInfo info = dialogInfo.downloadModel;
         java.lang.Object[] keys = {typeState, sizeState, totalState, progressState};
         composer2.f(-3685570);
 
@@ -238,17 +238,17 @@ public final class ExportModelDialogs {
                     break remember;
                 }
             }
-            onUpdate = new UploadStateSetter(typeState, sizeState, totalState, progressState);
+            onUpdate = new DownloadProgressSetter(typeState, sizeState, totalState, progressState);
             composer2.y(onUpdate);
         }
 
         composer2.G();
         ea.r_2 stateUpdater = (ea.r_2) onUpdate;
-        app.request.RequestLauncher.launch(navigationViewModel, false, new DownloadModelTask(info, stateUpdater, null), null, null, onDownloadOver, null, onDownloadError, null, 172);
-        b9.b_2.b(n0.d1_2.m(g1.f_2.a_2.q, 270), q0.f_2.a(8), composer2.o(t0.k_2.a_5).a(), 0L, 0.0F, d.c_2.m(composer2, -819890207, true, new UploadProgressContent(exportModelDialogInfo, typeState, sizeState, totalState, progressState)), composer2, 1572870, 56);
+        app.request.RequestLauncher.launch(navigationViewModel, false, new DownloadModelTask(info, stateUpdater), null, null, onDownloadOver, null, onDownloadError, null, 172);
+        b9.b_2.b(n0.d1_2.m(g1.f_2.a_2.q, 270), q0.f_2.a(8), composer2.o(t0.k_2.a_5).a(), 0L, 0.0F, d.c_2.m(composer2, -819890207, true, new DownloadProgressContent(dialogInfo, typeState, sizeState, totalState, progressState)), composer2, 1572870, 56);
         androidx.compose.ui.platform.h0_2 scope = composer2.N();
         if (scope != null) {
-            scope.e2(new QuizScreenWrapper(navigationViewModel, exportModelDialogInfo, onDownloadOver, onDownloadError, changed));
+            scope.e2(new ExportDialogBodyUpdater(navigationViewModel, dialogInfo, onDownloadOver, onDownloadError, changed));
         }
     }
 }

@@ -12,19 +12,19 @@ import v0.n1_2;
 import v0.z1_2;
 
 public final class ExportsWeekContent extends fa.j_2 implements ea.p_2 {
-    public final ea.a_2<s9.l> $onAccept;
+    public final ea.a_2<s9.l> $onContinue;
     public final ea.a_2<s9.l> $onClose;
     public final ExportModelDialogInfo $exportsInfo;
-    public final ea.a_2<s9.l> $onDecline;
-    public final ea.a_2<s9.l> $onLater;
+    public final ea.a_2<s9.l> $onUpgrade;
+    public final ea.a_2<s9.l> $onTellFriend;
 
-    public ExportsWeekContent(ea.a_2<s9.l> onClose, ExportModelDialogInfo exportsInfo, ea.a_2<s9.l> onAccept, int flags, ea.a_2<s9.l> onDecline, ea.a_2<s9.l> onLater) {
+    public ExportsWeekContent(ea.a_2<s9.l> onClose, ExportModelDialogInfo exportsInfo, ea.a_2<s9.l> onContinue, int flags, ea.a_2<s9.l> onUpgrade, ea.a_2<s9.l> onTellFriend) {
         super(2);
         this.$onClose = onClose;
         this.$exportsInfo = exportsInfo;
-        this.$onAccept = onAccept;
-        this.$onDecline = onDecline;
-        this.$onLater = onLater;
+        this.$onContinue = onContinue;
+        this.$onUpgrade = onUpgrade;
+        this.$onTellFriend = onTellFriend;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class ExportsWeekContent extends fa.j_2 implements ea.p_2 {
             g1.a_2.b_2 horizontalAlignment = g1.a_2.a_3.l;
             ea.a_2<s9.l> onClose = this.$onClose;
             ExportModelDialogInfo exportsInfo = this.$exportsInfo;
-            ea.a_2<s9.l> onAccept = this.$onAccept;
-            ea.a_2<s9.l> onDecline = this.$onDecline;
-            ea.a_2<s9.l> onLater = this.$onLater;
+            ea.a_2<s9.l> onContinue = this.$onContinue;
+            ea.a_2<s9.l> onUpgrade = this.$onUpgrade;
+            ea.a_2<s9.l> onTellFriend = this.$onTellFriend;
             composer.f(-1113031299);
             g1.f_2.a_2 modifier = g1.f_2.a_2.q;
             n0.c_2 arrangement = n0.c_2.a;
@@ -84,55 +84,55 @@ public final class ExportsWeekContent extends fa.j_2 implements ea.p_2 {
             g1.f_2 buttonModifier = d.e_2.M(n0.d1_2.g(modifier, 0.0F, 1), 30, 4);
             int usedExports = exportsInfo.usedExports;
             int numberOfExports = exportsInfo.numberOfExports;
-            boolean canAccept = usedExports < numberOfExports;
-            Object acceptColors;
+            boolean canContinue = usedExports < numberOfExports;
+            Object continueColors;
             if (usedExports >= numberOfExports) {
                 composer.f(1167460303);
                 ea.p_2<v0.g_2, Integer, t0.b_2> limitReachedColors = AppColors.containerColorProvider;
                 Integer colorsChanged = 0;
-                acceptColors = ((ContainerColorFactory) limitReachedColors).f1(composer, colorsChanged);
+                continueColors = ((ContainerColorFactory) limitReachedColors).f1(composer, colorsChanged);
             } else {
                 composer.f(1167460336);
                 ea.p_2<v0.g_2, Integer, t0.b_2> defaultColors = AppColors.contentColorProvider;
                 Integer colorsChanged = 0;
-                acceptColors = ((TextColorFactory) defaultColors).f1(composer, colorsChanged);
+                continueColors = ((TextColorFactory) defaultColors).f1(composer, colorsChanged);
             }
-            t0.b_2 acceptButtonColors = (t0.b_2) acceptColors;
+            t0.b_2 continueButtonColors = (t0.b_2) continueColors;
             composer.G();
             composer.f(-3686552);
-            boolean acceptChanged = composer.L(onAccept) | composer.L(onClose);
-            Object acceptClick = composer.g();
-            if (acceptChanged || acceptClick == v0.g_2.a_2.b) {
-                acceptClick = new DebouncedAction(onAccept, onClose);
-                composer.y(acceptClick);
+            boolean continueChanged = composer.L(onContinue) | composer.L(onClose);
+            Object continueClick = composer.g();
+            if (continueChanged || continueClick == v0.g_2.a_2.b) {
+                continueClick = new DebouncedAction(onContinue, onClose);
+                composer.y(continueClick);
             }
             composer.G();
-            ea.a_2 onAcceptClick = (ea.a_2) acceptClick;
+            ea.a_2 onContinueClick = (ea.a_2) continueClick;
             ButtonLambdas singletons = ButtonLambdas.instance;
-            androidx.compose.ui.platform.z1_2.a(onAcceptClick, buttonModifier, canAccept, null, null, null, acceptButtonColors, null, ButtonLambdas.continueButtonLambda, composer, 48, 376);
+            androidx.compose.ui.platform.z1_2.a(onContinueClick, buttonModifier, canContinue, null, null, null, continueButtonColors, null, ButtonLambdas.continueButtonLambda, composer, 48, 376);
             ea.p_2<v0.g_2, Integer, t0.b_2> defaultColors = AppColors.contentColorProvider;
             Integer colorsChanged = 0;
             TextColorFactory defaultColorsLambda = (TextColorFactory) defaultColors;
-            t0.b_2 declineButtonColors = (t0.b_2) defaultColorsLambda.f1(composer, colorsChanged);
+            t0.b_2 upgradeButtonColors = (t0.b_2) defaultColorsLambda.f1(composer, colorsChanged);
             composer.f(-3686552);
-            boolean declineChanged = composer.L(onDecline) | composer.L(onClose);
-            Object declineClick = composer.g();
-            if (declineChanged || declineClick == v0.g_2.a_2.b) {
-                declineClick = new DebouncedAction(onDecline, onClose);
-                composer.y(declineClick);
+            boolean upgradeChanged = composer.L(onUpgrade) | composer.L(onClose);
+            Object upgradeClick = composer.g();
+            if (upgradeChanged || upgradeClick == v0.g_2.a_2.b) {
+                upgradeClick = new DebouncedAction(onUpgrade, onClose);
+                composer.y(upgradeClick);
             }
             composer.G();
-            androidx.compose.ui.platform.z1_2.a((ea.a_2) declineClick, buttonModifier, false, null, null, null, declineButtonColors, null, ButtonLambdas.upgradeButtonLambda, composer, 48, 380);
-            t0.b_2 laterButtonColors = (t0.b_2) defaultColorsLambda.f1(composer, 0);
+            androidx.compose.ui.platform.z1_2.a((ea.a_2) upgradeClick, buttonModifier, false, null, null, null, upgradeButtonColors, null, ButtonLambdas.upgradeButtonLambda, composer, 48, 380);
+            t0.b_2 tellFriendButtonColors = (t0.b_2) defaultColorsLambda.f1(composer, 0);
             composer.f(-3686552);
-            boolean laterChanged = composer.L(onLater) | composer.L(onClose);
-            Object laterClick = composer.g();
-            if (laterChanged || laterClick == v0.g_2.a_2.b) {
-                laterClick = new DebouncedAction(onLater, onClose);
-                composer.y(laterClick);
+            boolean tellFriendChanged = composer.L(onTellFriend) | composer.L(onClose);
+            Object tellFriendClick = composer.g();
+            if (tellFriendChanged || tellFriendClick == v0.g_2.a_2.b) {
+                tellFriendClick = new DebouncedAction(onTellFriend, onClose);
+                composer.y(tellFriendClick);
             }
             composer.G();
-            androidx.compose.ui.platform.z1_2.a((ea.a_2) laterClick, buttonModifier, false, null, null, null, laterButtonColors, null, ButtonLambdas.tellFriendButtonLambda, composer, 48, 380);
+            androidx.compose.ui.platform.z1_2.a((ea.a_2) tellFriendClick, buttonModifier, false, null, null, null, tellFriendButtonColors, null, ButtonLambdas.tellFriendButtonLambda, composer, 48, 380);
             n0.g1_2.a(n0.d1_2.h(n0.d1_2.g(modifier, 0.0F, 1), 40), composer, 6);
             composer.G();
             composer.G();

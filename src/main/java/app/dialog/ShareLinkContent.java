@@ -11,16 +11,16 @@ import v0.z1_2;
 
 public final class ShareLinkContent extends fa.j_2 implements ea.p_2 {
     public final Context $context;
-    public final boolean $isUpgraded;
+    public final boolean $showThanks;
     public final ea.a_2<s9.l> $onClose;
     public final v0.q0_2<Boolean> $showCopyHint;
     public final String $shareLink;
     public final int $stateFlags;
 
-    public ShareLinkContent(ea.a_2<s9.l> onClose, boolean isUpgraded, String shareLink, int stateFlags, Context context, v0.q0_2<Boolean> showCopyHint) {
+    public ShareLinkContent(ea.a_2<s9.l> onClose, boolean showThanks, String shareLink, int stateFlags, Context context, v0.q0_2<Boolean> showCopyHint) {
         super(2);
         this.$onClose = onClose;
-        this.$isUpgraded = isUpgraded;
+        this.$showThanks = showThanks;
         this.$shareLink = shareLink;
         this.$stateFlags = stateFlags;
         this.$context = context;
@@ -36,7 +36,7 @@ public final class ShareLinkContent extends fa.j_2 implements ea.p_2 {
         } else {
             g1.a_2.b_2 horizontalAlignment = g1.a_2.a_3.l;
             ea.a_2<s9.l> onClose = this.$onClose;
-            boolean isUpgraded = this.$isUpgraded;
+            boolean showThanks = this.$showThanks;
             String shareLink = this.$shareLink;
             int stateFlags = this.$stateFlags;
             Context context = this.$context;
@@ -82,7 +82,7 @@ public final class ShareLinkContent extends fa.j_2 implements ea.p_2 {
             v0.w0_2<t0.j_2> colorsLocal = t0.k_2.a_5;
             long closeTint = composer.o(colorsLocal).j();
             t0.f1_2.a(d.c_2.B(com.belnovik.kiriengine.R.drawable.dialog_close_icon, composer, 0), "Close Button", closeModifier, closeTint, composer, 56, 0);
-            if (isUpgraded) {
+            if (showThanks) {
                 composer.f(1167459454);
                 g1.f_2 hintModifier = d.e_2.P(d.e_2.N(modifier, 22, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7);
                 String hintText = d.i_2.q(com.belnovik.kiriengine.R.string.thanks_upgrade_hint, composer);

@@ -88,7 +88,7 @@ public final class StatusDialogs {
                         if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            StatusDialogs.showStatusIcon(state, new DismissAlertAction(viewModel), innerComposer, 8);
+                            StatusDialogs.showStatusDialogCard(state, new DismissAlertAction(viewModel), innerComposer, 8);
                         }
                         return Unit.INSTANCE;
                     }
@@ -125,7 +125,7 @@ public final class StatusDialogs {
         }
     }
 
-    public static final void showContent(final Modifier modifier, final String text, Composer composer, final int changed) {
+    public static final void showButtonText(final Modifier modifier, final String text, Composer composer, final int changed) {
         int dirty;
         Composer startRestartGroup = composer.startRestartGroup(731900481);
         if ((changed & 14) == 0) {
@@ -185,24 +185,24 @@ public final class StatusDialogs {
         }
         androidx.compose.ui.platform.h0_2 updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            final class ContentUpdateScope extends Lambda implements Function2 {
+            final class ButtonTextUpdateScope extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    StatusDialogs.showContent(modifier, text, innerComposer, changed | 1);
+                    StatusDialogs.showButtonText(modifier, text, innerComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
-                public ContentUpdateScope() {
+                public ButtonTextUpdateScope() {
                     super(2);
                 }
             }
-            updateScope.e2(new ContentUpdateScope());
+            updateScope.e2(new ButtonTextUpdateScope());
         }
     }
 
-    public static final void showDialogBody(AlertDialogInfo alertDialogInfo, Function0 onDismiss, Composer composer, final int changed) {
+    public static final void showDialogButtons(AlertDialogInfo alertDialogInfo, Function0 onDismiss, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1041186895);
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         Modifier height = SizeModifiers.height(modifierCompanion, 45);
@@ -238,7 +238,7 @@ public final class StatusDialogs {
         String cancelText = alertDialogInfo.cancelText;
         if (cancelText != null) {
             startRestartGroup.startReplaceableGroup(1258472183);
-            showContent(ClickableUtils.clickable$default(buttonModifier, false, null, null, new ProgressCancelAction(alertDialogInfo, onDismiss), 7), cancelText, startRestartGroup, 0);
+            showButtonText(ClickableUtils.clickable$default(buttonModifier, false, null, null, new StatusDialogCancelAction(alertDialogInfo, onDismiss), 7), cancelText, startRestartGroup, 0);
             Modifier divider = SizeModifiers.width(SizeModifiers.fillMaxHeight$default(modifierCompanion, 0.0f, 1), 1);
             Colors.Companion colorCompanion = Colors.Companion;
             BoxLayout.spacer(Backgrounds.background$default(divider, Colors.dividerColor, null, 2), startRestartGroup, 0);
@@ -248,7 +248,7 @@ public final class StatusDialogs {
             startRestartGroup.endReplaceableGroup();
             buttonModifier = SizeModifiers.fillMaxWidth$default(modifierCompanion, 0.0f, 1);
         }
-        showContent(ClickableUtils.clickable$default(buttonModifier, false, null, null, new ExportDialogCancelAction(alertDialogInfo, onDismiss), 7), alertDialogInfo.yesText, startRestartGroup, 0);
+        showButtonText(ClickableUtils.clickable$default(buttonModifier, false, null, null, new StatusDialogYesAction(alertDialogInfo, onDismiss), 7), alertDialogInfo.yesText, startRestartGroup, 0);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
@@ -256,11 +256,11 @@ public final class StatusDialogs {
         startRestartGroup.endReplaceableGroup();
         androidx.compose.ui.platform.h0_2 updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.e2(new KiriDialogBoxContentUpdater(alertDialogInfo, onDismiss, changed));
+            updateScope.e2(new StatusDialogButtonsUpdater(alertDialogInfo, onDismiss, changed));
         }
     }
 
-    public static final void showStatusIcon(AlertDialogInfo alertDialogInfo, Function0 onDismiss, Composer composer, final int changed) {
+    public static final void showStatusDialogCard(AlertDialogInfo alertDialogInfo, Function0 onDismiss, Composer composer, final int changed) {
         int animationRes;
         Composer startRestartGroup = composer.startRestartGroup(-886555186);
         DialogType dialogType = alertDialogInfo.dialogType;
@@ -281,10 +281,10 @@ public final class StatusDialogs {
         } else {
             throw new UnmatchedDialogActionException();
         }
-        SurfaceKt.surface(SizeModifiers.width(Modifier.Companion.INSTANCE, 270), Shapes.roundedCornerShape(8), startRestartGroup.consume(ColorLocals.LocalContentColor).surface(), 0L, 0.0f, ComposeLambdas.composableLambda(startRestartGroup, -819894186, true, new KiriDialogButtonsContent(animationRes, alertDialogInfo, onDismiss, changed)), startRestartGroup, 1572870, 56);
+        SurfaceKt.surface(SizeModifiers.width(Modifier.Companion.INSTANCE, 270), Shapes.roundedCornerShape(8), startRestartGroup.consume(ColorLocals.LocalContentColor).surface(), 0L, 0.0f, ComposeLambdas.composableLambda(startRestartGroup, -819894186, true, new StatusDialogContent(animationRes, alertDialogInfo, onDismiss, changed)), startRestartGroup, 1572870, 56);
         androidx.compose.ui.platform.h0_2 updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.e2(new KiriDialogContentUpdater(alertDialogInfo, onDismiss, changed));
+            updateScope.e2(new StatusDialogCardUpdater(alertDialogInfo, onDismiss, changed));
         }
     }
 }

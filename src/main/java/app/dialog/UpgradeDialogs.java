@@ -24,7 +24,7 @@ public final class UpgradeDialogs {
      */
     public static final ExportModelDialogInfo defaultUpgradeInfo = new ExportModelDialogInfo(false, 0, 0, false, 14);
 
-    public static long lastUpdateTime;
+    public static long lastClickTime;
 
     /**
      * 升级弹窗显示

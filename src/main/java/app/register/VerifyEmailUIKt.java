@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import navigation.BaseViewModel;
 import navigation.NavigationViewModel;
 
-import app.dialog.QuizDialogKt;
+import app.dialog.CannotReceiveCodeDialogKt;
 import app.login.HideKeyboardAction;
 
 import k0.p0_2;
@@ -209,7 +209,7 @@ public final class VerifyEmailUIKt {
                 composer.updateRememberedValue(onDismiss);
             }
             composer.endReplaceableGroup();
-            QuizDialogKt.showYesNoDialog(dialogVisible, (Function0) onDismiss, composer, 0);
+            CannotReceiveCodeDialogKt.showCannotReceiveCodeDialog(dialogVisible, (Function0) onDismiss, composer, 0);
             if ((Boolean) sendEmail.getValue()) {
                 composer.startReplaceableGroup(840287339);
                 final NavigationViewModel effectNavigator = navigator;

@@ -10,7 +10,7 @@ import composition.Composer;
 import constraints.LayoutReference;
 import constraints.LayoutScope;
 
-import app.dialog.KiriDialogs;
+import app.dialog.UploadProgressDialogs;
 import app.dialog.UploadProgressDialogInfo;
 
 import java.util.Objects;
@@ -72,7 +72,7 @@ public final class UploadDialogContent extends LambdaBase implements Callback2 {
          UploadDialogs.showUploadHint((s2.i_2) (Object) scope, this.imageCount, (s2.d_2) (Object) reference, (v0.g_2) composer, this.flags & 112 | 8);
          UploadDialogs.showUploadButton((s2.i_2) (Object) scope, (ea.a_2) this.onUpload, (s2.d_2) (Object) reference, (v0.g_2) composer, this.flags >> 9 & 112 | 8);
          UploadDialogs.showPrivacyNotice((s2.i_2) (Object) scope, (v0.g_2) composer, 8);
-         KiriDialogs.UploadProgressDialog(this.progressState, (v0.g_2) composer, 8);
+         UploadProgressDialogs.UploadProgressDialog(this.progressState, (v0.g_2) composer, 8);
          Objects.requireNonNull(this.layoutScope);
       }
    }

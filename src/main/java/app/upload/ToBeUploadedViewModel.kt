@@ -2,7 +2,7 @@ package app.upload
 
 import android.content.Context
 import navigation.BaseViewModel
-import app.dialog.KiriDialogs
+import app.dialog.UploadProgressDialogs
 import app.quiz.ToBeUploadModelInfo
 import com.belnovik.kiriengine.R
 import core.upload.BitmapPoolImpl
@@ -28,7 +28,7 @@ class ToBeUploadedViewModel : BaseViewModel() {
     private val sheetVisible = u1_2.c(false)
 
     @JvmField
-    val progressDialog = u1_2.c(KiriDialogs.hideDialog())
+    val progressDialog = u1_2.c(UploadProgressDialogs.hideDialog())
 
     val uploadRunner = UploadRunner()
 
@@ -104,7 +104,7 @@ class ToBeUploadedViewModel : BaseViewModel() {
             val title = ctx.getString(R.string.upload_title)
             val cancelStr = ctx.getString(R.string.cancel)
 
-            viewModel.progressDialog.value = KiriDialogs.showDialog(
+            viewModel.progressDialog.value = UploadProgressDialogs.showDialog(
                 title,
                 total,
                 currentIndex,
@@ -113,7 +113,7 @@ class ToBeUploadedViewModel : BaseViewModel() {
                 false,
                 {
                 cancel()
-                viewModel.progressDialog.value = KiriDialogs.hideDialog()
+                viewModel.progressDialog.value = UploadProgressDialogs.hideDialog()
                 },
                 0,
             )

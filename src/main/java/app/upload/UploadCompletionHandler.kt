@@ -1,13 +1,13 @@
 package app.upload
 
-import app.dialog.KiriDialogs
+import app.dialog.UploadProgressDialogs
 
 class UploadCompletionHandler(
     private val viewModel: ToBeUploadedViewModel,
     private val onCompleted: () -> Unit,
 ) : (Unit?) -> Unit {
     override fun invoke(result: Unit?) {
-        viewModel.progressDialog.value = KiriDialogs.hideDialog()
+        viewModel.progressDialog.value = UploadProgressDialogs.hideDialog()
         onCompleted()
     }
 }

@@ -1,7 +1,7 @@
 package app.upload
 
 import android.content.Context
-import app.dialog.KiriDialogs
+import app.dialog.UploadProgressDialogs
 import fa.u_2
 import m7.a_2
 import kotlin.coroutines.CoroutineContext
@@ -16,7 +16,7 @@ class UploadProgressCallback(
 ) : (Int, Int) -> Unit {
     override fun invoke(ordinal: Int, progress: Int) {
         if (!a_2.l(scope)) {
-            viewModel.progressDialog.value = KiriDialogs.hideDialog()
+            viewModel.progressDialog.value = UploadProgressDialogs.hideDialog()
         } else {
             // A new ordinal means the next file has started
             if (lastOrdinal.q != ordinal) {

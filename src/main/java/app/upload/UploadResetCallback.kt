@@ -1,6 +1,6 @@
 package app.upload
 
-import app.dialog.KiriDialogs
+import app.dialog.UploadProgressDialogs
 import fa.u_2
 
 class UploadResetCallback(
@@ -11,6 +11,6 @@ class UploadResetCallback(
     override fun invoke() {
         lastOrdinal.q = -1
         currentIndex.q = 0
-        viewModel.progressDialog.value = KiriDialogs.hideDialog()
+        viewModel.progressDialog.value = UploadProgressDialogs.hideDialog()
     }
 }

@@ -1,6 +1,6 @@
 package quiz.congratulations;
 
-import app.dialog.ShareDialogs;
+import app.dialog.QuizAnswerDialogs;
 
 import java.util.Objects;
 
@@ -32,7 +32,7 @@ public final class NextQuestionAction extends Lambda implements Function0 {
     public final Unit invoke() {
         QuizCongratulationsViewModel quizCongratulationsViewModel = quizState;
         Objects.requireNonNull(quizCongratulationsViewModel);
-        quizCongratulationsViewModel.dialogInfo.setValue(ShareDialogs.defaultDialogInfo);
+        quizCongratulationsViewModel.dialogInfo.setValue(QuizAnswerDialogs.defaultDialogInfo);
         if (item.isCorrect() & (!quizState.isLastQuestion())) {
             QuizCongratulationsViewModel quizCongratulationsViewModel2 = quizState;
             quizCongratulationsViewModel2.questionIndex.setValue(Integer.valueOf(quizCongratulationsViewModel2.getQuestionIndex() + 1));

@@ -59,7 +59,7 @@ import compose.ResourceUtils;
 import compose.ViewModelUtils;
 
 import app.dialog.QuizQuestionAnswerDialogInfo;
-import app.dialog.ShareDialogs;
+import app.dialog.QuizAnswerDialogs;
 
 import app.drawer.CloseButtons;
 import app.ui.widget.GifImageKt;
@@ -289,7 +289,7 @@ public final class QuizScreenKt {
                         String string = context.getString(resId);
                         Intrinsics.checkNotNullExpressionValue(string,
                                 "if (correct) uiContext.getString(\n                    R.string.next\n                ) else uiContext.getString(R.string.ok)");
-                        QuizQuestionAnswerDialogInfo defaultDialogInfo = ShareDialogs.defaultDialogInfo;
+                        QuizQuestionAnswerDialogInfo defaultDialogInfo = QuizAnswerDialogs.defaultDialogInfo;
                         QuizQuestionAnswerDialogInfo dialogInfo = new QuizQuestionAnswerDialogInfo(true, contentText, correct, string, nextQuestionAction);
                         model.dialogInfo.setValue(dialogInfo);
                         return Unit.INSTANCE;
@@ -415,7 +415,7 @@ public final class QuizScreenKt {
                 startRestartGroup.startReplaceableGroup(275613269);
             }
             startRestartGroup.endReplaceableGroup();
-            ShareDialogs.showShareDialog((QuizQuestionAnswerDialogInfo) vm.dialogInfo.getValue(), (v0.g_2) startRestartGroup, 0);
+            QuizAnswerDialogs.showQuizAnswerDialog((QuizQuestionAnswerDialogInfo) vm.dialogInfo.getValue(), (v0.g_2) startRestartGroup, 0);
             composer2 = startRestartGroup;
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui.route;
 
-import app.dialog.DownloadDialogKt;
+import app.dialog.KiriDialogKt;
 import app.dialog.StatusDialogs;
 
 import ea.p_2;
@@ -41,7 +41,7 @@ public final class RouteHost extends fa.j_2 implements p_2<v0.g_2, Integer, l> {
             );
             LoadingOverlay.showLoadingOverlay(composer, 0);
             StatusDialogs.showDialogHost(composer, 0);
-            DownloadDialogKt.DownloadDialog(composer, 0);
+            KiriDialogKt.KiriDialog(composer, 0);
         }
         return l.a;
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class QuizDialogKt {
-    public static final void showBadFaceDialog(Function0 onDismiss, Composer composer0, int changedFlags) {
+public final class CannotReceiveCodeDialogKt {
+    public static final void showCannotReceiveCodeCard(Function0 onDismiss, Composer composer0, int changedFlags) {
         Composer composer1 = composer0.startRestartGroup(-886557384);
         int dirty = changedFlags;
         if((changedFlags & 14) == 0) {
@@ -25,11 +25,11 @@ public final class QuizDialogKt {
         }
         h0_2 scope = (h0_2) composer1.endRestartGroup();
         if(scope != null) {
-            scope.e2(new BadFaceDialogWrapper(onDismiss, changedFlags));
+            scope.e2(new CannotReceiveCodeCardUpdater(onDismiss, changedFlags));
         }
     }
 
-    public static final void showYesNoDialog(boolean show, Function0<Unit> onYes, Composer composer0, int changedFlags) {
+    public static final void showCannotReceiveCodeDialog(boolean show, Function0<Unit> onYes, Composer composer0, int changedFlags) {
         Intrinsics.checkNotNullParameter(onYes, "onYes");
         Composer composer1 = composer0.startRestartGroup(-1448051780);
         int dirty = changedFlags;
@@ -43,7 +43,7 @@ public final class QuizDialogKt {
             if(show) {
                 composer1.startReplaceableGroup(-1448051699);
                 int dirtyFlags = dirty;
-                final class _YesNoDialogContent extends Lambda implements Function2 {
+                final class CannotReceiveCodeDialogContent extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object p0, Object p1) {
                         Composer composer = (Composer)p0;
@@ -51,17 +51,17 @@ public final class QuizDialogKt {
                             composer.skipToGroupEnd();
                         }
                         else {
-                            QuizDialogKt.showBadFaceDialog(onYes, composer, dirtyFlags >> 3 & 14);
+                            CannotReceiveCodeDialogKt.showCannotReceiveCodeCard(onYes, composer, dirtyFlags >> 3 & 14);
                         }
                         return Unit.INSTANCE;
                     }
 
-                    public _YesNoDialogContent() {
+                    public CannotReceiveCodeDialogContent() {
                         super(2);
                     }
                 }
 
-                q2.b_2.a(NoOpLambda.instance, null, (Function2)d.c_2.m(composer1, -819893542, true, new _YesNoDialogContent()), composer1, 384, 2);
+                q2.b_2.a(NoOpLambda.instance, null, (Function2)d.c_2.m(composer1, -819893542, true, new CannotReceiveCodeDialogContent()), composer1, 384, 2);
             }
             else {
                 composer1.startReplaceableGroup(-1448051599);
@@ -73,20 +73,20 @@ public final class QuizDialogKt {
         }
         h0_2 scope = (h0_2) composer1.endRestartGroup();
         if(scope != null) {
-            final class _YesNoDialogWrapper extends Lambda implements Function2 {
+            final class CannotReceiveCodeDialogUpdater extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p0, Object p1) {
                     ((Number)p1).intValue();
-                    QuizDialogKt.showYesNoDialog(show, onYes, ((Composer)p0), changedFlags | 1);
+                    CannotReceiveCodeDialogKt.showCannotReceiveCodeDialog(show, onYes, ((Composer)p0), changedFlags | 1);
                     return Unit.INSTANCE;
                 }
 
-                public _YesNoDialogWrapper() {
+                public CannotReceiveCodeDialogUpdater() {
                     super(2);
                 }
             }
 
-            scope.e2(new _YesNoDialogWrapper());
+            scope.e2(new CannotReceiveCodeDialogUpdater());
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class UploadStateSetter extends Lambda implements Function4 {
+public final class DownloadProgressSetter extends Lambda implements Function4 {
     public final v0.q0_2<Float> progressState;
     public final v0.q0_2<String> sizeState;
     public final v0.q0_2<String> totalState;
@@ -47,7 +47,7 @@ public final class UploadStateSetter extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public UploadStateSetter(v0.q0_2<String> typeState, v0.q0_2<String> sizeState, v0.q0_2<String> totalState, v0.q0_2<Float> progressState) {
+    public DownloadProgressSetter(v0.q0_2<String> typeState, v0.q0_2<String> sizeState, v0.q0_2<String> totalState, v0.q0_2<Float> progressState) {
         super(4);
         this.typeState = typeState;
         this.sizeState = sizeState;

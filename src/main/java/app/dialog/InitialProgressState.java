@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 
 import v0.u1_2;
 
-public final class ZeroFloatLambda extends Lambda implements Function0 {
-    public static final ZeroFloatLambda instance;
+public final class InitialProgressState extends Lambda implements Function0 {
+    public static final InitialProgressState instance;
 
     static {
-        instance = new ZeroFloatLambda();
+        instance = new InitialProgressState();
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class ZeroFloatLambda extends Lambda implements Function0 {
         return u1_2.c(0.0f, null, 2);
     }
 
-    public ZeroFloatLambda() {
+    public InitialProgressState() {
         super(0);
     }
 }

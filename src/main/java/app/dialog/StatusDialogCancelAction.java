@@ -4,11 +4,11 @@ import ea.Function0;
 import fa.Lambda;
 import s9.Unit;
 
-public final class ProgressCancelAction extends Lambda implements Function0 {
+public final class StatusDialogCancelAction extends Lambda implements Function0 {
     public final AlertDialogInfo state;
     public final Function0<Unit> onDismiss;
 
-    public ProgressCancelAction(AlertDialogInfo alertDialogInfo, Function0<Unit> onDismiss) {
+    public StatusDialogCancelAction(AlertDialogInfo alertDialogInfo, Function0<Unit> onDismiss) {
         super(0);
         this.state = alertDialogInfo;
         this.onDismiss = onDismiss;

@@ -8,7 +8,7 @@ import v0.n1_2;
 import v0.z1_2;
 
 /* Column of the dialog: message, divider, then a row with an optional cancel button and the confirm button. */
-public final class DownloadDialogContent extends fa.j_2 implements ea.p_2 {
+public final class KiriDialogContent extends fa.j_2 implements ea.p_2 {
     public final KiriDialogInfo dialogInfo;
     public final ea.a_2<s9.l> onDismiss;
 
@@ -205,7 +205,7 @@ public final class DownloadDialogContent extends fa.j_2 implements ea.p_2 {
         return s9.l.a;
     }
 
-    public DownloadDialogContent(KiriDialogInfo kiriDialogInfo, ea.a_2<s9.l> onDismiss, int changed) {
+    public KiriDialogContent(KiriDialogInfo kiriDialogInfo, ea.a_2<s9.l> onDismiss, int changed) {
         super(2);
         this.dialogInfo = kiriDialogInfo;
         this.onDismiss = onDismiss;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class QuizScreenWrapper extends Lambda implements Function2 {
+public final class ExportDialogBodyUpdater extends Lambda implements Function2 {
     public final int changedFlags;
     public final Function0<Unit> onDismiss;
     public final Function1<DownloadResult, Unit> onSelected;
@@ -24,7 +24,7 @@ public final class QuizScreenWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public QuizScreenWrapper(NavigationViewModel viewModel, DownloadModelDialogInfo state, Function1<? super DownloadResult, Unit> onSelected, Function0<Unit> onDismiss, int changedFlags) {
+    public ExportDialogBodyUpdater(NavigationViewModel viewModel, DownloadModelDialogInfo state, Function1<? super DownloadResult, Unit> onSelected, Function0<Unit> onDismiss, int changedFlags) {
         super(2);
         this.viewModel = viewModel;
         this.state = state;

@@ -3,11 +3,11 @@ package app.dialog;
 import fa.j_2;
 import s9.l;
 
-public final class TypeDialogUpdater extends j_2 implements ea.p_2 {
+public final class UploadProgressBodyUpdater extends j_2 implements ea.p_2 {
     public final UploadProgressDialogInfo $state;
     public final int $$changed;
 
-    public TypeDialogUpdater(UploadProgressDialogInfo state, int i) {
+    public UploadProgressBodyUpdater(UploadProgressDialogInfo state, int i) {
         super(2);
         this.$state = state;
         this.$$changed = i;
@@ -17,7 +17,7 @@ public final class TypeDialogUpdater extends j_2 implements ea.p_2 {
     public Object f1(Object composer, Object changed) {
         v0.g_2 currentComposer = (v0.g_2) composer;
         ((Number) changed).intValue();
-        KiriDialogs.DialogBody(this.$state, currentComposer, this.$$changed | 1);
+        UploadProgressDialogs.DialogBody(this.$state, currentComposer, this.$$changed | 1);
         return l.a;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentWrapper extends Lambda implements Function2 {
+public final class ExportDialogFooterUpdater extends Lambda implements Function2 {
     public final int changedFlags;
     public final DownloadModelDialogInfo state;
 
@@ -17,7 +17,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentWrapper(DownloadModelDialogInfo state, int changedFlags) {
+    public ExportDialogFooterUpdater(DownloadModelDialogInfo state, int changedFlags) {
         super(2);
         this.state = state;
         this.changedFlags = changedFlags;

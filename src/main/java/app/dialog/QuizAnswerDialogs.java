@@ -1,9 +1,9 @@
 package app.dialog;
 
-public final class ShareDialogs {
+public final class QuizAnswerDialogs {
     public static final QuizQuestionAnswerDialogInfo defaultDialogInfo = new QuizQuestionAnswerDialogInfo(false, "", false, "", null);
 
-    public static final void showShareDialog(QuizQuestionAnswerDialogInfo quizQuestionAnswerDialogInfo, v0.g_2 composer, int changed) {
+    public static final void showQuizAnswerDialog(QuizQuestionAnswerDialogInfo quizQuestionAnswerDialogInfo, v0.g_2 composer, int changed) {
         int dirty;
         r0.o0_2.f(quizQuestionAnswerDialogInfo, "dialogInfo");
         v0.g_2 composer2 = composer.w(1752238982);
@@ -16,7 +16,7 @@ public final class ShareDialogs {
             if (quizQuestionAnswerDialogInfo.isShow) {
                 composer2.f(1752239082);
                 int contentDirty = dirty;
-                final class ShareDialogHost extends fa.j_2 implements ea.p_2 {
+                final class QuizAnswerDialogHost extends fa.j_2 implements ea.p_2 {
                     @Override
                     public java.lang.Object f1(java.lang.Object o, java.lang.Object o1) {
                         v0.g_2 hostComposer = (v0.g_2) o;
@@ -34,20 +34,20 @@ public final class ShareDialogs {
                                         break remember;
                                     }
                                 }
-                                onConfirm = new ShareDialogDismiss(info);
+                                onConfirm = new QuizAnswerYesAction(info);
                                 hostComposer.y(onConfirm);
                             }
                             hostComposer.G();
-                            ShareDialogs.shareDialogFrame(info, (ea.a_2) onConfirm, hostComposer, contentDirty & 14);
+                            QuizAnswerDialogs.quizAnswerDialogFrame(info, (ea.a_2) onConfirm, hostComposer, contentDirty & 14);
                         }
                         return s9.l.a;
                     }
 
-                    public ShareDialogHost() {
+                    public QuizAnswerDialogHost() {
                         super(2);
                     }
                 }
-                q2.b_2.a(ShareDialogNoop.INSTANCE, null, (ea.p_2) d.c_2.m(composer2, -819893478, true, new ShareDialogHost()), composer2, 384, 2);
+                q2.b_2.a(QuizAnswerDialogNoop.INSTANCE, null, (ea.p_2) d.c_2.m(composer2, -819893478, true, new QuizAnswerDialogHost()), composer2, 384, 2);
                 composer2.G();
             } else {
                 composer2.f(1752239246);
@@ -58,24 +58,24 @@ public final class ShareDialogs {
         }
         androidx.compose.ui.platform.h0_2 scope = composer2.N();
         if (scope != null) {
-            final class ShowShareDialogUpdate extends fa.j_2 implements ea.p_2 {
+            final class ShowQuizAnswerDialogUpdate extends fa.j_2 implements ea.p_2 {
                 @Override
                 public java.lang.Object f1(java.lang.Object o, java.lang.Object o1) {
                     v0.g_2 restartComposer = (v0.g_2) o;
                     ((Number) o1).intValue();
-                    ShareDialogs.showShareDialog(quizQuestionAnswerDialogInfo, restartComposer, changed | 1);
+                    QuizAnswerDialogs.showQuizAnswerDialog(quizQuestionAnswerDialogInfo, restartComposer, changed | 1);
                     return s9.l.a;
                 }
 
-                public ShowShareDialogUpdate() {
+                public ShowQuizAnswerDialogUpdate() {
                     super(2);
                 }
             }
-            scope.e2(new ShowShareDialogUpdate());
+            scope.e2(new ShowQuizAnswerDialogUpdate());
         }
     }
 
-    public static final void shareDialogFrame(QuizQuestionAnswerDialogInfo quizQuestionAnswerDialogInfo, ea.a_2 onDismiss, v0.g_2 composer, int changed) {
+    public static final void quizAnswerDialogFrame(QuizQuestionAnswerDialogInfo quizQuestionAnswerDialogInfo, ea.a_2 onDismiss, v0.g_2 composer, int changed) {
         int dirty;
         v0.g_2 composer2 = composer.w(-886556681);
         if ((changed & 14) == 0) {
@@ -89,11 +89,11 @@ public final class ShareDialogs {
         if (((dirty & 91) ^ 18) == 0 && composer2.B()) {
             composer2.e();
         } else {
-            b9.b_2.b(n0.d1_2.m(g1.f_2.a_2.q, 270), q0.f_2.a(8), composer2.o(t0.k_2.a_5).a(), 0L, 0.0F, d.c_2.m(composer2, -819895860, true, new ShareDialogContent(quizQuestionAnswerDialogInfo, onDismiss)), composer2, 1572870, 56);
+            b9.b_2.b(n0.d1_2.m(g1.f_2.a_2.q, 270), q0.f_2.a(8), composer2.o(t0.k_2.a_5).a(), 0L, 0.0F, d.c_2.m(composer2, -819895860, true, new QuizAnswerDialogContent(quizQuestionAnswerDialogInfo, onDismiss)), composer2, 1572870, 56);
         }
         androidx.compose.ui.platform.h0_2 scope = composer2.N();
         if (scope != null) {
-            scope.e2(new ShareDialogUpdate(quizQuestionAnswerDialogInfo, onDismiss, changed));
+            scope.e2(new QuizAnswerDialogFrameUpdate(quizQuestionAnswerDialogInfo, onDismiss, changed));
         }
     }
 }

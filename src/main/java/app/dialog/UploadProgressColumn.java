@@ -10,10 +10,10 @@ import t0.t1_2;
 import v0.n1_2;
 import v0.z1_2;
 
-public final class DialogSummaryContent extends j_2 implements ea.p_2 {
+public final class UploadProgressColumn extends j_2 implements ea.p_2 {
     public final UploadProgressDialogInfo $state;
 
-    public DialogSummaryContent(UploadProgressDialogInfo state) {
+    public UploadProgressColumn(UploadProgressDialogInfo state) {
         super(2);
         this.$state = state;
     }
@@ -67,7 +67,7 @@ public final class DialogSummaryContent extends j_2 implements ea.p_2 {
                     composer, 384, 8);
             l1.q_2.a_2 colorCompanion = l1.q_2.b;
             t0.w_2.a(null, l1.q_2.f, 0.0F, 0.0F, composer, 0, 13);
-            KiriDialogs.DialogBody(state, composer, 8);
+            UploadProgressDialogs.DialogBody(state, composer, 8);
             composer.G();
             composer.G();
             composer.H();

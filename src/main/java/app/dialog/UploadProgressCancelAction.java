@@ -4,10 +4,10 @@ import ea.a_2;
 import fa.j_2;
 import s9.l;
 
-public final class DismissDialogAction extends j_2 implements a_2 {
+public final class UploadProgressCancelAction extends j_2 implements a_2 {
     public final UploadProgressDialogInfo $state;
 
-    public DismissDialogAction(UploadProgressDialogInfo uploadProgressDialogInfo) {
+    public UploadProgressCancelAction(UploadProgressDialogInfo uploadProgressDialogInfo) {
         super(0);
         this.$state = uploadProgressDialogInfo;
     }

@@ -8,7 +8,7 @@ import t0.i4_2;
 import v0.n1_2;
 import v0.z1_2;
 
-public final class KiriDialogs {
+public final class UploadProgressDialogs {
     public static final UploadProgressDialogInfo DIALOG_INFO = new UploadProgressDialogInfo(null, null, null, null, null, null, false, null, 255);
 
     public static final void DialogText(g1.f_2 modifier, String text, v0.g_2 composer, int changed) {
@@ -74,7 +74,7 @@ public final class KiriDialogs {
                 public Object f1(Object v1, Object v2) {
                     v0.g_2 innerComposer = (v0.g_2) v1;
                     ((Number) v2).intValue();
-                    KiriDialogs.DialogText(modifier, text, innerComposer, changed | 1);
+                    UploadProgressDialogs.DialogText(modifier, text, innerComposer, changed | 1);
                     return s9.l.a;
                 }
 
@@ -98,7 +98,7 @@ public final class KiriDialogs {
                     if ((((Number) v2).intValue() & 0xb ^ 2) == 0 && innerComposer.B()) {
                         innerComposer.e();
                     } else {
-                        KiriDialogs.DialogContainer(dialogInfo, innerComposer, 8);
+                        UploadProgressDialogs.DialogContainer(dialogInfo, innerComposer, 8);
                     }
                     return s9.l.a;
                 }
@@ -120,7 +120,7 @@ public final class KiriDialogs {
                 public Object f1(Object v1, Object v2) {
                     v0.g_2 innerComposer = (v0.g_2) v1;
                     ((Number) v2).intValue();
-                    KiriDialogs.UploadProgressDialog(dialogInfo, innerComposer, changed | 1);
+                    UploadProgressDialogs.UploadProgressDialog(dialogInfo, innerComposer, changed | 1);
                     return s9.l.a;
                 }
 
@@ -168,7 +168,7 @@ public final class KiriDialogs {
             ((c1.b_2) (Object) skippableUpdate).c1(updater, restartComposer, integer);
             restartComposer.f(2058660585);
             restartComposer.f(-326682743);
-            DialogText(k0.l.d(textModifier, false, null, null, new DismissDialogAction(state), 7), cancelText, restartComposer, 0);
+            DialogText(k0.l.d(textModifier, false, null, null, new UploadProgressCancelAction(state), 7), cancelText, restartComposer, 0);
             restartComposer.G();
             restartComposer.G();
             restartComposer.H();
@@ -180,17 +180,17 @@ public final class KiriDialogs {
         restartComposer.G();
         androidx.compose.ui.platform.h0_2 scope = restartComposer.N();
         if (scope != null) {
-            scope.e2(new TypeDialogUpdater(state, changed));
+            scope.e2(new UploadProgressBodyUpdater(state, changed));
         }
     }
 
     public static final void DialogContainer(UploadProgressDialogInfo state, v0.g_2 composer, int changed) {
         v0.g_2 restartComposer = composer.w(-886555115);
         b9.b_2.b(n0.d1_2.m(g1.f_2.a_2.q, 270), q0.f_2.a(8), restartComposer.o(t0.k_2.a_5).a(), 0L, 0.0F,
-                d.c_2.m(restartComposer, -819893326, true, new DialogSummaryContent(state)), restartComposer, 1572870, 56);
+                d.c_2.m(restartComposer, -819893326, true, new UploadProgressColumn(state)), restartComposer, 1572870, 56);
         androidx.compose.ui.platform.h0_2 scope = restartComposer.N();
         if (scope != null) {
-            scope.e2(new KiriDialogBoxUpdater(state, changed));
+            scope.e2(new UploadProgressContainerUpdater(state, changed));
         }
     }
 

@@ -15,7 +15,7 @@ import v0.n1_2;
 import v0.v1_2;
 import v0.z1_2;
 
-public final class UploadProgressContent extends Lambda implements Function2 {
+public final class DownloadProgressContent extends Lambda implements Function2 {
     public final DownloadModelDialogInfo state;
     public final v0.q0_2<Float> progressState;
     public final v0.q0_2<String> sizeState;
@@ -83,7 +83,7 @@ public final class UploadProgressContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public UploadProgressContent(DownloadModelDialogInfo state, v0.q0_2<String> typeState, v0.q0_2<String> sizeState, v0.q0_2<String> totalState, v0.q0_2<Float> progressState) {
+    public DownloadProgressContent(DownloadModelDialogInfo state, v0.q0_2<String> typeState, v0.q0_2<String> sizeState, v0.q0_2<String> totalState, v0.q0_2<Float> progressState) {
         super(2);
         this.state = state;
         this.typeState = typeState;

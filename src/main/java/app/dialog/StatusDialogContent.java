@@ -10,13 +10,13 @@ import t0.i4_2;
 import v0.n1_2;
 import v0.z1_2;
 
-public final class KiriDialogButtonsContent extends j_2 implements ea.p_2 {
+public final class StatusDialogContent extends j_2 implements ea.p_2 {
     public final int $iconRes;
     public final AlertDialogInfo $state;
     public final ea.a_2<l> $onCancel;
     public final int $$changed;
 
-    public KiriDialogButtonsContent(int iconRes, AlertDialogInfo state, ea.a_2<l> onCancel, int changed) {
+    public StatusDialogContent(int iconRes, AlertDialogInfo state, ea.a_2<l> onCancel, int changed) {
         super(2);
         this.$iconRes = iconRes;
         this.$state = state;
@@ -85,7 +85,7 @@ public final class KiriDialogButtonsContent extends j_2 implements ea.p_2 {
                     0, false, 0, null, null, composer, 1073744896, 64, 65008);
             l1.q_2.a_2 colorCompanion = l1.q_2.b;
             t0.w_2.a(null, l1.q_2.f, 0.0F, 0.0F, composer, 0, 13);
-            StatusDialogs.showDialogBody(state, (ea.Function0) onCancel, composer, changed & 0x70 | 8);
+            StatusDialogs.showDialogButtons(state, (ea.Function0) onCancel, composer, changed & 0x70 | 8);
             composer.G();
             composer.G();
             composer.H();

@@ -1,6 +1,6 @@
 package app.dialog;
 
-public final class DownloadDialogRerender extends fa.j_2 implements ea.p_2 {
+public final class KiriDialogLayoutUpdater extends fa.j_2 implements ea.p_2 {
 
     public final KiriDialogInfo dialogInfo;
 
@@ -8,7 +8,7 @@ public final class DownloadDialogRerender extends fa.j_2 implements ea.p_2 {
 
     public final int changed;
 
-    public DownloadDialogRerender(KiriDialogInfo kiriDialogInfo, ea.a_2<s9.l> onDismiss, int changed) {
+    public KiriDialogLayoutUpdater(KiriDialogInfo kiriDialogInfo, ea.a_2<s9.l> onDismiss, int changed) {
         super(2);
         this.dialogInfo = kiriDialogInfo;
         this.onDismiss = onDismiss;
@@ -19,7 +19,7 @@ public final class DownloadDialogRerender extends fa.j_2 implements ea.p_2 {
     public Object f1(Object obj, Object obj2) {
         v0.g_2 composer = (v0.g_2) obj;
         ((Number) obj2).intValue();
-        DownloadDialogKt.DownloadDialogLayout(this.dialogInfo, this.onDismiss, composer, this.changed | 1);
+        KiriDialogKt.KiriDialogLayout(this.dialogInfo, this.onDismiss, composer, this.changed | 1);
         return s9.l.a;
     }
 }

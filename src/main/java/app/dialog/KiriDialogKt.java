@@ -2,9 +2,9 @@ package app.dialog;
 
 import navigation.NavigationViewModel;
 
-public final class DownloadDialogKt {
+public final class KiriDialogKt {
     /* Shows the dialog while the view model's dialog state is visible. */
-    public static final void DownloadDialog(v0.g_2 composer, int changed) {
+    public static final void KiriDialog(v0.g_2 composer, int changed) {
         v0.g_2 restartComposer = composer.w(615959867);
         if (changed != 0 || !restartComposer.B()) {
             NavigationViewModel navigationViewModel = restartComposer.o(app.context.UiContextHolder.LocalNavigationViewModel);
@@ -32,7 +32,7 @@ public final class DownloadDialogKt {
                         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && bodyComposer.B()) {
                             bodyComposer.e();
                         } else {
-                            DownloadDialogLayout(kiriDialogInfo, (ea.a_2) (Object) new DismissDialogReference(navigationViewModel), bodyComposer, 0);
+                            KiriDialogLayout(kiriDialogInfo, (ea.a_2) (Object) new DismissDialogReference(navigationViewModel), bodyComposer, 0);
                         }
                         return s9.l.a;
                     }
@@ -58,7 +58,7 @@ public final class DownloadDialogKt {
             public Object f1(Object obj, Object obj2) {
                 v0.g_2 restartedComposer = (v0.g_2) obj;
                 ((Number) obj2).intValue();
-                DownloadDialog(restartedComposer, changed | 1);
+                KiriDialog(restartedComposer, changed | 1);
                 return s9.l.a;
             }
 
@@ -69,7 +69,7 @@ public final class DownloadDialogKt {
         scope.e2(new Restart());
     }
 
-    public static final void DownloadDialogLayout(KiriDialogInfo kiriDialogInfo, ea.a_2 onDismiss, v0.g_2 composer, int changed) {
+    public static final void KiriDialogLayout(KiriDialogInfo kiriDialogInfo, ea.a_2 onDismiss, v0.g_2 composer, int changed) {
         v0.g_2 restartComposer = composer.w(-886557088);
         int dirty;
         if ((changed & 14) == 0) {
@@ -84,13 +84,13 @@ public final class DownloadDialogKt {
             restartComposer.e();
         } else {
             g1.f_2 fillModifier = n0.d1_2.f(g1.f_2.a_2.q, 0.0F, 1);
-            n0.j_2.a(fillModifier, g1.a_2.a_3.e, false, (ea.q_2) d.c_2.m(restartComposer, -819895324, true, new DownloadBoxContent(kiriDialogInfo, onDismiss, dirty)), restartComposer, 3078,
+            n0.j_2.a(fillModifier, g1.a_2.a_3.e, false, (ea.q_2) d.c_2.m(restartComposer, -819895324, true, new KiriDialogBoxContent(kiriDialogInfo, onDismiss, dirty)), restartComposer, 3078,
                     4);
         }
         androidx.compose.ui.platform.h0_2 scope = restartComposer.N();
         if (scope == null) {
             return;
         }
-        scope.e2(new DownloadDialogRerender(kiriDialogInfo, onDismiss, changed));
+        scope.e2(new KiriDialogLayoutUpdater(kiriDialogInfo, onDismiss, changed));
     }
 }

@@ -3,11 +3,11 @@ package app.dialog;
 import fa.j_2;
 import s9.l;
 
-public final class KiriDialogBoxUpdater extends j_2 implements ea.p_2 {
+public final class UploadProgressContainerUpdater extends j_2 implements ea.p_2 {
     public final UploadProgressDialogInfo $state;
     public final int $$changed;
 
-    public KiriDialogBoxUpdater(UploadProgressDialogInfo uploadProgressDialogInfo, int i) {
+    public UploadProgressContainerUpdater(UploadProgressDialogInfo uploadProgressDialogInfo, int i) {
         super(2);
         this.$state = uploadProgressDialogInfo;
         this.$$changed = i;
@@ -17,7 +17,7 @@ public final class KiriDialogBoxUpdater extends j_2 implements ea.p_2 {
     public Object f1(Object v1, Object v2) {
         v0.g_2 composer = (v0.g_2) v1;
         ((Number) v2).intValue();
-        KiriDialogs.DialogContainer(this.$state, composer, this.$$changed | 1);
+        UploadProgressDialogs.DialogContainer(this.$state, composer, this.$$changed | 1);
         return l.a;
     }
 }

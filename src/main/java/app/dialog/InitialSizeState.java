@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 
 import v0.u1_2;
 
-public final class PlaceholderSizeLambda extends Lambda implements Function0 {
-    public static final PlaceholderSizeLambda instance;
+public final class InitialSizeState extends Lambda implements Function0 {
+    public static final InitialSizeState instance;
 
     static {
-        instance = new PlaceholderSizeLambda();
+        instance = new InitialSizeState();
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class PlaceholderSizeLambda extends Lambda implements Function0 {
         return u1_2.c("--MB", null, 2);
     }
 
-    public PlaceholderSizeLambda() {
+    public InitialSizeState() {
         super(0);
     }
 }

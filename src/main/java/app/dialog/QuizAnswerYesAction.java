@@ -1,6 +1,6 @@
 package app.dialog;
 
-public final class ShareDialogDismiss extends fa.j_2 implements ea.a_2 {
+public final class QuizAnswerYesAction extends fa.j_2 implements ea.a_2 {
     public final QuizQuestionAnswerDialogInfo dialogInfo;
 
     @Override
@@ -12,7 +12,7 @@ public final class ShareDialogDismiss extends fa.j_2 implements ea.a_2 {
         return s9.l.a;
     }
 
-    public ShareDialogDismiss(QuizQuestionAnswerDialogInfo quizQuestionAnswerDialogInfo) {
+    public QuizAnswerYesAction(QuizQuestionAnswerDialogInfo quizQuestionAnswerDialogInfo) {
         super(0);
         this.dialogInfo = quizQuestionAnswerDialogInfo;
     }

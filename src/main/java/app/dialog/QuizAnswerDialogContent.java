@@ -7,7 +7,7 @@ import t0.i4_2;
 import v0.n1_2;
 import v0.z1_2;
 
-public final class ShareDialogContent extends fa.j_2 implements ea.p_2 {
+public final class QuizAnswerDialogContent extends fa.j_2 implements ea.p_2 {
     public final QuizQuestionAnswerDialogInfo dialogInfo;
     public final ea.a_2<s9.l> onDismiss;
 
@@ -113,7 +113,7 @@ public final class ShareDialogContent extends fa.j_2 implements ea.p_2 {
         return s9.l.a;
     }
 
-    public ShareDialogContent(QuizQuestionAnswerDialogInfo quizQuestionAnswerDialogInfo, ea.a_2<s9.l> onDismiss) {
+    public QuizAnswerDialogContent(QuizQuestionAnswerDialogInfo quizQuestionAnswerDialogInfo, ea.a_2<s9.l> onDismiss) {
         super(2);
         this.dialogInfo = quizQuestionAnswerDialogInfo;
         this.onDismiss = onDismiss;
