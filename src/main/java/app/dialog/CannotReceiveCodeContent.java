@@ -26,7 +26,7 @@ public final class CannotReceiveCodeContent extends Lambda implements Function2 
             g1.a_2.b_2 horizontalAlignment = g1.a_2.a_3.l;
             Function0<Unit> onDismiss = this.onDismiss;
             composer.startReplaceableGroup(-1113031299);
-            g1.f_2.a_2 modifier0 = g1.f_2.a_2.q;
+            g1.f_2.a_2 modifier = g1.f_2.a_2.q;
             n0.c_2 arrangement = n0.c_2.a;
             w1.t_2 measurePolicy = n0.m_2.a(n0.c_2.c, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -36,7 +36,7 @@ public final class CannotReceiveCodeContent extends Lambda implements Function2 
             o2.i_2 layoutDirection = composer.consume(localLayoutDirection);
             Objects.requireNonNull(x1.a_2.p);
             Function0<x1.a_2> nodeFactory = x1.a_2.a_3.b_4;
-            Function3<n1_2<x1.a_2>, Composer, Integer, Unit> materializer = w1.p_2.b(modifier0);
+            Function3<n1_2<x1.a_2>, Composer, Integer, Unit> materializer = w1.p_2.b(modifier);
             if(!(composer.getApplier() instanceof v0.d_2)) {
                 d.i_2.j();
                 throw null;
@@ -60,26 +60,26 @@ public final class CannotReceiveCodeContent extends Lambda implements Function2 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             float spacerHeight = 20;
-            n0.g1_2.a(n0.d1_2.g(n0.d1_2.h(modifier0, spacerHeight), 0.0f, 1), composer, 6);
-            g1.f_2 imageModifier = n0.d1_2.i(modifier0, 50);
+            n0.g1_2.a(n0.d1_2.g(n0.d1_2.h(modifier, spacerHeight), 0.0f, 1), composer, 6);
+            g1.f_2 imageModifier = n0.d1_2.i(modifier, 50);
             k0.f0_2.a(d.c_2.B(com.belnovik.kiriengine.R.drawable.anim_bad_face, composer, 0), "", imageModifier, null, null, 0.0f, null, composer, 440, 120);
-            g1.f_2 titleModifier = d.e_2.M(modifier0, 16, 18);
-            String s = d.i_2.q(com.belnovik.kiriengine.R.string.cannot_receive_verify_code_title, composer);
+            g1.f_2 titleModifier = d.e_2.M(modifier, 16, 18);
+            String title = d.i_2.q(com.belnovik.kiriengine.R.string.cannot_receive_verify_code_title, composer);
             long titleSize = d.k_2.u(17);
             v0.w0_2<t0.j_2> localColors = t0.k_2.a_5;
-            i4_2.c(s, titleModifier, composer.consume(localColors).j(), titleSize, null, null, null, 0L, null, new l2.c_2(3), 0L, 0, false, 0, null, null, composer, 1073744896, 64, 65008);
-            g1.f_2 contentModifier = n0.d1_2.g(d.e_2.N(modifier0, 38, 0.0f, 2), 0.0f, 1);
-            String s1 = d.i_2.q(com.belnovik.kiriengine.R.string.cannot_receive_verify_code_content, composer);
+            i4_2.c(title, titleModifier, composer.consume(localColors).j(), titleSize, null, null, null, 0L, null, new l2.c_2(3), 0L, 0, false, 0, null, null, composer, 1073744896, 64, 65008);
+            g1.f_2 contentModifier = n0.d1_2.g(d.e_2.N(modifier, 38, 0.0f, 2), 0.0f, 1);
+            String content = d.i_2.q(com.belnovik.kiriengine.R.string.cannot_receive_verify_code_content, composer);
             long contentSize = d.k_2.u(15);
-            i4_2.c(s1, contentModifier, composer.consume(localColors).j(), contentSize, null, null, null, 0L, null, new l2.c_2(5), 0L, 0, false, 0, null, null, composer, 1073744944, 64, 65008);
-            n0.g1_2.a(n0.d1_2.g(n0.d1_2.h(modifier0, spacerHeight), 0.0f, 1), composer, 6);
+            i4_2.c(content, contentModifier, composer.consume(localColors).j(), contentSize, null, null, null, 0L, null, new l2.c_2(5), 0L, 0, false, 0, null, null, composer, 1073744944, 64, 65008);
+            n0.g1_2.a(n0.d1_2.g(n0.d1_2.h(modifier, spacerHeight), 0.0f, 1), composer, 6);
             l1.q_2.a_2 colorCompanion = l1.q_2.b;
             t0.w_2.a(null, l1.q_2.f, 0.0f, 0.0f, composer, 0, 13);
-            g1.f_2 buttonModifier = n0.d1_2.g(n0.d1_2.h(modifier0, 45), 0.0f, 1);
+            g1.f_2 buttonModifier = n0.d1_2.g(n0.d1_2.h(modifier, 45), 0.0f, 1);
             composer.startReplaceableGroup(-3686930);
-            boolean z = composer.changed(onDismiss);
+            boolean dismissChanged = composer.changed(onDismiss);
             Object remembered = composer.rememberedValue();
-            if(z || remembered == Composer.Companion.getEmpty()) {
+            if(dismissChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new InvokeCallbackAction(onDismiss);
                 composer.updateRememberedValue(remembered);
             }
@@ -108,11 +108,11 @@ public final class CannotReceiveCodeContent extends Lambda implements Function2 
             ((c1.b_2) (Object) boxMaterializer).c1(boxUpdater, composer, integer1);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            String s2 = d.i_2.q(com.belnovik.kiriengine.R.string.ok, composer);
+            String okText = d.i_2.q(com.belnovik.kiriengine.R.string.ok, composer);
             long okSize = d.k_2.u(15);
             long okColor = composer.consume(localColors).j();
             g2.g_2.a_2 fontWeightCompanion = g2.g_2.r;
-            i4_2.c(s2, null, okColor, okSize, null, g2.g_2.x, null, 0L, null, new l2.c_2(3), 0L, 0, false, 0, null, null, composer, 1073744896, 64, 64978);
+            i4_2.c(okText, null, okColor, okSize, null, g2.g_2.x, null, 0L, null, new l2.c_2(3), 0L, 0, false, 0, null, null, composer, 1073744896, 64, 64978);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

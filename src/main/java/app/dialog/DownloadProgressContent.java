@@ -12,7 +12,6 @@ import t0.i4_2;
 import t0.t1_2;
 
 import v0.n1_2;
-import v0.v1_2;
 import v0.z1_2;
 
 public final class DownloadProgressContent extends Lambda implements Function2 {
@@ -30,13 +29,8 @@ public final class DownloadProgressContent extends Lambda implements Function2 {
         }
         else {
             g1.a_2.b_2 horizontalAlignment = g1.a_2.a_3.l;
-            DownloadModelDialogInfo downloadModelDialogInfo0 = state;
-            v1_2 typeValue = typeState;
-            v1_2 sizeValue = sizeState;
-            v1_2 totalValue = totalState;
-            v1_2 progressValue = progressState;
             composer.startReplaceableGroup(-1113031299);
-            g1.f_2.a_2 modifier0 = g1.f_2.a_2.q;
+            g1.f_2.a_2 modifier = g1.f_2.a_2.q;
             n0.c_2 arrangement = n0.c_2.a;
             w1.t_2 measurePolicy = n0.m_2.a(n0.c_2.c, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -44,7 +38,7 @@ public final class DownloadProgressContent extends Lambda implements Function2 {
             o2.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.f0_2.i_3);
             Objects.requireNonNull(x1.a_2.p);
             Function0<x1.a_2> nodeFactory = x1.a_2.a_3.b_4;
-            Function3<n1_2<x1.a_2>, Composer, Integer, Unit> materializer = w1.p_2.b(modifier0);
+            Function3<n1_2<x1.a_2>, Composer, Integer, Unit> materializer = w1.p_2.b(modifier);
             if(!(composer.getApplier() instanceof v0.d_2)) {
                 d.i_2.j();
                 throw null;
@@ -65,15 +59,15 @@ public final class DownloadProgressContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             float padding = 16;
-            g1.f_2 textModifier = d.e_2.P(modifier0, padding, padding, padding, 0.0f, 8);
-            String s1 = (String)typeValue.getValue() + "  " + (String)sizeValue.getValue() + "/" + (String)totalValue.getValue();
+            g1.f_2 textModifier = d.e_2.P(modifier, padding, padding, padding, 0.0f, 8);
+            String text = typeState.getValue() + "  " + sizeState.getValue() + "/" + totalState.getValue();
             long textSize = d.k_2.u(15);
-            i4_2.c(s1, textModifier, composer.consume(t0.k_2.a_5).j(), textSize, null, null, null, 0L, null, new l2.c_2(3), 0L, 0, false, 0, null, null, composer, 1073744896, 64, 65008);
-            g1.f_2 indicatorModifier = d.e_2.M(modifier0, padding, padding);
-            t1_2.b(((Number)progressValue.getValue()).floatValue(), indicatorModifier, d.c_2.d(4285360746L), 0L, composer, 384, 8);
+            i4_2.c(text, textModifier, composer.consume(t0.k_2.a_5).j(), textSize, null, null, null, 0L, null, new l2.c_2(3), 0L, 0, false, 0, null, null, composer, 1073744896, 64, 65008);
+            g1.f_2 indicatorModifier = d.e_2.M(modifier, padding, padding);
+            t1_2.b(progressState.getValue(), indicatorModifier, d.c_2.d(4285360746L), 0L, composer, 384, 8);
             l1.q_2.a_2 colorCompanion = l1.q_2.b;
             t0.w_2.a(null, l1.q_2.f, 0.0f, 0.0f, composer, 0, 13);
-            ExportModelDialogs.exportDialogFooter(downloadModelDialogInfo0, (v0.g_2) composer, 8);
+            ExportModelDialogs.exportDialogFooter(state, (v0.g_2) composer, 8);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -7,12 +7,12 @@ public final class ExportTypeDialogInfo {
     public boolean isShow;
     public boolean outCloseable;
 
-    public ExportTypeDialogInfo(boolean z, boolean z2, int i) {
-        if ((i & 2) != 0) {
-            z2 = false;
+    public ExportTypeDialogInfo(boolean isShow, boolean outCloseable, int defaults) {
+        if ((defaults & 2) != 0) {
+            outCloseable = false;
         }
-        this.isShow = z;
-        this.outCloseable = z2;
+        this.isShow = isShow;
+        this.outCloseable = outCloseable;
     }
 
     @Override

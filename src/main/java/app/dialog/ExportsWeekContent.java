@@ -108,7 +108,6 @@ public final class ExportsWeekContent extends fa.j_2 implements ea.p_2 {
             }
             composer.G();
             ea.a_2 onContinueClick = (ea.a_2) continueClick;
-            ButtonLambdas singletons = ButtonLambdas.instance;
             androidx.compose.ui.platform.z1_2.a(onContinueClick, buttonModifier, canContinue, null, null, null, continueButtonColors, null, ButtonLambdas.continueButtonLambda, composer, 48, 376);
             ea.p_2<v0.g_2, Integer, t0.b_2> defaultColors = AppColors.contentColorProvider;
             Integer colorsChanged = 0;

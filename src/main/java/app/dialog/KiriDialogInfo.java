@@ -13,17 +13,17 @@ public final class KiriDialogInfo {
     public final a_2<l> onYes;
     public final a_2<l> onCancel;
 
-    public KiriDialogInfo(boolean z, String str, String str2, String str3, boolean z2, a_2<l> onYes, a_2<l> onCancel, int i) {
-        str = (i & 2) != 0 ? "" : str;
-        str2 = (i & 4) != 0 ? "" : str2;
-        z2 = (i & 16) != 0 ? false : z2;
-        r0.o0_2.f(str, "content");
-        r0.o0_2.f(str2, "yesText");
-        this.isShow = z;
-        this.content = str;
-        this.yesText = str2;
-        this.cancelText = str3;
-        this.outCloseable = z2;
+    public KiriDialogInfo(boolean isShow, String content, String yesText, String cancelText, boolean outCloseable, a_2<l> onYes, a_2<l> onCancel, int defaults) {
+        content = (defaults & 2) != 0 ? "" : content;
+        yesText = (defaults & 4) != 0 ? "" : yesText;
+        outCloseable = (defaults & 16) != 0 ? false : outCloseable;
+        r0.o0_2.f(content, "content");
+        r0.o0_2.f(yesText, "yesText");
+        this.isShow = isShow;
+        this.content = content;
+        this.yesText = yesText;
+        this.cancelText = cancelText;
+        this.outCloseable = outCloseable;
         this.onYes = onYes;
         this.onCancel = onCancel;
     }

@@ -51,17 +51,17 @@ public final class QuizQuestionAnswerDialogInfo {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder0 = androidx.activity.e_2.b("QuizQuestionAnswerDialogInfo(isShow=");
-        stringBuilder0.append(this.isShow);
-        stringBuilder0.append(", contentText=");
-        stringBuilder0.append(this.contentText);
-        stringBuilder0.append(", correct=");
-        stringBuilder0.append(this.correct);
-        stringBuilder0.append(", yesText=");
-        stringBuilder0.append(this.yesText);
-        stringBuilder0.append(", onYes=");
-        stringBuilder0.append(this.onYes);
-        stringBuilder0.append(')');
-        return stringBuilder0.toString();
+        StringBuilder builder = androidx.activity.e_2.b("QuizQuestionAnswerDialogInfo(isShow=");
+        builder.append(this.isShow);
+        builder.append(", contentText=");
+        builder.append(this.contentText);
+        builder.append(", correct=");
+        builder.append(this.correct);
+        builder.append(", yesText=");
+        builder.append(this.yesText);
+        builder.append(", onYes=");
+        builder.append(this.onYes);
+        builder.append(')');
+        return builder.toString();
     }
 }

@@ -131,7 +131,6 @@ public final class ShareLinkContent extends fa.j_2 implements ea.p_2 {
             c2.s_2 fieldStyle = c2.s_2.a(c2.s_2.t, d.c_2.d(4286545791L), d.k_2.u(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, d.k_2.u(40), null, 196604);
             r0.e0_2 keyboardOptions = new r0.e0_2(0, false, 1, 7, 3);
             ShareLinkValueChange onValueChange = ShareLinkValueChange.INSTANCE;
-            InnerTextFieldLambdas singletons = InnerTextFieldLambdas.instance;
             r0.a_2.b(shareLink, onValueChange, fieldModifier, false, true, fieldStyle, keyboardOptions, null, true, 0, null, null, null, null, InnerTextFieldLambdas.innerTextFieldLambda, composer, stateFlags >> 3 & 0xe | 0x6006000, 0, 16008);
             n0.g1_2.a(n0.d1_2.m(n0.d1_2.h(modifier, rowHeight), gap), composer, 6);
             g1.f_2 copyModifier = app.ui.modifier.ClickModifiers.clickable(n0.d1_2.i(n0.y0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null), rowHeight), null, 0L, 0.0F, false, false, new CopyLinkAction(context, shareLink, showCopyHint), 31);

@@ -6,11 +6,11 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public class SheetStateListener implements AccessibilityViewCommand {
+public class SheetStateCommand implements AccessibilityViewCommand {
     public final BottomSheetBehavior behavior;
     public final int state;
 
-    public SheetStateListener(BottomSheetBehavior behavior, int state) {
+    public SheetStateCommand(BottomSheetBehavior behavior, int state) {
         this.behavior = behavior;
         this.state = state;
     }
