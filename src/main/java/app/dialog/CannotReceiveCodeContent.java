@@ -27,7 +27,6 @@ public final class CannotReceiveCodeContent extends Lambda implements Function2 
             Function0<Unit> onDismiss = this.onDismiss;
             composer.startReplaceableGroup(-1113031299);
             g1.f_2.a_2 modifier = g1.f_2.a_2.q;
-            n0.c_2 arrangement = n0.c_2.a;
             w1.t_2 measurePolicy = n0.m_2.a(n0.c_2.c, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             v0.w0_2<o2.b_2> localDensity = androidx.compose.ui.platform.f0_2.e_3;
@@ -73,7 +72,6 @@ public final class CannotReceiveCodeContent extends Lambda implements Function2 
             long contentSize = d.k_2.u(15);
             i4_2.c(content, contentModifier, composer.consume(localColors).j(), contentSize, null, null, null, 0L, null, new l2.c_2(5), 0L, 0, false, 0, null, null, composer, 1073744944, 64, 65008);
             n0.g1_2.a(n0.d1_2.g(n0.d1_2.h(modifier, spacerHeight), 0.0f, 1), composer, 6);
-            l1.q_2.a_2 colorCompanion = l1.q_2.b;
             t0.w_2.a(null, l1.q_2.f, 0.0f, 0.0f, composer, 0, 13);
             g1.f_2 buttonModifier = n0.d1_2.g(n0.d1_2.h(modifier, 45), 0.0f, 1);
             composer.startReplaceableGroup(-3686930);
@@ -111,7 +109,6 @@ public final class CannotReceiveCodeContent extends Lambda implements Function2 
             String okText = d.i_2.q(com.belnovik.kiriengine.R.string.ok, composer);
             long okSize = d.k_2.u(15);
             long okColor = composer.consume(localColors).j();
-            g2.g_2.a_2 fontWeightCompanion = g2.g_2.r;
             i4_2.c(okText, null, okColor, okSize, null, g2.g_2.x, null, 0L, null, new l2.c_2(3), 0L, 0, false, 0, null, null, composer, 1073744896, 64, 64978);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -61,7 +61,7 @@ public final class CannotReceiveCodeDialogKt {
                     }
                 }
 
-                q2.b_2.a(NoOpLambda.instance, null, (Function2)d.c_2.m(restartComposer, -819893542, true, new CannotReceiveCodeDialogContent()), restartComposer, 384, 2);
+                q2.b_2.a(NoOpDismissAction.INSTANCE, null, (Function2)d.c_2.m(restartComposer, -819893542, true, new CannotReceiveCodeDialogContent()), restartComposer, 384, 2);
             }
             else {
                 restartComposer.startReplaceableGroup(-1448051599);

@@ -47,7 +47,7 @@ public final class CloseableDialogs {
                     super(2);
                 }
             }
-            AlertDialogKt.AlertDialog(NoOp.INSTANCE, null, (Function2) ComposeLambdas.composableLambda(startRestartGroup, -819888462, true, new ShareLinkCard()), startRestartGroup, 384, 2);
+            AlertDialogKt.AlertDialog(NoOpDismissAction.INSTANCE, null, (Function2) ComposeLambdas.composableLambda(startRestartGroup, -819888462, true, new ShareLinkCard()), startRestartGroup, 384, 2);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(-1484531279);
@@ -106,19 +106,6 @@ public final class CloseableDialogs {
         androidx.compose.ui.platform.h0_2 updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
             updateScope.e2(new ShareLinkCardUpdater(showThanks, link, onClickClose, changed));
-        }
-    }
-
-    public static final class NoOp extends Lambda implements Function0 {
-        public static final NoOp INSTANCE = new NoOp();
-
-        public NoOp() {
-            super(0);
-        }
-
-        @Override
-        public Object invoke() {
-            return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,6 @@ public final class DownloadProgressContent extends Lambda implements Function2 {
             g1.a_2.b_2 horizontalAlignment = g1.a_2.a_3.l;
             composer.startReplaceableGroup(-1113031299);
             g1.f_2.a_2 modifier = g1.f_2.a_2.q;
-            n0.c_2 arrangement = n0.c_2.a;
             w1.t_2 measurePolicy = n0.m_2.a(n0.c_2.c, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             o2.b_2 density = composer.consume(androidx.compose.ui.platform.f0_2.e_3);
@@ -65,7 +64,6 @@ public final class DownloadProgressContent extends Lambda implements Function2 {
             i4_2.c(text, textModifier, composer.consume(t0.k_2.a_5).j(), textSize, null, null, null, 0L, null, new l2.c_2(3), 0L, 0, false, 0, null, null, composer, 1073744896, 64, 65008);
             g1.f_2 indicatorModifier = d.e_2.M(modifier, padding, padding);
             t1_2.b(progressState.getValue(), indicatorModifier, d.c_2.d(4285360746L), 0L, composer, 384, 8);
-            l1.q_2.a_2 colorCompanion = l1.q_2.b;
             t0.w_2.a(null, l1.q_2.f, 0.0f, 0.0f, composer, 0, 13);
             ExportModelDialogs.exportDialogFooter(state, (v0.g_2) composer, 8);
             composer.endReplaceableGroup();

@@ -48,7 +48,7 @@ public final class ExportModelDialogs {
                     super(2);
                 }
             }
-            q2.b_2.a(ExportModelDialogNoop.INSTANCE, null, (ea.p_2) d.c_2.m(composer2, -819892074, true, new ExportDialogHost()), composer2, 384, 2);
+            q2.b_2.a(NoOpDismissAction.INSTANCE, null, (ea.p_2) d.c_2.m(composer2, -819892074, true, new ExportDialogHost()), composer2, 384, 2);
             composer2.G();
         } else {
             composer2.f(1542270970);
@@ -171,7 +171,6 @@ public final class ExportModelDialogs {
         g1.f_2 topPaddingModifier = n0.d1_2.h(modifierBase, 45);
         g1.a_2.c_2 vertical = g1.a_2.a_3.j;
         composer2.f(-1989997546);
-        n0.c_2 arrangement = n0.c_2.a;
         w1.t_2 rowMeasurePolicy = n0.x0_2.a(n0.c_2.b, vertical, composer2, 0);
         composer2.f(1376089335);
         o2.b_2 density = composer2.o(androidx.compose.ui.platform.f0_2.e_3);

@@ -42,7 +42,6 @@ public final class ExportsWeekContent extends fa.j_2 implements ea.p_2 {
             ea.a_2<s9.l> onTellFriend = this.$onTellFriend;
             composer.f(-1113031299);
             g1.f_2.a_2 modifier = g1.f_2.a_2.q;
-            n0.c_2 arrangement = n0.c_2.a;
             w1.t_2 columnPolicy = n0.m_2.a(n0.c_2.c, horizontalAlignment, composer, 0);
             composer.f(1376089335);
             o2.b_2 density = composer.o(androidx.compose.ui.platform.f0_2.e_3);

@@ -23,7 +23,6 @@ public final class KiriDialogContent extends fa.j_2 implements ea.p_2 {
             ea.a_2<s9.l> dismiss = this.onDismiss;
             composer.f(-1113031299);
             g1.f_2.a_2 modifier = g1.f_2.a_2.q;
-            n0.c_2 arrangement = n0.c_2.a;
             w1.t_2 columnPolicy = n0.m_2.a(n0.c_2.c, centerHorizontally, composer, 0);
             composer.f(1376089335);
             v0.w0_2<o2.b_2> localDensity = androidx.compose.ui.platform.f0_2.e_3;
@@ -58,7 +57,6 @@ public final class KiriDialogContent extends fa.j_2 implements ea.p_2 {
             String message = kiriDialogInfo.content;
             long messageColor = d.c_2.d(4280690214L);
             long messageSize = d.k_2.u(18);
-            g2.g_2.a_2 fontWeights = g2.g_2.r;
             g2.g_2 messageWeight = g2.g_2.y;
             l2.c_2 messageAlign = new l2.c_2(3);
             i4_2.c(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

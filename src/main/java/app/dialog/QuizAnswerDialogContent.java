@@ -22,7 +22,6 @@ public final class QuizAnswerDialogContent extends fa.j_2 implements ea.p_2 {
             ea.a_2<s9.l> onYes = this.onDismiss;
             composer.f(-1113031299);
             g1.f_2.a_2 modifierBase = g1.f_2.a_2.q;
-            n0.c_2 arrangement = n0.c_2.a;
             w1.t_2 columnPolicy = n0.m_2.a(n0.c_2.c, alignment, composer, 0);
             composer.f(1376089335);
             v0.w0_2<o2.b_2> localDensity = androidx.compose.ui.platform.f0_2.e_3;
@@ -61,7 +60,6 @@ public final class QuizAnswerDialogContent extends fa.j_2 implements ea.p_2 {
                 v0.w0_2<t0.j_2> localColors = t0.k_2.a_5;
                 long contentColor = composer.o(localColors).j();
                 i4_2.c(contentText, textModifier, contentColor, contentSize, null, null, null, 0L, null, new l2.c_2(3), 0L, 0, false, 0, null, null, composer, 1073744896, 64, 65008);
-                l1.q_2.a_2 divider = l1.q_2.b;
                 t0.w_2.a(null, l1.q_2.f, 0.0F, 0.0F, composer, 0, 13);
                 g1.f_2 buttonModifier = k0.l.d(n0.d1_2.g(n0.d1_2.h(modifierBase, 45), 0.0F, 1), false, null, null, onYes, 7);
                 g1.a_2 center = g1.a_2.a_3.e;
@@ -89,7 +87,6 @@ public final class QuizAnswerDialogContent extends fa.j_2 implements ea.p_2 {
                     java.lang.String yesText = info.yesText;
                     long yesSize = d.k_2.u(15);
                     long yesColor = composer.o(localColors).j();
-                    g2.g_2.a_2 companion5 = g2.g_2.r;
                     i4_2.c(yesText, null, yesColor, yesSize, null, g2.g_2.x, null, 0L, null, new l2.c_2(3), 0L, 0, false, 0, null, null, composer, 1073744896, 64, 64978);
                     composer.G();
                     composer.G();

@@ -47,7 +47,7 @@ public final class QuizAnswerDialogs {
                         super(2);
                     }
                 }
-                q2.b_2.a(QuizAnswerDialogNoop.INSTANCE, null, (ea.p_2) d.c_2.m(composer2, -819893478, true, new QuizAnswerDialogHost()), composer2, 384, 2);
+                q2.b_2.a(NoOpDismissAction.INSTANCE, null, (ea.p_2) d.c_2.m(composer2, -819893478, true, new QuizAnswerDialogHost()), composer2, 384, 2);
                 composer2.G();
             } else {
                 composer2.f(1752239246);

@@ -37,7 +37,6 @@ public final class StatusDialogContent extends j_2 implements ea.p_2 {
             int changed = this.$$changed;
             composer.f(-1113031299);
             g1.f_2.a_2 modifier = g1.f_2.a_2.q;
-            n0.c_2 arrangement = n0.c_2.a;
             w1.t_2 measurePolicy = n0.m_2.a(n0.c_2.c, horizontalAlignment, composer, 0);
             composer.f(1376089335);
             o2.b_2 density = composer.o(androidx.compose.ui.platform.f0_2.e_3);
@@ -83,7 +82,6 @@ public final class StatusDialogContent extends j_2 implements ea.p_2 {
             long fontSize = d.k_2.u(15);
             i4_2.c(content, textModifier, composer.o(t0.k_2.a_5).j(), fontSize, null, null, null, 0L, null, new l2.c_2(3), 0L,
                     0, false, 0, null, null, composer, 1073744896, 64, 65008);
-            l1.q_2.a_2 colorCompanion = l1.q_2.b;
             t0.w_2.a(null, l1.q_2.f, 0.0F, 0.0F, composer, 0, 13);
             StatusDialogs.showDialogButtons(state, (ea.Function0) onCancel, composer, changed & 0x70 | 8);
             composer.G();

@@ -176,7 +176,6 @@ public final class StatusDialogs {
             } else {
                 long fontSize = ColorUtils.colorOf(15);
                 long textColor = startRestartGroup.consume(ColorLocals.LocalContentColor).onSurface();
-                TypographyDefaults.Companion typographyCompanion = TypographyDefaults.Companion;
                 TextKt.Text(text, null, textColor, fontSize, null, TypographyDefaults.buttonWeight, null, 0L, null, new TextLayout(3), 0L, 0, false, 0, null, null, startRestartGroup, dirty >> 3 & 14 | 0x40000c00, 64, 64978);
             }
             Layouts.endLayout(startRestartGroup);
@@ -208,7 +207,6 @@ public final class StatusDialogs {
         Modifier height = SizeModifiers.height(modifierCompanion, 45);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         startRestartGroup.startReplaceableGroup(-1989997546);
-        Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Center, centerVertically, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(1376089335);
         Density density = startRestartGroup.consume(androidx.compose.ui.platform.f0_2.LocalDensity);
@@ -240,7 +238,6 @@ public final class StatusDialogs {
             startRestartGroup.startReplaceableGroup(1258472183);
             showButtonText(ClickableUtils.clickable$default(buttonModifier, false, null, null, new StatusDialogCancelAction(alertDialogInfo, onDismiss), 7), cancelText, startRestartGroup, 0);
             Modifier divider = SizeModifiers.width(SizeModifiers.fillMaxHeight$default(modifierCompanion, 0.0f, 1), 1);
-            Colors.Companion colorCompanion = Colors.Companion;
             BoxLayout.spacer(Backgrounds.background$default(divider, Colors.dividerColor, null, 2), startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
         } else {

@@ -60,7 +60,7 @@ public final class UpgradeDialogs {
                     super(2);
                 }
             }
-            AlertDialogKt.AlertDialog(DismissNoOp.INSTANCE, null, (Function2) ComposeLambdas.composableLambda(startRestartGroup, -819892104, true, new UpgradeDialogBody()), startRestartGroup, 384, 2);
+            AlertDialogKt.AlertDialog(NoOpDismissAction.INSTANCE, null, (Function2) ComposeLambdas.composableLambda(startRestartGroup, -819892104, true, new UpgradeDialogBody()), startRestartGroup, 384, 2);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(1726366630);
@@ -91,19 +91,6 @@ public final class UpgradeDialogs {
         androidx.compose.ui.platform.h0_2 updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
             updateScope.e2(new UpgradeDialogUpdater(exportModelDialogInfo, onDismiss, onClickContinue, onClickUpgrade, onClickTellFriend, changed));
-        }
-    }
-
-    public static final class DismissNoOp extends Lambda implements Function0 {
-        public static final DismissNoOp INSTANCE = new DismissNoOp();
-
-        public DismissNoOp() {
-            super(0);
-        }
-
-        @Override
-        public Object invoke() {
-            return Unit.INSTANCE;
         }
     }
 }

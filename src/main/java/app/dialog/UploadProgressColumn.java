@@ -28,7 +28,6 @@ public final class UploadProgressColumn extends j_2 implements ea.p_2 {
             UploadProgressDialogInfo state = this.$state;
             composer.f(-1113031299);
             g1.f_2.a_2 modifier = g1.f_2.a_2.q;
-            n0.c_2 arrangement = n0.c_2.a;
             w1.t_2 measurePolicy = n0.m_2.a(n0.c_2.c, horizontalAlignment, composer, 0);
             composer.f(1376089335);
             o2.b_2 density = composer.o(androidx.compose.ui.platform.f0_2.e_3);
@@ -65,7 +64,6 @@ public final class UploadProgressColumn extends j_2 implements ea.p_2 {
             g1.f_2 progressModifier = d.e_2.M(modifier, horizontalPadding, verticalPadding);
             t1_2.b(((Number) state.nowProgress.getValue()).floatValue(), progressModifier, d.c_2.d(4285360746L), 0L,
                     composer, 384, 8);
-            l1.q_2.a_2 colorCompanion = l1.q_2.b;
             t0.w_2.a(null, l1.q_2.f, 0.0F, 0.0F, composer, 0, 13);
             UploadProgressDialogs.DialogBody(state, composer, 8);
             composer.G();

@@ -61,7 +61,6 @@ public final class UploadProgressDialogs {
             } else {
                 long fontSize = d.k_2.u(15);
                 long color = restartComposer.o(t0.k_2.a_5).j();
-                g2.g_2.a_2 fontWeightCompanion = g2.g_2.r;
                 i4_2.c(text, null, color, fontSize, null, g2.g_2.x, null, 0L, null, new l2.c_2(3), 0L, 0, false, 0, null,
                         null, restartComposer, dirty2 >> 3 & 0xe | 0x40000c00, 64, 64978);
             }
@@ -142,7 +141,6 @@ public final class UploadProgressDialogs {
             g1.f_2 rowModifier = n0.d1_2.h(modifier, 45);
             g1.a_2.c_2 verticalAlignment = g1.a_2.a_3.j;
             restartComposer.f(-1989997546);
-            n0.c_2 arrangement = n0.c_2.a;
             w1.t_2 measurePolicy = n0.x0_2.a(n0.c_2.b, verticalAlignment, restartComposer, 0);
             restartComposer.f(1376089335);
             o2.b_2 density = restartComposer.o(androidx.compose.ui.platform.f0_2.e_3);
