@@ -14,9 +14,7 @@ public final class ClearModelsAction extends fa.j_2 implements ea.a_2 {
     public Object r() {
         this.viewModel.isLoading.setValue(Boolean.FALSE);
         this.viewModel.isFetching.setValue(Boolean.FALSE);
-        MainPageViewModel viewModel = this.viewModel;
-        t_2 empty = t_2.q;
-        viewModel.models.setValue(empty);
+        this.viewModel.models.setValue(t_2.q);
         return s9.l.a;
     }
 }

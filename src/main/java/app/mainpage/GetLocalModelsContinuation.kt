@@ -15,7 +15,7 @@ internal class GetLocalModelsContinuation(
   continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-  val result = viewModel.helper.getLocalModels(page)
+  val result = viewModel.repository.getLocalModels(page)
   withContext(Dispatchers.Main) {
     onResult(result)
   }

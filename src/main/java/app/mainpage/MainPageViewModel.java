@@ -52,7 +52,7 @@ public final class MainPageViewModel extends ViewModel {
 
     public final q0_2 models;
 
-    public final common.MainRepository helper;
+    public final common.MainRepository repository;
     
     public final q0_2 totalCount;
 
@@ -73,32 +73,26 @@ public final class MainPageViewModel extends ViewModel {
         page = 1;
         hasMore = u1_2.c(bool, null, 2);
         models = u1_2.c(t_2.q, null, 2);
-        helper = new common.MainRepository();
+        repository = new common.MainRepository();
         totalCount = u1_2.c(num, null, 2);
         cache = new BitmapPoolImpl();
         lastLoadTime = -1L;
     }
 
-    public static final void onModelsLoaded(MainPageViewModel main, int i, PageResult<ModelTaskInfo> result) {
-        boolean z;
+    public static final void onModelsLoaded(MainPageViewModel main, int page, PageResult<ModelTaskInfo> result) {
         if (main.isAllChecked()) {
             for (ModelTaskInfo modelTaskInfo : result.items) {
                 modelTaskInfo.getChecked().setValue(Boolean.TRUE);
                 main.setCheckedCount(main.getCheckedCount() + 1);
             }
         }
-        if (i == 1) {
+        if (page == 1) {
             main.setCheckedCount(main.isAllChecked() ? result.items.size() : 0);
         }
-        List<ModelTaskInfo> newList = i == 1 ? result.items : r_2.M(main.getModels(), result.items);
+        List<ModelTaskInfo> newList = page == 1 ? result.items : r_2.M(main.getModels(), result.items);
         main.models.setValue(newList);
         // a page with fewer than 10 entries is the last one
-        if (result.items.size() < 10) {
-            z = false;
-        } else {
-            z = true;
-        }
-        main.hasMore.setValue(Boolean.valueOf(z));
+        main.hasMore.setValue(result.items.size() >= 10);
         main.isLoading.setValue(Boolean.FALSE);
         m7.a_2.m(d.m_2.t0(main), h0_2.c, null, new OnListDataChangeContinuation(main, null), 2, null);
     }
@@ -137,8 +131,7 @@ public final class MainPageViewModel extends ViewModel {
     }
 
     public final void toggleSelectionMode() {
-        boolean z = !isSelectionMode();
-        isSelectionMode.setValue(z);
+        isSelectionMode.setValue(!isSelectionMode());
         if (!isSelectionMode()) {
             for (ModelTaskInfo modelTaskInfo : getModels()) {
                 if (!isAllChecked() && ((Boolean) modelTaskInfo.getChecked().getValue()).booleanValue()) {
@@ -149,10 +142,9 @@ public final class MainPageViewModel extends ViewModel {
         }
     }
 
-    public final void toggleAllChecked(boolean z) {
-        boolean z2 = !isAllChecked();
-        allChecked.setValue(z2);
-        if (z) {
+    public final void toggleAllChecked(boolean applyToModels) {
+        allChecked.setValue(!isAllChecked());
+        if (applyToModels) {
             Iterator<ModelTaskInfo> it = getModels().iterator();
             while (it.hasNext()) {
                 it.next().getChecked().setValue(isAllChecked());
@@ -161,21 +153,21 @@ public final class MainPageViewModel extends ViewModel {
         }
     }
 
-    public final void updateCheckedState(boolean z) {
-        int i;
-        if (z) {
-            i = getCheckedCount() + 1;
+    public final void updateCheckedState(boolean checked) {
+        int count;
+        if (checked) {
+            count = getCheckedCount() + 1;
         } else {
-            i = getCheckedCount() - 1;
+            count = getCheckedCount() - 1;
         }
-        setCheckedCount(i);
+        setCheckedCount(count);
         if ((getCheckedCount() == 0 && isAllChecked()) || ((getCheckedCount() == getModels().size() && !isAllChecked()) || (getCheckedCount() != getModels().size() && isAllChecked()))) {
             toggleAllChecked(false);
         }
     }
 
-    public final void setCheckedCount(int i) {
-        checkedCount.setValue(Integer.valueOf(i));
+    public final void setCheckedCount(int count) {
+        checkedCount.setValue(count);
     }
 
     public final q0_2 visible = u1_2.c(Boolean.TRUE, null, 2);
@@ -228,12 +220,9 @@ public final class MainPageViewModel extends ViewModel {
             mainPageViewModel.page = i;
             TabKind dataSource = mainPageViewModel.getDataSource();
             if (o0_2.a(dataSource, TabKind.CloudTab.INSTANCE)) {
-                MainPageViewModel mainPageViewModel2 = MainPageViewModel.this;
-                NavigationViewModel navigationViewModel = navigation;
-                RequestLauncher.launch(navigationViewModel, false, new GetCloudModelsContinuation(mainPageViewModel2, mainPageViewModel2.page, null), null, null, new ModelsResultHandler(new ModelsFetchedHandler(mainPageViewModel2, callback)), null, new ClearModelsAction(mainPageViewModel2), null, 172);
+                RequestLauncher.launch(navigation, false, new GetCloudModelsContinuation(MainPageViewModel.this, page, null), null, null, new ModelsResultHandler(new ModelsFetchedHandler(MainPageViewModel.this, callback)), null, new ClearModelsAction(MainPageViewModel.this), null, 172);
             } else if (o0_2.a(dataSource, TabKind.LocalTab.INSTANCE)) {
-                MainPageViewModel mainPageViewModel3 = MainPageViewModel.this;
-                m7.a_2.m(d.m_2.t0(mainPageViewModel3), null, null, new GetLocalModelsContinuation(mainPageViewModel3, mainPageViewModel3.page, new ModelsRefreshedHandler(mainPageViewModel3, callback), null), 3, null);
+                m7.a_2.m(d.m_2.t0(MainPageViewModel.this), null, null, new GetLocalModelsContinuation(MainPageViewModel.this, page, new ModelsRefreshedHandler(MainPageViewModel.this, callback), null), 3, null);
             }
             return s9.l.a;
         }
@@ -266,9 +255,7 @@ public final class MainPageViewModel extends ViewModel {
             PageResult result = (PageResult) obj;
             o0_2.f(result, "models");
             if (o0_2.a(viewModel.getDataSource(), TabKind.CloudTab.INSTANCE)) {
-                MainPageViewModel mainPageViewModel = viewModel;
-                MainPageViewModel.onModelsLoaded(mainPageViewModel, mainPageViewModel.page, result);
-                ea.a_2<s9.l> callback = this.callback;
+                MainPageViewModel.onModelsLoaded(viewModel, viewModel.page, result);
                 if (callback != null) {
                     callback.r();
                 }
@@ -294,9 +281,7 @@ public final class MainPageViewModel extends ViewModel {
             PageResult result = (PageResult) obj;
             o0_2.f(result, "models");
             if (o0_2.a(viewModel.getDataSource(), TabKind.LocalTab.INSTANCE)) {
-                MainPageViewModel mainPageViewModel = viewModel;
-                MainPageViewModel.onModelsLoaded(mainPageViewModel, mainPageViewModel.page, result);
-                ea.a_2<s9.l> callback = this.callback;
+                MainPageViewModel.onModelsLoaded(viewModel, viewModel.page, result);
                 if (callback != null) {
                     callback.r();
                 }

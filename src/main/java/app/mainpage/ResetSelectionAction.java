@@ -14,12 +14,11 @@ public final class ResetSelectionAction extends fa.j_2 implements ea.a_2 {
 
     @Override
     public Object r() {
-        MainPageViewModel viewModel = this.viewModel;
         if (viewModel.isSelectionMode()) {
             viewModel.toggleSelectionMode();
         }
         viewModel.allChecked.setValue(Boolean.FALSE);
         viewModel.setCheckedCount(0);
-        return MainPageViewModel.fetchModelsDefaults(this.viewModel, navigation, true, null, 4);
+        return MainPageViewModel.fetchModelsDefaults(viewModel, navigation, true, null, 4);
     }
 }

@@ -10,7 +10,6 @@ public final class UnitCallbackAdapter extends fa.j_2 implements ea.l {
 
     @Override
     public Object t1(Object obj) {
-        s9.l unit = (s9.l) obj;
         callback.r();
         return s9.l.a;
     }

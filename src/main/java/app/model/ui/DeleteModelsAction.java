@@ -2,10 +2,10 @@ package app.model.ui;
 
 import android.content.Context;
 
-import app.mainpage.CloudModelsAction;
+import app.mainpage.DeleteSelectedModelsAction;
 import app.mainpage.MainPageViewModel;
 import app.mainpage.ResetSelectionAction;
-import app.mainpage.ResourceSwitchAction;
+import app.mainpage.DeleteAllModelsAction;
 import modeldetail.ModelDetailsViewModel;
 import navigation.NavigationViewModel;
 
@@ -61,14 +61,14 @@ public final class DeleteModelsAction extends fa.j_2 implements ea.a_2 {
                         "context.getString(\n                R.string.delete_all_files_hint,\n                if (selectedModels.first().resource == ModelResource.Cloud)\n                    context.getString(R.string.files_on_cloud)\n                else context.getString(R.string.files_on_local)\n            )",
                         context, com.belnovik.kiriengine.R.string.yes, "context.getString(R.string.yes)");
                 cancelText = context.getString(com.belnovik.kiriengine.R.string.cancel);
-                onConfirm = new ResourceSwitchAction(modifyModelViewModel, navigationViewModel, selectedModels, resetSelectionAction);
+                onConfirm = new DeleteAllModelsAction(modifyModelViewModel, navigationViewModel, selectedModels, resetSelectionAction);
             } else {
                 message = context.getString(com.belnovik.kiriengine.R.string.delete_selected_files_hint, Integer.valueOf(selectedModels.size()));
                 confirmText = StringResources.resolveString(message,
                         "context.getString(\n                R.string.delete_selected_files_hint,\n                selectedModels.size\n            )",
                         context, com.belnovik.kiriengine.R.string.yes, "context.getString(R.string.yes)");
                 cancelText = context.getString(com.belnovik.kiriengine.R.string.cancel);
-                onConfirm = (ea.a_2) (Object) new CloudModelsAction(modifyModelViewModel, navigationViewModel, selectedModels, resetSelectionAction);
+                onConfirm = (ea.a_2) (Object) new DeleteSelectedModelsAction(modifyModelViewModel, navigationViewModel, selectedModels, resetSelectionAction);
             }
             NavigationViewModel.showDialog(navigationViewModel, null, message, confirmText, cancelText, false, onConfirm, null, 81);
         }

@@ -22,13 +22,13 @@ import t9.r_2;
 import util.FileNameUtils;
 import app.request.RequestLauncher;
 
-public final class ResourceSwitchAction extends fa.j_2 implements ea.a_2 {
+public final class DeleteAllModelsAction extends fa.j_2 implements ea.a_2 {
     public final ModelDetailsViewModel host;
     public final NavigationViewModel navigation;
     public final List<ModelTaskInfo> models;
     public final ea.a_2<v0_2> onComplete;
 
-    public ResourceSwitchAction(ModelDetailsViewModel host, NavigationViewModel navigation, List<ModelTaskInfo> models, ea.a_2<? extends v0_2> onComplete) {
+    public DeleteAllModelsAction(ModelDetailsViewModel host, NavigationViewModel navigation, List<ModelTaskInfo> models, ea.a_2<? extends v0_2> onComplete) {
         super(0);
         this.host = host;
         this.navigation = navigation;
@@ -38,8 +38,6 @@ public final class ResourceSwitchAction extends fa.j_2 implements ea.a_2 {
 
     @Override
     public Object r() {
-        ModelDetailsViewModel host = this.host;
-        NavigationViewModel navigation = this.navigation;
         ModelResource resource = r_2.C(models).getResource();
         RunCallbackAction callbackAction = new RunCallbackAction(onComplete);
         Objects.requireNonNull(host);

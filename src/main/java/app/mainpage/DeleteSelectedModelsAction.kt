@@ -6,14 +6,14 @@ import navigation.NavigationViewModel
 import modeldetail.ModelDetailsViewModel
 import oa.v0_2
 
-internal class CloudModelsAction(
-  private val taskRunner: ModelDetailsViewModel,
+internal class DeleteSelectedModelsAction(
+  private val modelDetails: ModelDetailsViewModel,
   private val context: NavigationViewModel,
   private val tasks: List<ModelTaskInfo>,
   private val callback: () -> v0_2
 ) : () -> Unit {
   override fun invoke() {
-    taskRunner.deleteModels(
+    modelDetails.deleteModels(
       context = context,
       tasks = tasks.toTypedArray<ModelTaskInfo>(),
       callback = { callback() }
