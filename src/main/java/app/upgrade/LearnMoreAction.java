@@ -21,9 +21,7 @@ public final class LearnMoreAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Context context = this.context;
         String link = AppPreferences.INSTANCE.getString("proLearnMoreLink", "https://www.app-vendor.example/pricing");
-        AppLocale locale = AppLocale.INSTANCE;
         IntentUtils.openUrl(context, Intrinsics.stringPlus(link, AppLocale.urlSuffix()));
         return Unit.INSTANCE;
     }

@@ -95,7 +95,6 @@ public final class UpgradeScreenKt {
         } else {
             NavigationViewModel navigationVM = composer.consume(UiContextHolder.LocalNavigationViewModel);
             composer.startReplaceableGroup(564614654);
-            ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
             ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -163,10 +162,9 @@ public final class UpgradeScreenKt {
                                 Composed.composed(
                                         ModifierSupport.symmetricPadding(SizeModifiers.fillMaxSize(companion, 0.0F, 1),
                                                 45, 0.0F, 2),
-                                        null, ComposedModifier.INSTANCE, 1),
+                                        null, SystemBarsPadding.INSTANCE, 1),
                                 Scrolling.rememberScrollState(0, inner, 1), false, null, false, 14);
                         inner.startReplaceableGroup(-1113031299);
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP,
                                 Alignment.Companion.START, inner, 0);
                         inner.startReplaceableGroup(1376089335);
@@ -285,7 +283,6 @@ public final class UpgradeScreenKt {
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.0F, 1), 45), 30, 0.0F, 2);
             ButtonColors colors = ButtonColorDefaults.INSTANCE.buttonColors(ComposeFactory.color(4294911488L),
                     composer.consume(ThemeColors.LOCAL_COLORS).onPrimary(), 0L, 0L, composer, 32774, 12);
-            UpgradeScreenSingletons singletons = UpgradeScreenSingletons.INSTANCE;
             androidx.compose.ui.platform.z1_2.a(onClick, buttonModifier, false, null, null, null, colors, null,
                     UpgradeScreenSingletons.buttonContent, composer, dirty & 0xe | 0x30, 380);
         }
@@ -324,12 +321,10 @@ public final class UpgradeScreenKt {
 
         @Override
         public Object invoke() {
-            UpgradeViewModel upgradeViewModel = viewModel;
-            NavigationViewModel navigation = navigationVM;
             LearnMoreAction learnMore = new LearnMoreAction(context);
-            Objects.requireNonNull(upgradeViewModel);
-            Intrinsics.checkNotNullParameter(navigation, "navigationVM");
-            RequestLauncher.launch(navigation, false, new UpgradeTask(upgradeViewModel, null), null, null,
+            Objects.requireNonNull(viewModel);
+            Intrinsics.checkNotNullParameter(navigationVM, "navigationVM");
+            RequestLauncher.launch(navigationVM, false, new UpgradeTask(viewModel, null), null, null,
                     new ContinueCallback(learnMore), null, null, null, 173);
             return Unit.INSTANCE;
         }
@@ -358,8 +353,8 @@ public final class UpgradeScreenKt {
     }
 
     // Composed modifier that pads the content by the top system bar insets.
-    public static final class ComposedModifier extends Lambda implements Function3 {
-        public static final ComposedModifier INSTANCE = new ComposedModifier();
+    public static final class SystemBarsPadding extends Lambda implements Function3 {
+        public static final SystemBarsPadding INSTANCE = new SystemBarsPadding();
 
         @Override
         public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
@@ -376,7 +371,7 @@ public final class UpgradeScreenKt {
             return padded;
         }
 
-        public ComposedModifier() {
+        public SystemBarsPadding() {
             super(3);
         }
     }
