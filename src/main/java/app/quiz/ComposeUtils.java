@@ -12,37 +12,37 @@ import w1.t_2;
 import x1.a_2;
 
 public final class ComposeUtils {
-    public static n1_2 composeFlow(
-            g_2 outerBlock1,
-            a_2.a_3 key1,
-            g_2 innerBlock1,
-            t_2 stage,
-            p_2 blockConstructor1,
-            a_2.a_3 key2,
-            g_2 innerBlock2,
-            b_2 reducer,
-            p_2 blockConstructor2,
-            a_2.a_3 key3,
-            g_2 innerBlock3,
-            i_2 spring,
-            p_2 blockConstructor3,
-            g_2 composeResultResult) {
+    public static n1_2 updateNode(
+            g_2 composer,
+            a_2.a_3 nodeCompanion1,
+            g_2 composer1,
+            t_2 measurePolicy,
+            p_2 setMeasurePolicy,
+            a_2.a_3 nodeCompanion2,
+            g_2 composer2,
+            b_2 density,
+            p_2 setDensity,
+            a_2.a_3 nodeCompanion3,
+            g_2 composer3,
+            i_2 layoutDirection,
+            p_2 setLayoutDirection,
+            g_2 updaterComposer) {
 
-        outerBlock1.I();
-        Objects.requireNonNull(key1);
-        z1_2.b(innerBlock1, stage, blockConstructor1);
+        composer.I();
+        Objects.requireNonNull(nodeCompanion1);
+        z1_2.b(composer1, measurePolicy, setMeasurePolicy);
 
-        Objects.requireNonNull(key2);
-        z1_2.b(innerBlock2, reducer, blockConstructor2);
+        Objects.requireNonNull(nodeCompanion2);
+        z1_2.b(composer2, density, setDensity);
 
-        Objects.requireNonNull(key3);
-        z1_2.b(innerBlock3, spring, blockConstructor3);
+        Objects.requireNonNull(nodeCompanion3);
+        z1_2.b(composer3, layoutDirection, setLayoutDirection);
 
-        outerBlock1.i();
-        return new n1_2<>(composeResultResult);
+        composer.i();
+        return new n1_2<>(updaterComposer);
     }
 
-    public static int combineHash(String hash, int multiplier, int initialHash) {
-        return (hash.hashCode() + multiplier) * initialHash;
+    public static int combineHash(String value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
     }
 }

@@ -4,25 +4,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GifQuizQuestionItem extends QuizQuestionItem {
     public final int gifRes;
-    public final String detail2;
+    public final String detail;
 
     @Override
     public final String getDetail() {
-        return detail2;
+        return detail;
     }
 
-    public final boolean correct2;
+    public final boolean correct;
 
     @Override
     public final boolean isCorrect() {
-        return correct2;
+        return correct;
     }
 
-    public final String answer2;
+    public final String answer;
 
     @Override
     public final String getAnswer() {
-        return answer2;
+        return answer;
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class GifQuizQuestionItem extends QuizQuestionItem {
         if (gifRes != gifQuizQuestionItem.gifRes) {
             return false;
         }
-        if (!Intrinsics.areEqual(detail2, gifQuizQuestionItem.detail2)) {
+        if (!Intrinsics.areEqual(detail, gifQuizQuestionItem.detail)) {
             return false;
         }
-        if (correct2 != gifQuizQuestionItem.correct2) {
+        if (correct != gifQuizQuestionItem.correct) {
             return false;
         }
-        if (!Intrinsics.areEqual(answer2, gifQuizQuestionItem.answer2)) {
+        if (!Intrinsics.areEqual(answer, gifQuizQuestionItem.answer)) {
             return false;
         }
         return true;
@@ -50,9 +50,9 @@ public final class GifQuizQuestionItem extends QuizQuestionItem {
 
     @Override
     public final int hashCode() {
-        return answer2.hashCode() + ((
-                ComposeUtils.combineHash(detail2, Integer.hashCode(gifRes) * 31, 31)
-                        + (correct2 ? 1 : 0)) * 31);
+        return answer.hashCode() + ((
+                ComposeUtils.combineHash(detail, Integer.hashCode(gifRes) * 31, 31)
+                        + (correct ? 1 : 0)) * 31);
     }
 
     @Override
@@ -60,11 +60,11 @@ public final class GifQuizQuestionItem extends QuizQuestionItem {
         StringBuilder sb = androidx.activity.e_2.b("GifQuizQuestionItem(gifRes=");
         sb.append(gifRes);
         sb.append(", detail=");
-        sb.append(detail2);
+        sb.append(detail);
         sb.append(", correct=");
-        sb.append(correct2);
+        sb.append(correct);
         sb.append(", answer=");
-        sb.append(answer2);
+        sb.append(answer);
         sb.append(')');
         return sb.toString();
     }
@@ -72,8 +72,8 @@ public final class GifQuizQuestionItem extends QuizQuestionItem {
     public GifQuizQuestionItem(int gifRes, String detail, boolean correct, String answer) {
         super(detail, correct, answer, null, 8);
         this.gifRes = gifRes;
-        detail2 = detail;
-        correct2 = correct;
-        answer2 = answer;
+        this.detail = detail;
+        this.correct = correct;
+        this.answer = answer;
     }
 }

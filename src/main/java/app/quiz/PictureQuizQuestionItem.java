@@ -4,25 +4,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PictureQuizQuestionItem extends QuizQuestionItem {
     public final int imgRes;
-    public final String detail3;
+    public final String detail;
 
     @Override
     public final String getDetail() {
-        return detail3;
+        return detail;
     }
 
-    public final boolean correct3;
+    public final boolean correct;
 
     @Override
     public final boolean isCorrect() {
-        return correct3;
+        return correct;
     }
 
-    public final String answer3;
+    public final String answer;
 
     @Override
     public final String getAnswer() {
-        return answer3;
+        return answer;
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class PictureQuizQuestionItem extends QuizQuestionItem {
         if (imgRes != pictureQuizQuestionItem.imgRes) {
             return false;
         }
-        if (!Intrinsics.areEqual(detail3, pictureQuizQuestionItem.detail3)) {
+        if (!Intrinsics.areEqual(detail, pictureQuizQuestionItem.detail)) {
             return false;
         }
-        if (correct3 != pictureQuizQuestionItem.correct3) {
+        if (correct != pictureQuizQuestionItem.correct) {
             return false;
         }
-        if (!Intrinsics.areEqual(answer3, pictureQuizQuestionItem.answer3)) {
+        if (!Intrinsics.areEqual(answer, pictureQuizQuestionItem.answer)) {
             return false;
         }
         return true;
@@ -50,9 +50,9 @@ public final class PictureQuizQuestionItem extends QuizQuestionItem {
 
     @Override
     public final int hashCode() {
-        return answer3.hashCode() + ((
-                ComposeUtils.combineHash(detail3, Integer.hashCode(imgRes) * 31, 31)
-                        + (correct3 ? 1 : 0)) * 31);
+        return answer.hashCode() + ((
+                ComposeUtils.combineHash(detail, Integer.hashCode(imgRes) * 31, 31)
+                        + (correct ? 1 : 0)) * 31);
     }
 
     @Override
@@ -60,11 +60,11 @@ public final class PictureQuizQuestionItem extends QuizQuestionItem {
         StringBuilder sb = androidx.activity.e_2.b("PictureQuizQuestionItem(imgRes=");
         sb.append(imgRes);
         sb.append(", detail=");
-        sb.append(detail3);
+        sb.append(detail);
         sb.append(", correct=");
-        sb.append(correct3);
+        sb.append(correct);
         sb.append(", answer=");
-        sb.append(answer3);
+        sb.append(answer);
         sb.append(')');
         return sb.toString();
     }
@@ -72,8 +72,8 @@ public final class PictureQuizQuestionItem extends QuizQuestionItem {
     public PictureQuizQuestionItem(int imgRes, String detail, boolean correct, String answer) {
         super(detail, correct, answer, null, 8);
         this.imgRes = imgRes;
-        detail3 = detail;
-        correct3 = correct;
-        answer3 = answer;
+        this.detail = detail;
+        this.correct = correct;
+        this.answer = answer;
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,7 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import s2.ConstraintLayout
-import app.theme.ComposeColors as AppColors
+import app.theme.ComposeColors
 import app.theme.ModifierDefaults
 import com.belnovik.kiriengine.R
 import kotlinx.coroutines.Dispatchers
@@ -68,14 +67,14 @@ fun GuideCongratulationsUI() {
         Column(
             modifier = Modifier
                 .padding(40.dp)
-                .constrainAs(content, ConstrainAsLambda)
+                .constrainAs(content, CenterConstraint)
         ) {
             Text(
                 text = stringResource(R.string.guide_congratulations_title),
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
                     .alpha(titleAlpha),
-                color = AppColors.black,
+                color = ComposeColors.black,
                 style = MaterialTheme.typography.h4
             )
 
@@ -85,7 +84,7 @@ fun GuideCongratulationsUI() {
                     .align(Alignment.CenterHorizontally)
                     .padding(vertical = 45.dp)
                     .alpha(hint1Alpha),
-                color = AppColors.black,
+                color = ComposeColors.black,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.subtitle1
             )
@@ -96,7 +95,7 @@ fun GuideCongratulationsUI() {
                     .align(Alignment.CenterHorizontally)
                     .padding(bottom = 75.dp)
                     .alpha(hint2Alpha),
-                color = AppColors.black,
+                color = ComposeColors.black,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.subtitle1
             )
@@ -104,7 +103,7 @@ fun GuideCongratulationsUI() {
             Row(
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
-                    .alpha(readFloatValue(buttonsAlpha))
+                    .alpha(buttonsAlpha.value)
             ) {
                 // Buttons only react once they are fully faded in
                 Button(
@@ -113,7 +112,7 @@ fun GuideCongratulationsUI() {
                         .padding(end = 10.dp)
                         .composed(factory = ComposedModifierFactory),
                     enabled = buttonsAlpha.value == 1f,
-                    colors = AppColors.primaryButtonColors()
+                    colors = ComposeColors.primaryButtonColors()
                 ) {
                     Text(text = "Quiz")
                 }
@@ -121,7 +120,7 @@ fun GuideCongratulationsUI() {
                     onClick = { navigationViewModel.navigate("MainUI", true) },
                     modifier = ModifierDefaults.button,
                     enabled = buttonsAlpha.value == 1f,
-                    colors = AppColors.secondaryButtonColors()
+                    colors = ComposeColors.secondaryButtonColors()
                 ) {
                     Text(text = "Skip")
                 }
@@ -143,5 +142,3 @@ fun GuideCongratulationsUI() {
         }
     }
 }
-
-fun readFloatValue(v: State<Float>): Float = v.value

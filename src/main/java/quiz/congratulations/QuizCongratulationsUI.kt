@@ -32,8 +32,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import util.styledText as toAnnotatedString
-import app.theme.ComposeColors as AppColors
+import util.styledText
+import app.theme.ComposeColors
 import app.theme.ModifierDefaults
 import app.context.UiContextHolder.LocalNavigationViewModel
 
@@ -43,33 +43,33 @@ import app.context.UiContextHolder.LocalNavigationViewModel
 
   ConstraintLayout(modifier = ModifierDefaults.screen) {
     val fadeSpec = tween<Float>(durationMillis = 1500)
-    val isLabelVisible = remember { mutableStateOf(false) }
-    val labelAlpha by animateFloatAsState(if (isLabelVisible.value) 1f else 0f, fadeSpec)
-    val isDescVisible = remember { mutableStateOf(false) }
-    val descAlpha by animateFloatAsState(if (isDescVisible.value) 1f else 0f, fadeSpec)
-    val isCoinsVisible = remember { mutableStateOf(false) }
-    val coinsAlpha by animateFloatAsState(if (isCoinsVisible.value) 1f else 0f, fadeSpec)
-    val isCrownVisible = remember { mutableStateOf(false) }
-    val crownAlpha by animateFloatAsState(if (isCrownVisible.value) 1f else 0f, tween(durationMillis = 800))
+    val isTitleVisible = remember { mutableStateOf(false) }
+    val titleAlpha by animateFloatAsState(if (isTitleVisible.value) 1f else 0f, fadeSpec)
+    val isHint1Visible = remember { mutableStateOf(false) }
+    val hint1Alpha by animateFloatAsState(if (isHint1Visible.value) 1f else 0f, fadeSpec)
+    val isHint2Visible = remember { mutableStateOf(false) }
+    val hint2Alpha by animateFloatAsState(if (isHint2Visible.value) 1f else 0f, fadeSpec)
+    val isButtonVisible = remember { mutableStateOf(false) }
+    val buttonAlpha by animateFloatAsState(if (isButtonVisible.value) 1f else 0f, tween(durationMillis = 800))
 
-    Column(modifier = Modifier.padding(40.dp).constrainAs(createRef(), ConstrainAsBlock)) {
+    Column(modifier = Modifier.padding(40.dp).constrainAs(createRef(), CenterConstraint)) {
       Text(
         text = stringResource(R.string.quiz_congratulations_title),
-        modifier = Modifier.align(Alignment.CenterHorizontally).alpha(labelAlpha),
-        color = AppColors.textColor,
+        modifier = Modifier.align(Alignment.CenterHorizontally).alpha(titleAlpha),
+        color = ComposeColors.textColor,
         style = MaterialTheme.typography.h4
       )
       Text(
-        text = toAnnotatedString(stringResource(R.string.quiz_congratulations_hin1)),
-        modifier = Modifier.align(Alignment.CenterHorizontally).padding(vertical = 45.dp).alpha(descAlpha),
-        color = AppColors.textColor,
+        text = styledText(stringResource(R.string.quiz_congratulations_hin1)),
+        modifier = Modifier.align(Alignment.CenterHorizontally).padding(vertical = 45.dp).alpha(hint1Alpha),
+        color = ComposeColors.textColor,
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.subtitle1
       )
       Text(
         text = stringResource(R.string.quiz_congratulations_hin2),
-        modifier = Modifier.align(Alignment.CenterHorizontally).padding(bottom = 75.dp).alpha(coinsAlpha),
-        color = AppColors.textColor,
+        modifier = Modifier.align(Alignment.CenterHorizontally).padding(bottom = 75.dp).alpha(hint2Alpha),
+        color = ComposeColors.textColor,
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.subtitle1
       )
@@ -77,9 +77,9 @@ import app.context.UiContextHolder.LocalNavigationViewModel
       Button(
         onClick = NavigateToMainAction(navigationViewModel),
         modifier = Modifier.align(Alignment.CenterHorizontally).padding(end = 10.dp)
-          .composed { ModifierDefaults.button }.alpha(crownAlpha),
-        enabled = crownAlpha == 1f,
-        colors = AppColors.buttonColors()
+          .composed { ModifierDefaults.button }.alpha(buttonAlpha),
+        enabled = buttonAlpha == 1f,
+        colors = ComposeColors.buttonColors()
       ) {
         Icon(Icons.Filled.ArrowForward, contentDescription = null)
       }
@@ -89,13 +89,13 @@ import app.context.UiContextHolder.LocalNavigationViewModel
     LaunchedEffect("QuizCongratulationsUIAnimation") {
       launch(Dispatchers.Default) {
         delay(500)
-        isLabelVisible.value = true
+        isTitleVisible.value = true
         delay(800)
-        isDescVisible.value = true
+        isHint1Visible.value = true
         delay(1500)
-        isCoinsVisible.value = true
+        isHint2Visible.value = true
         delay(1500)
-        isCrownVisible.value = true
+        isButtonVisible.value = true
       }
     }
   }

@@ -97,32 +97,32 @@ import scanner.view.TriggerUtils;
 import viewmodel.QuizCongratulationsViewModel;
 
 public final class QuizScreenKt {
-    public static final void ImageContentPanel(final PictureQuizQuestionItem pictureQuizQuestionItem, final Function0<Unit> function0, Composer composer, final int i) {
-        int i2 = i;
+    public static final void ImageContentPanel(final PictureQuizQuestionItem item, final Function0<Unit> onClick, Composer composer, final int changed) {
+        int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(-365607772);
         // Change flags: 4/2 for the item, 32/16 for the click action
-        if ((i & 14) == 0) {
-            i2 = (startRestartGroup.changed(pictureQuizQuestionItem) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(item) ? 4 : 2) | changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= startRestartGroup.changed(function0) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(onClick) ? 32 : 16;
         }
-        if ((i2 & 91 ^ 18) != 0 || !startRestartGroup.getSkipping()) {
-            Pair<Dp, Color> stateColors = stateColors(pictureQuizQuestionItem);
+        if ((dirty & 91 ^ 18) != 0 || !startRestartGroup.getSkipping()) {
+            Pair<Dp, Color> stateColors = stateColors(item);
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingUtils.paddingSymmetric(companion, 30, 6);
             float borderWidth = stateColors.getFirst().getValue();
             long borderColor = stateColors.getSecond().getValue();
-            float f12 = 15;
-            Modifier rowModifier = ClickModifiers.clickable(Borders.border(padding, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(f12)), function0);
+            float cornerRadius = 15;
+            Modifier rowModifier = ClickModifiers.clickable(Borders.border(padding, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), onClick);
             startRestartGroup.startReplaceableGroup(-1989997546);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089335);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Objects.requireNonNull(companion2);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(rowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -136,11 +136,11 @@ public final class QuizScreenKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Objects.requireNonNull(companion2);
+            Objects.requireNonNull(nodeCompanion);
             Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Objects.requireNonNull(companion2);
+            Objects.requireNonNull(nodeCompanion);
             Updater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            Objects.requireNonNull(companion2);
+            Objects.requireNonNull(nodeCompanion);
             SkippableUpdater<ComposeUiNode> skippableUpdater = TriggerUtils.rememberValue(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), startRestartGroup);
             Integer changedFlags = 0;
             ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, startRestartGroup, changedFlags);
@@ -148,9 +148,9 @@ public final class QuizScreenKt {
             startRestartGroup.startReplaceableGroup(-326682743);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier imageModifier = layout.SizeKt.height(n0.y0_2.a_2.a(rowScope, PaddingUtils.paddingSymmetricDefault(companion, 0.0F, 8, 1), 1.0F, false, 2, null), 150);
-            ImageKt.Image(ComposeUtils.painterResource(pictureQuizQuestionItem.imgRes, startRestartGroup, 0), "Detail image", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, startRestartGroup, 56, 104);
-            Modifier labelModifier = PaddingUtils.paddingEachDefault(rowScope.align(n0.y0_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), Alignment.Companion.getCenterVertically()), 0.0F, 0.0F, f12, 0.0F, 11);
-            String label = pictureQuizQuestionItem.getDetail();
+            ImageKt.Image(ComposeUtils.painterResource(item.imgRes, startRestartGroup, 0), "Detail image", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, startRestartGroup, 56, 104);
+            Modifier labelModifier = PaddingUtils.paddingEachDefault(rowScope.align(n0.y0_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), Alignment.Companion.getCenterVertically()), 0.0F, 0.0F, cornerRadius, 0.0F, 11);
+            String label = item.getDetail();
             TextStyle textStyle = startRestartGroup.consume(TypographyKt.getLocalTypography()).getSubtitle1();
             TextKt.Text(label, labelModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, startRestartGroup,
                     1073741824, 64, 32248);
@@ -170,17 +170,17 @@ public final class QuizScreenKt {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
-                ImageContentPanel(pictureQuizQuestionItem, function0, (Composer) obj, i | 1);
+                ImageContentPanel(item, onClick, (Composer) obj, changed | 1);
                 return Unit.INSTANCE;
             }
         }
         endRestartGroup.updateScope(new ImageContentPanelRestart());
     }
 
-    public static final void QuizContent(Composer composer, final int i) {
+    public static final void QuizContent(Composer composer, final int changed) {
         Composer composer2;
         Composer startRestartGroup = composer.startRestartGroup(275610440);
-        if (i != 0 || !startRestartGroup.getSkipping()) {
+        if (changed != 0 || !startRestartGroup.getSkipping()) {
             NavigationViewModel navigation = startRestartGroup.consume(UiContextHolder.LocalNavigationViewModel);
             startRestartGroup.startReplaceableGroup(564614654);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
@@ -192,9 +192,9 @@ public final class QuizScreenKt {
             startRestartGroup.endReplaceableGroup();
             final QuizCongratulationsViewModel quizCongratulationsViewModel = (QuizCongratulationsViewModel) viewModel;
             startRestartGroup.startReplaceableGroup(-3686930);
-            boolean changed = startRestartGroup.changed(quizCongratulationsViewModel);
+            boolean viewModelChanged = startRestartGroup.changed(quizCongratulationsViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // Back press hides the feedback first; returns true when nothing was hidden
                 final class BackPressAction extends Lambda implements Function0 {
                     BackPressAction() {
@@ -249,9 +249,9 @@ public final class QuizScreenKt {
             ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, startRestartGroup, changedFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(276693241);
-            float f10 = 50;
+            float horizontalPadding = 50;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier titleModifier = PaddingUtils.paddingEach(new HorizontalAlignModifier(centerHorizontally, InspectableValueKt.getNoInspectorInfo()), f10, 80, f10, 30);
+            Modifier titleModifier = PaddingUtils.paddingEach(new HorizontalAlignModifier(centerHorizontally, InspectableValueKt.getNoInspectorInfo()), horizontalPadding, 80, horizontalPadding, 30);
             String title = ((QuizQuestion) quizCongratulationsViewModel.currentQuestion.getValue()).title;
             TextStyle titleStyle = startRestartGroup.consume(TypographyKt.getLocalTypography()).getSubtitle1();
             TextKt.Text(title, titleModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, titleStyle, startRestartGroup,
@@ -271,11 +271,10 @@ public final class QuizScreenKt {
                     @Override
                     public Object invoke() {
                         item.chosen.setValue(Boolean.TRUE);
-                        QuizCongratulationsViewModel model = vm;
                         String contentText = item.getAnswer();
                         boolean correct = item.isCorrect();
                         NextQuestionAction nextQuestionAction = new NextQuestionAction(vm, item, itemNavigation);
-                        Objects.requireNonNull(model);
+                        Objects.requireNonNull(vm);
                         Intrinsics.checkNotNullParameter(contentText, "contentText");
                         android.content.Context context;
                         int resId;
@@ -289,9 +288,8 @@ public final class QuizScreenKt {
                         String string = context.getString(resId);
                         Intrinsics.checkNotNullExpressionValue(string,
                                 "if (correct) uiContext.getString(\n                    R.string.next\n                ) else uiContext.getString(R.string.ok)");
-                        QuizQuestionAnswerDialogInfo defaultDialogInfo = QuizAnswerDialogs.defaultDialogInfo;
                         QuizQuestionAnswerDialogInfo dialogInfo = new QuizQuestionAnswerDialogInfo(true, contentText, correct, string, nextQuestionAction);
-                        model.dialogInfo.setValue(dialogInfo);
+                        vm.dialogInfo.setValue(dialogInfo);
                         return Unit.INSTANCE;
                     }
                 }
@@ -309,14 +307,12 @@ public final class QuizScreenKt {
 
                         @Override
                         public Object invoke() {
-                            QuizCongratulationsViewModel quizCongratulationsViewModel2 = vm;
                             int gifRes = ((GifQuizQuestionItem) item).gifRes;
-                            quizCongratulationsViewModel2.answer.setValue(gifRes);
-                            QuizCongratulationsViewModel quizCongratulationsViewModel3 = vm;
+                            vm.answer.setValue(gifRes);
                             String detail = item.getDetail();
-                            Objects.requireNonNull(quizCongratulationsViewModel3);
+                            Objects.requireNonNull(vm);
                             Intrinsics.checkNotNullParameter(detail, "description");
-                            quizCongratulationsViewModel3.detail.setValue(detail);
+                            vm.detail.setValue(detail);
                             vm.feedbackVisible.setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
                         }
@@ -386,7 +382,7 @@ public final class QuizScreenKt {
                             TextStyle detailStyle = composer3.consume(TypographyKt.getLocalTypography()).getSubtitle1();
                             TextKt.Text(detail, detailModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                     false, 0, null, detailStyle, composer3, 1073741824, 64, 32248);
-                            CloseButtons.ConstrainedCloseButton((s2.i_2) (Object) scope, (ea.a_2) (Object) new ResetAction(closeTarget), (v0.g_2) composer3, 8);
+                            CloseButtons.ConstrainedCloseButton((s2.i_2) (Object) scope, (ea.a_2) (Object) new FinishAction(closeTarget), (v0.g_2) composer3, 8);
                             Objects.requireNonNull(constraintLayoutScope);
                         } else {
                             composer3.skipToGroupEnd();
@@ -433,42 +429,42 @@ public final class QuizScreenKt {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
-                QuizContent((Composer) obj, i | 1);
+                QuizContent((Composer) obj, changed | 1);
                 return Unit.INSTANCE;
             }
         }
         endRestartGroup.updateScope(new QuizContentRestart());
     }
 
-    public static final void PlayButtonPanel(final GifQuizQuestionItem gifQuizQuestionItem, final Function0<Unit> function0, final Function0<Unit> function02, Composer composer, final int i) {
-        int i2 = i;
+    public static final void PlayButtonPanel(final GifQuizQuestionItem item, final Function0<Unit> onClick, final Function0<Unit> onPlay, Composer composer, final int changed) {
+        int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(-256023006);
         // Change flags: 4/2 for the item, 32/16 and 256/128 for the two actions
-        if ((i & 14) == 0) {
-            i2 = (startRestartGroup.changed(gifQuizQuestionItem) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(item) ? 4 : 2) | changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= startRestartGroup.changed(function0) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(onClick) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= startRestartGroup.changed(function02) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(onPlay) ? 256 : 128;
         }
-        if ((i2 & 731 ^ 146) != 0 || !startRestartGroup.getSkipping()) {
-            Pair<Dp, Color> stateColors = stateColors(gifQuizQuestionItem);
-            Modifier.Companion companion2 = Modifier.Companion;
-            float f12 = (float) 15;
-            Modifier modifier3 = ClickModifiers.clickable(Borders.border(PaddingUtils.paddingSymmetric(companion2, 30, 6), stateColors.getFirst().getValue(),
-                    stateColors.getSecond().getValue(), RoundedCornerShapeKt.RoundedCornerShape(f12)), function0);
+        if ((dirty & 731 ^ 146) != 0 || !startRestartGroup.getSkipping()) {
+            Pair<Dp, Color> stateColors = stateColors(item);
+            Modifier.Companion companion = Modifier.Companion;
+            float cornerRadius = (float) 15;
+            Modifier panelModifier = ClickModifiers.clickable(Borders.border(PaddingUtils.paddingSymmetric(companion, 30, 6), stateColors.getFirst().getValue(),
+                    stateColors.getSecond().getValue(), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), onClick);
             startRestartGroup.startReplaceableGroup(-1113031299);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089335);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Objects.requireNonNull(companion3);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier3);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(panelModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ResourceUtils.invalidApplier();
                 throw null;
@@ -480,25 +476,25 @@ public final class QuizScreenKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Objects.requireNonNull(companion3);
+            Objects.requireNonNull(nodeCompanion);
             Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Objects.requireNonNull(companion3);
+            Objects.requireNonNull(nodeCompanion);
             Updater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            Objects.requireNonNull(companion3);
+            Objects.requireNonNull(nodeCompanion);
             SkippableUpdater<ComposeUiNode> skippableUpdater = TriggerUtils.rememberValue(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), startRestartGroup);
             Integer changedFlags = 0;
             ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, startRestartGroup, changedFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(276693241);
-            Modifier labelModifier = SizeKt.fillMaxWidth(PaddingUtils.paddingAll(companion2, 20), 0.0F, 1);
-            String label = gifQuizQuestionItem.getDetail();
+            Modifier labelModifier = SizeKt.fillMaxWidth(PaddingUtils.paddingAll(companion, 20), 0.0F, 1);
+            String label = item.getDetail();
             TextStyle textStyle = startRestartGroup.consume(TypographyKt.getLocalTypography()).getSubtitle1();
             TextKt.Text(label, labelModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, startRestartGroup,
                     1073741872, 64, 32248);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(centerHorizontally, InspectableValueKt.getNoInspectorInfo());
-            companion2.then(alignModifier);
-            Modifier playModifier = ClickModifiers.clickable(SizeKt.size(PaddingUtils.paddingEachDefault(alignModifier, 0.0F, 0.0F, 0.0F, 10, 7), 50), null, 0L, 0.0F, false, false, function02, 31);
+            companion.then(alignModifier);
+            Modifier playModifier = ClickModifiers.clickable(SizeKt.size(PaddingUtils.paddingEachDefault(alignModifier, 0.0F, 0.0F, 0.0F, 10, 7), 50), null, 0L, 0.0F, false, false, onPlay, 31);
             ImageKt.Image(ComposeUtils.painterResource(R.drawable.icon_play, startRestartGroup, 0), "Play Button", playModifier, null, ContentScale.Companion.getCrop(),
                     0.0F, null, startRestartGroup, 56, 104);
             LayoutGroups.endLayout(startRestartGroup);
@@ -517,17 +513,17 @@ public final class QuizScreenKt {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
-                PlayButtonPanel(gifQuizQuestionItem, function0, function02, (Composer) obj, i | 1);
+                PlayButtonPanel(item, onClick, onPlay, (Composer) obj, changed | 1);
                 return Unit.INSTANCE;
             }
         }
         endRestartGroup.updateScope(new PlayButtonPanelRestart());
     }
 
-    public static final Pair<Dp, Color> stateColors(QuizQuestionItem quizQuestionItem) {
-        if (quizQuestionItem.isCorrect() & ((Boolean) quizQuestionItem.chosen.getValue()).booleanValue()) {
+    public static final Pair<Dp, Color> stateColors(QuizQuestionItem item) {
+        if (item.isCorrect() & ((Boolean) item.chosen.getValue()).booleanValue()) {
             return new Pair<>(new Dp(2), new Color(ComposeUtils.colorFromLong(4287811664L)));
-        } else if (!quizQuestionItem.isCorrect() & ((Boolean) quizQuestionItem.chosen.getValue()).booleanValue()) {
+        } else if (!item.isCorrect() & ((Boolean) item.chosen.getValue()).booleanValue()) {
             return new Pair<>(new Dp(2), new Color(ComposeUtils.colorFromLong(4294911489L)));
         } else {
             return new Pair<>(new Dp(1), new Color(ComposeUtils.colorFromLong(4293519849L)));

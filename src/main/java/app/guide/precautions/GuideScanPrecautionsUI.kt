@@ -36,8 +36,8 @@ import s2.ConstraintLayout
 import app.context.UiContextHolder.LocalNavigationViewModel
 import app.ui.modifier.clickableWithRipple
 import app.ui.modifier.noRippleClickable
-import app.theme.ComposeColors as AppColors
-import app.theme.ModifierDefaults as AppModifiers
+import app.theme.ComposeColors
+import app.theme.ModifierDefaults
 import app.ui.widget.CloseScreen
 import app.ui.widget.GifImage
 
@@ -94,14 +94,14 @@ fun GuideScanPrecautionsUI() {
     val showGifDialog = remember { mutableStateOf(false) }
     
     Column(
-        modifier = AppModifiers.screen
+        modifier = ModifierDefaults.screen
             .padding(horizontal = 50.dp)
             .verticalScroll(rememberScrollState())
     ) {
         // 第一步文本
         Text(
             text = stringResource(com.belnovik.kiriengine.R.string.scan_precautions1),
-            color = AppColors.textSecondary,
+            color = ComposeColors.textSecondary,
             style = MaterialTheme.typography.subtitle1,
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
@@ -113,7 +113,7 @@ fun GuideScanPrecautionsUI() {
         // 第二步文本
         Text(
             text = stringResource(com.belnovik.kiriengine.R.string.scan_precautions2),
-            color = AppColors.textSecondary,
+            color = ComposeColors.textSecondary,
             style = MaterialTheme.typography.subtitle1,
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
@@ -125,7 +125,7 @@ fun GuideScanPrecautionsUI() {
         // 第三步文本
         Text(
             text = stringResource(com.belnovik.kiriengine.R.string.scan_precautions3),
-            color = AppColors.textSecondary,
+            color = ComposeColors.textSecondary,
             style = MaterialTheme.typography.subtitle1,
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
@@ -186,11 +186,11 @@ fun GuideScanPrecautionsUI() {
             },
             modifier = Modifier
                 .padding(top = 30.dp)
-                .then(AppModifiers.button)
+                .then(ModifierDefaults.button)
                 .align(Alignment.CenterHorizontally)
                 .alpha(step5Alpha),
             enabled = step5Alpha == 1f,
-            colors = AppColors.primaryButtonColors()
+            colors = ComposeColors.primaryButtonColors()
         ) {
             Image(
                 painter = painterResource(id = com.belnovik.kiriengine.R.drawable.checkbox_on),
@@ -246,7 +246,7 @@ fun GuideGifDialog(
 ) {
     if (visible) {
         ConstraintLayout(
-            modifier = AppModifiers.screen
+            modifier = ModifierDefaults.screen
         ) {
             // 全屏显示res/drawable目录下的quiz_gif_item1，点击即关闭
             GifImage(

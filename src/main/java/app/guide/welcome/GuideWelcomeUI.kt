@@ -23,53 +23,53 @@ import app.context.UiContextHolder.LocalNavigationViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.theme.ComposeColors as AppColors
-import app.theme.ModifierDefaults as UiContextHolder
+import app.theme.ComposeColors
+import app.theme.ModifierDefaults
 
 @Composable
 fun GuideWelcomeUI() {
     val viewModel: NavigationViewModel = LocalNavigationViewModel.current
-    val paddingModifier = UiContextHolder.paddingModifier
+    val paddingModifier = ModifierDefaults.paddingModifier
 
     ConstraintLayout(modifier = paddingModifier) {
-        val showFirstDot = remember { mutableStateOf(0f) }
-        val showSecondDot = remember { mutableStateOf(0f) }
-        val showThirdDot = remember { mutableStateOf(0f) }
-        val showResetDot = remember { mutableStateOf(0f) }
+        val welcomeAlpha = remember { mutableStateOf(0f) }
+        val getStartedAlpha = remember { mutableStateOf(0f) }
+        val followGuideAlpha = remember { mutableStateOf(0f) }
+        val startButtonAlpha = remember { mutableStateOf(0f) }
 
         Column(modifier = Modifier.padding(40.dp).constrainAs(createRef(), CenterConstraint)) {
             Crossfade(
-                targetState = showFirstDot.value,
+                targetState = welcomeAlpha.value,
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 animationSpec = tween(1500)
             ) { alpha ->
                 Text(text = "Welcome", modifier = Modifier.alpha(alpha))
             }
             Crossfade(
-                targetState = showSecondDot.value,
+                targetState = getStartedAlpha.value,
                 modifier = Modifier.align(Alignment.CenterHorizontally).padding(vertical = 45.dp),
                 animationSpec = tween(1500)
             ) { alpha ->
                 Text(text = "Let's get started", modifier = Modifier.alpha(alpha))
             }
             Crossfade(
-                targetState = showThirdDot.value,
+                targetState = followGuideAlpha.value,
                 modifier = Modifier.align(Alignment.CenterHorizontally).padding(bottom = 75.dp),
                 animationSpec = tween(1500)
             ) { alpha ->
                 Text(text = "Follow the guide", modifier = Modifier.alpha(alpha))
             }
             Crossfade(
-                targetState = showResetDot.value,
+                targetState = startButtonAlpha.value,
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 animationSpec = tween(800)
             ) { alpha ->
                 // The button only becomes clickable once it is fully shown
                 Button(
                     onClick = { GuideTargetIntroAction(viewModel).invoke() },
-                    modifier = UiContextHolder.button.alpha(alpha),
+                    modifier = ModifierDefaults.button.alpha(alpha),
                     enabled = alpha == 1f,
-                    colors = AppColors.buttonColors()
+                    colors = ComposeColors.buttonColors()
                 ) {
                     Text(text = "Start")
                 }
@@ -80,16 +80,16 @@ fun GuideWelcomeUI() {
         LaunchedEffect(key1 = "GuideWelcomeUIAnimation") {
             launch(Dispatchers.IO) {
                 delay(500)
-                showFirstDot.value = 1f
+                welcomeAlpha.value = 1f
 
                 delay(800)
-                showSecondDot.value = 1f
+                getStartedAlpha.value = 1f
 
                 delay(1500)
-                showThirdDot.value = 1f
+                followGuideAlpha.value = 1f
 
                 delay(1000)
-                showResetDot.value = 1f
+                startButtonAlpha.value = 1f
             }
         }
     }

@@ -35,7 +35,7 @@ import com.belnovik.kiriengine.R
 import app.quiz.TargetIntroduction
 import app.quiz.TargetIntroductionsKt.getIntroductions
 import app.context.UiContextHolder.LocalNavigationViewModel
-import app.theme.ComposeColors as AppColors
+import app.theme.ComposeColors
 import app.theme.ModifierDefaults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -45,13 +45,13 @@ var lastClickTime = -1L
 
 @Composable
 fun StepperUI() {
-    val instance = LocalNavigationViewModel.current
-    var readStep by remember { mutableStateOf(0) }
+    val navigation = LocalNavigationViewModel.current
+    var step by remember { mutableStateOf(0) }
 
-    val introduction = remember { mutableStateOf(getIntroductions()[readStep]) }
+    val introduction = remember { mutableStateOf(getIntroductions()[step]) }
 
     ContentUI(
-        readStep,
+        step,
         introduction.value,
         {
             val nowTime = System.currentTimeMillis()
@@ -60,12 +60,12 @@ fun StepperUI() {
                 lastClickTime = nowTime
             } else {
                 lastClickTime = nowTime
-                if (readStep == (getIntroductions().size - 1)) {
-                    instance.putArguments("initToTutorials" to true)
-                    instance.navigate("GuideScanPrecautionsUI", true)
+                if (step == (getIntroductions().size - 1)) {
+                    navigation.putArguments("initToTutorials" to true)
+                    navigation.navigate("GuideScanPrecautionsUI", true)
                 } else {
-                    readStep = readStep + 1
-                    introduction.value = getIntroductions()[readStep]
+                    step = step + 1
+                    introduction.value = getIntroductions()[step]
                 }
             }
         }
@@ -74,8 +74,8 @@ fun StepperUI() {
 
 @Composable
 fun ContentUI(index: Int, data: TargetIntroduction, onClick: () -> Unit) {
-    val shortAnimation = 1500
-    val fadeInSlow = tween<Float>(durationMillis = shortAnimation)
+    val slowFadeMillis = 1500
+    val fadeInSlow = tween<Float>(durationMillis = slowFadeMillis)
     val fadeInFast = tween<Float>(durationMillis = 800)
     val fadeOut = snap<Float>()
     val visibleTitle = remember("GuideTargetIntroductionUI-TitleAlpha-$index") { mutableStateOf(false) }
@@ -98,14 +98,14 @@ fun ContentUI(index: Int, data: TargetIntroduction, onClick: () -> Unit) {
         Text(
             text = data.title,
             modifier = Modifier.align(Alignment.CenterHorizontally).padding(50.dp, 80.dp, 50.dp, 30.dp).alpha(titleAlpha),
-            color = AppColors.PURE_WHITE,
+            color = ComposeColors.PURE_WHITE,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.subtitle1
         )
         Text(
             text = stringResource(R.string.such_as),
             modifier = Modifier.align(Alignment.CenterHorizontally).padding(bottom = 30.dp).alpha(suchAlpha),
-            color = AppColors.PURE_WHITE,
+            color = ComposeColors.PURE_WHITE,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.subtitle1
         )
@@ -123,7 +123,7 @@ fun ContentUI(index: Int, data: TargetIntroduction, onClick: () -> Unit) {
                 Text(
                     text = item.detail,
                     modifier = Modifier.weight(1f).align(Alignment.CenterVertically).padding(horizontal = 15.dp),
-                    color = AppColors.PURE_WHITE,
+                    color = ComposeColors.PURE_WHITE,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.subtitle1
                 )
@@ -133,7 +133,7 @@ fun ContentUI(index: Int, data: TargetIntroduction, onClick: () -> Unit) {
         Button(
             onClick = onClick,
             modifier = ModifierDefaults.sizeModifier.align(Alignment.CenterHorizontally).alpha(buttonAlpha),
-            colors = AppColors.buttonColors(),
+            colors = ComposeColors.buttonColors(),
             enabled = buttonAlpha == 1f
         ) {
             Text(text = stringResource(R.string.next))

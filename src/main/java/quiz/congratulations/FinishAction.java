@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationViewModel;
 
-public final class ResetAction extends Lambda implements Function0 {
+public final class FinishAction extends Lambda implements Function0 {
     public final NavigationViewModel viewModel;
 
-    public ResetAction(NavigationViewModel navigationViewModel) {
+    public FinishAction(NavigationViewModel navigationViewModel) {
         super(0);
         viewModel = navigationViewModel;
     }

@@ -2,7 +2,7 @@ package quiz.congratulations
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-object ConstrainAsBlock : (ConstrainScope) -> Unit {
+object CenterConstraint : (ConstrainScope) -> Unit {
   override fun invoke(scope: ConstrainScope) {
     scope.centerHorizontallyTo(scope.parent)
     scope.centerVerticallyTo(scope.parent)
