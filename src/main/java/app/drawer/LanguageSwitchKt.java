@@ -137,9 +137,9 @@ public final class LanguageSwitchKt {
 
                 g1.f_2.a_2 companion = g1.f_2.a_2.q;
                 restartGroup.f(-3686930);
-                boolean changedState = restartGroup.L(expandedState);
-                Object arg = restartGroup.g();
-                if (changedState || arg == empty) {
+                boolean textClickChanged = restartGroup.L(expandedState);
+                Object expandOnTextClick = restartGroup.g();
+                if (textClickChanged || expandOnTextClick == empty) {
                     class ExpandOnTextClick extends fa.j_2 implements ea.a_2 {
                         @Override
                         public Object r() {
@@ -152,11 +152,11 @@ public final class LanguageSwitchKt {
                         }
                     }
 
-                    arg = new ExpandOnTextClick();
-                    restartGroup.y(arg);
+                    expandOnTextClick = new ExpandOnTextClick();
+                    restartGroup.y(expandOnTextClick);
                 }
                 restartGroup.G();
-                i4_2.c(langLabel, app.ui.modifier.ClickModifiers.clickable(companion, null, 0L, 0.0F, false, false, (ea.a_2) arg, 31), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartGroup, 0, 64, 65532);
+                i4_2.c(langLabel, app.ui.modifier.ClickModifiers.clickable(companion, null, 0L, 0.0F, false, false, (ea.a_2) expandOnTextClick, 31), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartGroup, 0, 64, 65532);
                 restartGroup.G();
             } else if (ordinal != 1) {
                 restartGroup.f(197687441);
@@ -166,9 +166,9 @@ public final class LanguageSwitchKt {
                 g1.f_2 iconModifier = d1_2.i(g1.f_2.a_2.q, 40);
 
                 restartGroup.f(-3686930);
-                boolean changedState2 = restartGroup.L(expandedState);
-                Object arg2 = restartGroup.g();
-                if (changedState2 || arg2 == empty) {
+                boolean iconClickChanged = restartGroup.L(expandedState);
+                Object expandOnIconClick = restartGroup.g();
+                if (iconClickChanged || expandOnIconClick == empty) {
                     class ExpandOnIconClick extends fa.j_2 implements ea.a_2 {
                         @Override
                         public Object r() {
@@ -181,13 +181,13 @@ public final class LanguageSwitchKt {
                         }
                     }
 
-                    arg2 = new ExpandOnIconClick();
-                    restartGroup.y(arg2);
+                    expandOnIconClick = new ExpandOnIconClick();
+                    restartGroup.y(expandOnIconClick);
                 }
                 restartGroup.G();
 
 
-                f1_2.a(d.c_2.B(com.belnovik.kiriengine.R.drawable.language_icon, restartGroup, 0), "language switch", app.ui.modifier.ClickModifiers.clickable(iconModifier, null, 0L, 0.0F, false, false, (ea.a_2) arg2, 31), restartGroup.o(t0.k_2.a_5).a(), restartGroup, 56, 0);
+                f1_2.a(d.c_2.B(com.belnovik.kiriengine.R.drawable.language_icon, restartGroup, 0), "language switch", app.ui.modifier.ClickModifiers.clickable(iconModifier, null, 0L, 0.0F, false, false, (ea.a_2) expandOnIconClick, 31), restartGroup.o(t0.k_2.a_5).a(), restartGroup, 56, 0);
                 restartGroup.G();
             }
 

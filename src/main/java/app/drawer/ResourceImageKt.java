@@ -40,25 +40,25 @@ public final class ResourceImageKt {
         comp.f(-150572300);
         w0_2<Context> contextLocal = androidx.compose.ui.platform.q_2.b_4;
         n4.d_2.a_2 loaderBuilder = new n4.d_2.a_2(comp.o(contextLocal));
-        ArrayList list = new ArrayList();
-        ArrayList list1 = new ArrayList();
-        ArrayList list2 = new ArrayList();
-        Collection collection = new ArrayList();
+        ArrayList interceptors = new ArrayList();
+        ArrayList mappers = new ArrayList();
+        ArrayList fetchers = new ArrayList();
+        Collection decoders = new ArrayList();
         // the decoder registered depends on the API level
         if (Build.VERSION.SDK_INT >= 28) {
             comp.f(46216912);
-            collection.add(new r4.j_2(comp.o(contextLocal)));
+            decoders.add(new r4.j_2(comp.o(contextLocal)));
             comp.G();
         } else {
             comp.f(46217012);
             comp.G();
-            collection.add(new r4.i_2(false, 1));
+            decoders.add(new r4.i_2(false, 1));
         }
         loaderBuilder.componentRegistry(new n4.a_2(
-                t9.r_2.Q(list),
-                t9.r_2.Q(list1),
-                t9.r_2.Q(list2),
-                t9.r_2.Q(collection),
+                t9.r_2.Q(interceptors),
+                t9.r_2.Q(mappers),
+                t9.r_2.Q(fetchers),
+                t9.r_2.Q(decoders),
                 null
         ));
         comp.G();
