@@ -102,8 +102,8 @@ public final class MainPageViewModel extends ViewModel {
         return m7.a_2.m(d.m_2.t0(this), ta.i_2.a, null, new FetchModelsContinuation(refresh, navigation, callback, null), 2, null);
     }
 
-    public static v0_2 fetchModelsDefaults(MainPageViewModel mainPageViewModel, NavigationViewModel navigationViewModel, boolean z, ea.a_2 callback, int i) {
-        return mainPageViewModel.fetchModels(navigationViewModel, (i & 2) != 0 ? true : z, callback);
+    public static v0_2 fetchModelsDefaults(MainPageViewModel mainPageViewModel, NavigationViewModel navigationViewModel, boolean refresh, ea.a_2 callback, int defaults) {
+        return mainPageViewModel.fetchModels(navigationViewModel, (defaults & 2) != 0 ? true : refresh, callback);
     }
 
     public final int getCheckedCount() {
@@ -244,9 +244,9 @@ public final class MainPageViewModel extends ViewModel {
 
         public final ea.a_2<s9.l> callback;
 
-        public ModelsFetchedHandler(MainPageViewModel mainPageViewModel, ea.a_2<s9.l> callback) {
+        public ModelsFetchedHandler(MainPageViewModel viewModel, ea.a_2<s9.l> callback) {
             super(1);
-            this.viewModel = mainPageViewModel;
+            this.viewModel = viewModel;
             this.callback = callback;
         }
 
@@ -270,9 +270,9 @@ public final class MainPageViewModel extends ViewModel {
 
         public final ea.a_2<s9.l> callback;
 
-        public ModelsRefreshedHandler(MainPageViewModel mainPageViewModel, ea.a_2<s9.l> callback) {
+        public ModelsRefreshedHandler(MainPageViewModel viewModel, ea.a_2<s9.l> callback) {
             super(1);
-            this.viewModel = mainPageViewModel;
+            this.viewModel = viewModel;
             this.callback = callback;
         }
 

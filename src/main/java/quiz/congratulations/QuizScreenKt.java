@@ -190,9 +190,9 @@ public final class QuizScreenKt {
             }
             ViewModel viewModel = ViewModelUtils.viewModel(QuizCongratulationsViewModel.class, owner, null, null, startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
-            final QuizCongratulationsViewModel quizCongratulationsViewModel = (QuizCongratulationsViewModel) viewModel;
+            final QuizCongratulationsViewModel quizViewModel = (QuizCongratulationsViewModel) viewModel;
             startRestartGroup.startReplaceableGroup(-3686930);
-            boolean viewModelChanged = startRestartGroup.changed(quizCongratulationsViewModel);
+            boolean viewModelChanged = startRestartGroup.changed(quizViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // Back press hides the feedback first; returns true when nothing was hidden
@@ -204,8 +204,8 @@ public final class QuizScreenKt {
                     @Override
                     public Object invoke() {
                         boolean notHandled;
-                        if (quizCongratulationsViewModel.isFeedbackVisible()) {
-                            quizCongratulationsViewModel.feedbackVisible.setValue(Boolean.FALSE);
+                        if (quizViewModel.isFeedbackVisible()) {
+                            quizViewModel.feedbackVisible.setValue(Boolean.FALSE);
                             notHandled = false;
                         } else {
                             notHandled = true;
@@ -252,16 +252,14 @@ public final class QuizScreenKt {
             float horizontalPadding = 50;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier titleModifier = PaddingUtils.paddingEach(new HorizontalAlignModifier(centerHorizontally, InspectableValueKt.getNoInspectorInfo()), horizontalPadding, 80, horizontalPadding, 30);
-            String title = ((QuizQuestion) quizCongratulationsViewModel.currentQuestion.getValue()).title;
+            String title = ((QuizQuestion) quizViewModel.currentQuestion.getValue()).title;
             TextStyle titleStyle = startRestartGroup.consume(TypographyKt.getLocalTypography()).getSubtitle1();
             TextKt.Text(title, titleModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, titleStyle, startRestartGroup,
                     1073741824, 64, 32248);
             startRestartGroup.startReplaceableGroup(275611188);
-            final QuizCongratulationsViewModel vm = quizCongratulationsViewModel;
-            Iterator<QuizQuestionItem> it = ((QuizQuestion) vm.currentQuestion.getValue()).questions.iterator();
+            Iterator<QuizQuestionItem> it = ((QuizQuestion) quizViewModel.currentQuestion.getValue()).questions.iterator();
             while (it.hasNext()) {
                 final QuizQuestionItem item = it.next();
-                final NavigationViewModel itemNavigation = navigation;
                 // Marks the item as chosen and shows the answer dialog
                 final class AnswerAction extends Lambda implements Function0 {
                     AnswerAction() {
@@ -273,8 +271,8 @@ public final class QuizScreenKt {
                         item.chosen.setValue(Boolean.TRUE);
                         String contentText = item.getAnswer();
                         boolean correct = item.isCorrect();
-                        NextQuestionAction nextQuestionAction = new NextQuestionAction(vm, item, itemNavigation);
-                        Objects.requireNonNull(vm);
+                        NextQuestionAction nextQuestionAction = new NextQuestionAction(quizViewModel, item, navigation);
+                        Objects.requireNonNull(quizViewModel);
                         Intrinsics.checkNotNullParameter(contentText, "contentText");
                         android.content.Context context;
                         int resId;
@@ -289,7 +287,7 @@ public final class QuizScreenKt {
                         Intrinsics.checkNotNullExpressionValue(string,
                                 "if (correct) uiContext.getString(\n                    R.string.next\n                ) else uiContext.getString(R.string.ok)");
                         QuizQuestionAnswerDialogInfo dialogInfo = new QuizQuestionAnswerDialogInfo(true, contentText, correct, string, nextQuestionAction);
-                        vm.dialogInfo.setValue(dialogInfo);
+                        quizViewModel.dialogInfo.setValue(dialogInfo);
                         return Unit.INSTANCE;
                     }
                 }
@@ -308,12 +306,12 @@ public final class QuizScreenKt {
                         @Override
                         public Object invoke() {
                             int gifRes = ((GifQuizQuestionItem) item).gifRes;
-                            vm.answer.setValue(gifRes);
+                            quizViewModel.answer.setValue(gifRes);
                             String detail = item.getDetail();
-                            Objects.requireNonNull(vm);
+                            Objects.requireNonNull(quizViewModel);
                             Intrinsics.checkNotNullParameter(detail, "description");
-                            vm.detail.setValue(detail);
-                            vm.feedbackVisible.setValue(Boolean.TRUE);
+                            quizViewModel.detail.setValue(detail);
+                            quizViewModel.feedbackVisible.setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
                         }
                     }
@@ -323,14 +321,13 @@ public final class QuizScreenKt {
                 }
                 startRestartGroup.endReplaceableGroup();
             }
-            final NavigationViewModel closeTarget = navigation;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            if (vm.isFeedbackVisible()) {
+            if (quizViewModel.isFeedbackVisible()) {
                 startRestartGroup.startReplaceableGroup(275612290);
                 Modifier modifier = ModifierDefaults.fillModifier;
                 Object rememberedMeasurer = GroupUtils.startGroupsAndRemember(startRestartGroup, -270267151, -3687241);
@@ -368,21 +365,21 @@ public final class QuizScreenKt {
                             Modifier.Companion companion4 = Modifier.Companion;
                             Modifier fillMaxSize = SizeKt.fillMaxSize(companion4, 0.0F, 1);
                             composer3.startReplaceableGroup(-3686930);
-                            boolean changed2 = composer3.changed(vm);
+                            boolean changed2 = composer3.changed(quizViewModel);
                             Object rememberedDismiss = composer3.rememberedValue();
                             if (changed2 || rememberedDismiss == Composer.Companion.getEmpty()) {
-                                rememberedDismiss = new DismissFeedbackAction(vm);
+                                rememberedDismiss = new DismissFeedbackAction(quizViewModel);
                                 composer3.updateRememberedValue(rememberedDismiss);
                             }
                             composer3.endReplaceableGroup();
-                            GifImageKt.GifImage(ClickModifiers.clickable(fillMaxSize, (Function0) rememberedDismiss), ((Number) vm.answer.getValue()).intValue(),
+                            GifImageKt.GifImage(ClickModifiers.clickable(fillMaxSize, (Function0) rememberedDismiss), ((Number) quizViewModel.answer.getValue()).intValue(),
                                     ContentScale.Companion.getFit(), null, composer3, 0, 8);
-                            String detail = (String) vm.detail.getValue();
+                            String detail = (String) quizViewModel.detail.getValue();
                             Modifier detailModifier = scope.constrainAs(SizeKt.fillMaxWidth(PaddingUtils.paddingSymmetricDefault(companion4, 30, 0.0F, 2), 0.0F, 1), scope.createRef(), ConstrainAsCenter.Instance);
                             TextStyle detailStyle = composer3.consume(TypographyKt.getLocalTypography()).getSubtitle1();
                             TextKt.Text(detail, detailModifier, AppColors.borderColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                     false, 0, null, detailStyle, composer3, 1073741824, 64, 32248);
-                            CloseButtons.ConstrainedCloseButton((s2.i_2) (Object) scope, (ea.a_2) (Object) new FinishAction(closeTarget), (v0.g_2) composer3, 8);
+                            CloseButtons.ConstrainedCloseButton((s2.i_2) (Object) scope, (ea.a_2) (Object) new FinishAction(navigation), (v0.g_2) composer3, 8);
                             Objects.requireNonNull(constraintLayoutScope);
                         } else {
                             composer3.skipToGroupEnd();
@@ -411,7 +408,7 @@ public final class QuizScreenKt {
                 startRestartGroup.startReplaceableGroup(275613269);
             }
             startRestartGroup.endReplaceableGroup();
-            QuizAnswerDialogs.showQuizAnswerDialog((QuizQuestionAnswerDialogInfo) vm.dialogInfo.getValue(), (v0.g_2) startRestartGroup, 0);
+            QuizAnswerDialogs.showQuizAnswerDialog((QuizQuestionAnswerDialogInfo) quizViewModel.dialogInfo.getValue(), (v0.g_2) startRestartGroup, 0);
             composer2 = startRestartGroup;
         } else {
             startRestartGroup.skipToGroupEnd();
