@@ -76,7 +76,7 @@ public final class AsyncImageKt {
 
         n1_2 scope = new n1_2<>(comp);
         Integer flagsToIntMod = (wrapAroundFlags >> 3) & 0x70;
-        ((c1.b_2) (Object) materialized).c1(scope, comp, flagsToIntMod);
+        materialized.c1(scope, comp, flagsToIntMod);
         comp.f(2058660585);
         comp.f(-1253629305);
         int childFlags = (wrapAroundFlags >> 9) & 0xE;

@@ -3,7 +3,7 @@ package app.drawer;
 import r0.o0_2;
 
 public final class ConstrainStartEnd extends fa.j_2 implements ea.l {
-    public final s2.d_2 startRef;
+    public final s2.d_2 topRef;
     public final s2.d_2 endRef;
 
     @Override
@@ -11,16 +11,16 @@ public final class ConstrainStartEnd extends fa.j_2 implements ea.l {
         s2.a_2 ctx = (s2.a_2) receiver;
         o0_2.f(ctx, "$this$constrainAs");
 
-        s2.a_2.i_2.b(ctx.e_3, startRef.c, 0.0F, 2);
+        s2.a_2.i_2.b(ctx.e_3, topRef.c, 0.0F, 2);
         s2.a_2.i_2.b(ctx.g_3, ctx.c_4.e, 0.0F, 2);
         s2.a_2.j_2.b(ctx.d_4, ctx.c_4.b, 0.0F, 2);
         s2.a_2.j_2.b(ctx.f_4, endRef.b, 0.0F, 2);
         return s9.l.a;
     }
 
-    public ConstrainStartEnd(s2.d_2 startRef, s2.d_2 endRef) {
+    public ConstrainStartEnd(s2.d_2 topRef, s2.d_2 endRef) {
         super(1);
-        this.startRef = startRef;
+        this.topRef = topRef;
         this.endRef = endRef;
     }
 }

@@ -24,7 +24,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotStateKt;
 import v0.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import l1.Color;
@@ -143,7 +142,7 @@ public final class QuizScreenKt {
             Objects.requireNonNull(nodeCompanion);
             SkippableUpdater<ComposeUiNode> skippableUpdater = TriggerUtils.rememberValue(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), startRestartGroup);
             Integer changedFlags = 0;
-            ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, startRestartGroup, changedFlags);
+            materializerOf.invoke(skippableUpdater, startRestartGroup, changedFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-326682743);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -246,7 +245,7 @@ public final class QuizScreenKt {
             Updater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
             SkippableUpdater<ComposeUiNode> skippableUpdater = TriggerUtils.rememberValue(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), startRestartGroup);
             Integer changedFlags = 0;
-            ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, startRestartGroup, changedFlags);
+            materializerOf.invoke(skippableUpdater, startRestartGroup, changedFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(276693241);
             float horizontalPadding = 50;
@@ -480,7 +479,7 @@ public final class QuizScreenKt {
             Objects.requireNonNull(nodeCompanion);
             SkippableUpdater<ComposeUiNode> skippableUpdater = TriggerUtils.rememberValue(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), startRestartGroup);
             Integer changedFlags = 0;
-            ((ComposableLambda) (Object) materializerOf).invoke(skippableUpdater, startRestartGroup, changedFlags);
+            materializerOf.invoke(skippableUpdater, startRestartGroup, changedFlags);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(276693241);
             Modifier labelModifier = SizeKt.fillMaxWidth(PaddingUtils.paddingAll(companion, 20), 0.0F, 1);
