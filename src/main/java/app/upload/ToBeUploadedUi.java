@@ -345,11 +345,9 @@ public final class ToBeUploadedUi {
                 : Modifier.Companion.INSTANCE;
         Function1<LazyGridScope, Unit> gridContent = scope -> {
             Iterable iterable = viewModel.getItems();
-            ArrayList list = new ArrayList<>(t9.n_2.x(iterable, 10));
             for (ToBeUploadModelInfo info : (Iterable<ToBeUploadModelInfo>) iterable) {
                 scope.item((Function3) ComposeUtils.composableLambdaInstance(-985538538, true,
                         new ItemListContent(viewModel, info, (kotlin.jvm.functions.Function1) onItemClick)));
-                list.add(Unit.INSTANCE);
             }
             return Unit.INSTANCE;
         };
@@ -390,7 +388,7 @@ public final class ToBeUploadedUi {
             return Unit.INSTANCE;
         };
         Function0<Unit> onUpload = () -> {
-            int id = viewModel.getCurrentItem().photoCount;
+            int photoCount = viewModel.getCurrentItem().photoCount;
             File[] files = viewModel.getCurrentItem().originalFile.listFiles();
             List list;
             if (files == null) {
@@ -402,7 +400,7 @@ public final class ToBeUploadedUi {
             ShowConfirmDialogAction onUploaded = new ShowConfirmDialogAction(navigationViewModel, uploadSuccessText, yesText, viewModel);
             CoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
             m7.a_2.m(scope, Dispatchers.c, null,
-                    new UploadPhotosJob(viewModel, context, id, navigationViewModel, fileList, onUploaded), 2, null);
+                    new UploadPhotosJob(viewModel, context, photoCount, navigationViewModel, fileList, onUploaded), 2, null);
             return Unit.INSTANCE;
         };
         UploadDialogs.showUploadDialog(viewModel.isSheetVisible(),

@@ -25,7 +25,7 @@ class UploadPhotosJob(
 
         navigation.launchRequest<Unit>(
             false,
-            UploadPhotosCollector(viewModel, files, lastOrdinal, currentIndex, context, total),
+            UploadPhotosRequest(viewModel, files, lastOrdinal, currentIndex, context, total),
             onSuccess = UploadCompletionHandler(viewModel, onCompleted),
             onFinally = UploadResetCallback(lastOrdinal, currentIndex, viewModel),
         )

@@ -194,22 +194,22 @@ public final class UploadScreens {
         } else {
             Modifier paddingModifier = n0.d1_2.i(modifier, 35);
             // 从透明到半透明的渐变颜色
-            Pair<Float, l1.q_2>[] modifyArray = new Pair[2];
+            Pair<Float, l1.q_2>[] colorStops = new Pair[2];
             l1.q_2 lowerColor = new l1.q_2(l1.q_2.j);
-            modifyArray[0] = new Pair<>(0.0F, lowerColor);
+            colorStops[0] = new Pair<>(0.0F, lowerColor);
             long upperValue = l1.q_2.b(restartComposer.consume(t0.k_2.a_5).l(), 0.5F, 0.0F, 0.0F, 0.0F, 14);
             l1.q_2 upperColor = new l1.q_2(upperValue);
-            modifyArray[1] = new Pair<>(1.0F, upperColor);
+            colorStops[1] = new Pair<>(1.0F, upperColor);
             long startOffset = k1.c_2.e;
 
             ArrayList colors = new ArrayList<>(2);
             for (int i = 0; i < 2; i++) {
-                long color = modifyArray[i].getSecond().a;
+                long color = colorStops[i].getSecond().a;
                 colors.add(new l1.q_2(color));
             }
             ArrayList stops = new ArrayList<>(2);
             for (int i = 0; i < 2; i++) {
-                stops.add(Float.valueOf(modifyArray[i].getFirst().floatValue()));
+                stops.add(Float.valueOf(colorStops[i].getFirst().floatValue()));
             }
 
             SlideAnimations.SlideHorizontally(

@@ -5,7 +5,7 @@ import fa.u_2
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
-class UploadPhotosCollector(
+class UploadPhotosRequest(
     private val viewModel: ToBeUploadedViewModel,
     private val files: List<File>,
     private val lastOrdinal: u_2,
