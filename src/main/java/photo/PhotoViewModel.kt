@@ -16,7 +16,7 @@ class PhotoViewModel : ViewModel() {
     @JvmField
     val shotCount = mutableStateOf(0)
     private val hintVisible = mutableStateOf(false)
-    private val uploadStatus = mutableStateOf(false)
+    private val sheetVisible = mutableStateOf(false)
     val uploader = ToBeUploadedViewModel()
     @JvmField
     val uploadProgress = uploader.progressDialog
@@ -26,7 +26,7 @@ class PhotoViewModel : ViewModel() {
         folder = MediaStorage.instance.createTimestampFile()
         photos.clear()
         shotCount.value = 0
-        uploadStatus.value = false
+        sheetVisible.value = false
         view.setSavePath(folder)
         view.savedListeners.add(object : CameraView.PhotoSavedListener {
             override fun onPhotoSaved(file: File) {
@@ -45,9 +45,9 @@ class PhotoViewModel : ViewModel() {
         hintVisible.value = !hintVisible.value
     }
 
-    fun getUploadStatus() = uploadStatus.value
+    fun isSheetVisible() = sheetVisible.value
 
-    fun requestUpload() {
-        uploadStatus.value = !uploadStatus.value
+    fun toggleSheet() {
+        sheetVisible.value = !sheetVisible.value
     }
 }

@@ -139,7 +139,7 @@ public final class HandleScreenKt {
                     ImageKt.Image(ComposeUtils.painterResource(R.drawable.question_mark, content, 0), "Help Icon", constrainedHelp, null, null, 0.0f, null, content, 56, 120);
                     PhotoContentKt.PhotoContent(photoVM, content, 8);
                     String uploadSuccessText = ResourceUtils.stringResource(R.string.upload_success_hint, content);
-                    UploadDialogs.showUploadDialog(photoVM.getUploadStatus(), photoVM.getPhotos().size(), new ToggleUploadAction(photoVM), (UploadProgressDialogInfo) photoVM.uploadProgress.getValue(), new StartUploadAction(photoVM, context, navigationVM, uploadSuccessText, yesText), (v0.g_2) content, 4096);
+                    UploadDialogs.showUploadDialog(photoVM.isSheetVisible(), photoVM.getPhotos().size(), new ToggleUploadAction(photoVM), (UploadProgressDialogInfo) photoVM.uploadProgress.getValue(), new StartUploadAction(photoVM, context, navigationVM, uploadSuccessText, yesText), (v0.g_2) content, 4096);
                 }
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ public final class ToggleUploadAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.photoVM.requestUpload();
+        this.photoVM.toggleSheet();
         return Unit.INSTANCE;
     }
 }

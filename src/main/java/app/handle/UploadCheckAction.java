@@ -44,7 +44,7 @@ public final class UploadCheckAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullExpressionValue(uploadText, "getString(R.string.upload)");
             NavigationViewModel.showDialog(this.navigationVM, DialogType.BadFace.INSTANCE, warningText, uploadText, backText, false, new ToggleUploadAction(this.photoVM), null, 80);
         } else {
-            this.photoVM.requestUpload();
+            this.photoVM.toggleSheet();
         }
         return Unit.INSTANCE;
     }
