@@ -164,9 +164,9 @@ public final class PelleVexScreen {
             final File modelFile = mediaStorage.getModelObjFile(taskSerialize);
             final File textureFile = mediaStorage.getModelJpgFile(taskSerialize);
             groupComposer.startReplaceableGroup(-3687241);
-            Object rememberedValue2 = groupComposer.rememberedValue();
+            Object rememberedFilesReady = groupComposer.rememberedValue();
             Object empty = Composer.Companion.Empty;
-            if (rememberedValue2 == empty) {
+            if (rememberedFilesReady == empty) {
                 // the local files count as complete only if both sizes match the task's
                 if (modelFile.exists()) {
                     long modelLength = modelFile.length();
@@ -179,38 +179,38 @@ public final class PelleVexScreen {
                         }
                     }
                 }
-                rememberedValue2 = SnapshotStates.mutableStateOf(filesComplete, null, 2);
-                groupComposer.updateRememberedValue(rememberedValue2);
+                rememberedFilesReady = SnapshotStates.mutableStateOf(filesComplete, null, 2);
+                groupComposer.updateRememberedValue(rememberedFilesReady);
             }
             groupComposer.endReplaceableGroup();
-            final MutableState filesReady = (MutableState) rememberedValue2;
+            final MutableState filesReady = (MutableState) rememberedFilesReady;
 
 
             Modifier modifier = Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
             groupComposer.startReplaceableGroup(-270267151);
 
             groupComposer.startReplaceableGroup(-3687241);
-            Object rememberedValue = groupComposer.rememberedValue();
+            Object rememberedMeasurer = groupComposer.rememberedValue();
 
-            Object measurerValue = rememberedValue == empty ? androidx.activity.e_2.d(groupComposer) : rememberedValue;
+            Object measurerValue = rememberedMeasurer == empty ? androidx.activity.e_2.d(groupComposer) : rememberedMeasurer;
             groupComposer.endReplaceableGroup();
             final Measurer measurer = (Measurer) measurerValue;
             groupComposer.startReplaceableGroup(-3687241);
-            Object rememberedValue4 = groupComposer.rememberedValue();
-            Object scopeValue = rememberedValue4 == empty ? androidx.activity.d_2.c(groupComposer) : rememberedValue4;
+            Object rememberedScope = groupComposer.rememberedValue();
+            Object scopeValue = rememberedScope == empty ? androidx.activity.d_2.c(groupComposer) : rememberedScope;
             groupComposer.endReplaceableGroup();
 
 
             final ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) scopeValue;
             groupComposer.startReplaceableGroup(-3687241);
-            Object rememberedValue5 = groupComposer.rememberedValue();
-            if (rememberedValue5 == empty) {
-                rememberedValue5 = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2);
-                groupComposer.updateRememberedValue(rememberedValue5);
+            Object remeasureState = groupComposer.rememberedValue();
+            if (remeasureState == empty) {
+                remeasureState = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2);
+                groupComposer.updateRememberedValue(remeasureState);
             }
             groupComposer.endReplaceableGroup();
 
-            Pair policyAndRemeasure = ConstraintLayouts.rememberMeasurePolicy(257, constraintScope, (MutableState) rememberedValue5, measurer, groupComposer, 4544);
+            Pair policyAndRemeasure = ConstraintLayouts.rememberMeasurePolicy(257, constraintScope, (MutableState) remeasureState, measurer, groupComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) policyAndRemeasure.first;
             Function0 remeasure = (Function0) policyAndRemeasure.second;
 
@@ -254,16 +254,15 @@ public final class PelleVexScreen {
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         innerComposer.startReplaceableGroup(-3686930);
                         boolean refChanged = innerComposer.changed(anchorRefCenter);
-                        Object rememberedValue8 = innerComposer.rememberedValue();
+                        Object anchorConstraints = innerComposer.rememberedValue();
 
-                        if (refChanged || rememberedValue8 == Composer.Companion.Empty) {
-                            AnchorConstraints layoutConstraints = new AnchorConstraints(anchorRefCenter);
-                            innerComposer.updateRememberedValue(layoutConstraints);
-                            rememberedValue8 = layoutConstraints;
+                        if (refChanged || anchorConstraints == Composer.Companion.Empty) {
+                            anchorConstraints = new AnchorConstraints(anchorRefCenter);
+                            innerComposer.updateRememberedValue(anchorConstraints);
                         }
                         innerComposer.endReplaceableGroup();
 
-                        PelleVexScreen.exportButton(scope.constrainAs(companion, anchorRefBottomCenter, (Function1) rememberedValue8), new ExportModelAction(viewModel, navController, info), innerComposer, 0);
+                        PelleVexScreen.exportButton(scope.constrainAs(companion, anchorRefBottomCenter, (Function1) anchorConstraints), new ExportModelAction(viewModel, navController, info), innerComposer, 0);
                         Modifier rowModifier = ModifierFunctions.paddingSymmetric(scope.constrainAs(Sizes.fillMaxWidth(companion, 0.0F, 1), anchorRefCenter, CenterConstraints.INSTANCE), 25, 0.0F, 2);
 
                         Arrangement.HorizontalOrVertical center = Arrangement.Center;
@@ -337,8 +336,8 @@ public final class PelleVexScreen {
 
             groupComposer.startReplaceableGroup(-3686930);
             boolean viewModelChanged = groupComposer.changed(viewModel);
-            Object rememberedValue11 = groupComposer.rememberedValue();
-            if (viewModelChanged || rememberedValue11 == empty) {
+            Object resetUpgrade = groupComposer.rememberedValue();
+            if (viewModelChanged || resetUpgrade == empty) {
                 final class ResetUpgradeAction extends Lambda implements Function0 {
                     public ResetUpgradeAction() {
                         super(0);
@@ -353,8 +352,8 @@ public final class PelleVexScreen {
                         return Unit.INSTANCE;
                     }
                 }
-                rememberedValue11 = new ResetUpgradeAction();
-                groupComposer.updateRememberedValue(rememberedValue11);
+                resetUpgrade = new ResetUpgradeAction();
+                groupComposer.updateRememberedValue(resetUpgrade);
             }
             groupComposer.endReplaceableGroup();
             final class ExportAction extends Lambda implements Function0 {
@@ -401,13 +400,13 @@ public final class PelleVexScreen {
                 }
             }
 
-            UpgradeDialogs.showUpgradeDialog(upgradeInfo, (ea.Function0) rememberedValue11, (ea.Function0) (Object) new ExportAction(), (ea.Function0) (Object) new UpgradeAction(), (ea.Function0) (Object) new TellFriendAction(), (v0.Composer) groupComposer, 8);
+            UpgradeDialogs.showUpgradeDialog(upgradeInfo, (ea.Function0) resetUpgrade, (ea.Function0) (Object) new ExportAction(), (ea.Function0) (Object) new UpgradeAction(), (ea.Function0) (Object) new TellFriendAction(), (v0.Composer) groupComposer, 8);
 
             ShareLinkDialogInfo shareLinkInfo = (ShareLinkDialogInfo) viewModel.shareLinkDialogState.getValue();
             groupComposer.startReplaceableGroup(-3686930);
             boolean shareChanged = groupComposer.changed(viewModel);
-            Object rememberedValue13 = groupComposer.rememberedValue();
-            if (shareChanged || rememberedValue13 == empty) {
+            Object dismissShareLink = groupComposer.rememberedValue();
+            if (shareChanged || dismissShareLink == empty) {
                 final class DismissShareLinkReference extends FunctionReferenceImpl implements Function0 {
                     public DismissShareLinkReference(ModelExhibitionViewModel receiver) {
                         super(0, receiver, ModelExhibitionViewModel.class, "dismissShareLinkDialog", "dismissShareLinkDialog()V", 0);
@@ -422,16 +421,16 @@ public final class PelleVexScreen {
                         return Unit.INSTANCE;
                     }
                 }
-                rememberedValue13 = new DismissShareLinkReference(viewModel);
-                groupComposer.updateRememberedValue(rememberedValue13);
+                dismissShareLink = new DismissShareLinkReference(viewModel);
+                groupComposer.updateRememberedValue(dismissShareLink);
             }
             groupComposer.endReplaceableGroup();
 
-            CloseableDialogs.showCloseableDialog(shareLinkInfo, (ea.Function0) rememberedValue13, (v0.Composer) groupComposer, 8);
+            CloseableDialogs.showCloseableDialog(shareLinkInfo, (ea.Function0) dismissShareLink, (v0.Composer) groupComposer, 8);
         }
-        h0_2 endRestartGroup2 = groupComposer.endRestartGroup();
+        h0_2 endRestartGroup = groupComposer.endRestartGroup();
 
-        if (endRestartGroup2 != null) {
+        if (endRestartGroup != null) {
 
             final class ContentRestart extends Lambda implements Function2 {
                 public ContentRestart() {
@@ -446,7 +445,7 @@ public final class PelleVexScreen {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup2.e2(new ContentRestart());
+            endRestartGroup.e2(new ContentRestart());
         }
     }
 
@@ -456,16 +455,13 @@ public final class PelleVexScreen {
         Composer groupComposer = composer.startRestartGroup(960120417);
         if ((changed & 14) == 0) {
 
-            int changedFlags = groupComposer.changed(constraintScope) ? 4 : 2;
-
-            dirty = changed | changedFlags;
+            dirty = changed | (groupComposer.changed(constraintScope) ? 4 : 2);
         } else {
 
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            int changedFlags2 = groupComposer.changed(navController) ? 32 : 16;
-            dirty |= changedFlags2;
+            dirty |= groupComposer.changed(navController) ? 32 : 16;
         }
         if ((dirty & 91 ^ 18) == 0 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
@@ -474,15 +470,14 @@ public final class PelleVexScreen {
 
             Modifier modifier = constraintScope.constrainAs(ClickModifiers.clickable(Sizes.size(ModifierFunctions.paddingEach(Modifier.Companion.INSTANCE, 25, ClickModifiers.statusBarHeight(groupComposer) + 15, 0.0F, 0.0F, 12), 35), null, 0L, 0.0F, false, false, new PopBackStackAction(navController), 31), constraintScope.createRef(), CloseIconConstraints.INSTANCE);
 
-            int changedFlags3 = 0;
             long tint = groupComposer.consume(MaterialColors.LocalColors).getContentColor();
 
-            Icons.icon(ComposeFunctions.painterResource(R.drawable.close_icon, groupComposer, changedFlags3), "Close Icon", modifier, tint, groupComposer, 56, 0);
+            Icons.icon(ComposeFunctions.painterResource(R.drawable.close_icon, groupComposer, 0), "Close Icon", modifier, tint, groupComposer, 56, 0);
         }
-        h0_2 endRestartGroup2 = groupComposer.endRestartGroup();
+        h0_2 endRestartGroup = groupComposer.endRestartGroup();
 
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.e2(new CloseIconContent(constraintScope, navController, changed));
+        if (endRestartGroup != null) {
+            endRestartGroup.e2(new CloseIconContent(constraintScope, navController, changed));
         }
     }
 
@@ -494,17 +489,17 @@ public final class PelleVexScreen {
 
             groupComposer.startReplaceableGroup(-723524056);
             groupComposer.startReplaceableGroup(-3687241);
-            Object rememberedValue2 = groupComposer.rememberedValue();
+            Object rememberedCanceller = groupComposer.rememberedValue();
 
-            if (rememberedValue2 == Composer.Companion.Empty) {
+            if (rememberedCanceller == Composer.Companion.Empty) {
                 CoroutineScope scope = FileNameUtils.createScope(EmptyCoroutineContext.INSTANCE, groupComposer);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(scope);
                 groupComposer.updateRememberedValue(canceller);
-                rememberedValue2 = canceller;
+                rememberedCanceller = canceller;
             }
             groupComposer.endReplaceableGroup();
 
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue2).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedCanceller).coroutineScope;
             groupComposer.endReplaceableGroup();
 
             Modifier fullSize = Sizes.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
