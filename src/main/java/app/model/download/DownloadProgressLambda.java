@@ -49,16 +49,12 @@ public final class DownloadProgressLambda extends i_2 implements p_2 {
    @Override
    public final Object f(Object $result) {
       g_2.v($result);
-      r_2 progressCallback = this.callback;
-      FileType type = this.fileType;
-      int progressIndex = this.index;
-      Integer boxedIndex = progressIndex;
       float bytes = (float) this.progressData.q;
       // bytes to megabytes
       Float megabytes = bytes / 1024.0F / 1024.0F;
 
       String sizeText = o0_2.o(w.i_2.m(megabytes, 2), "MB");
-      progressCallback.e3(type, boxedIndex, sizeText, this.fileName);
+      this.callback.e3(this.fileType, this.index, sizeText, this.fileName);
       return s9.l.a;
    }
 }
