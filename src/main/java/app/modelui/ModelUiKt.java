@@ -123,13 +123,11 @@ public final class ModelUiKt {
             d0_2 keyboardActions = new d0_2(onDone, null, null, null, null, null, 62);
             long white = q_2.j;
             long onSurface = q_2.e;
-            final j1.l requester = focusRequester;
             v3_2 colors = w3_2.a(0L, 0L, white, 0L, 0L, white, white, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, onSurface, 0L, composer, 1572763);
 
             composer.f(-3686552);
             boolean viewModelChanged = composer.L(viewModel);
-            final q0_2 nameHolder = nameState;
-            boolean anyChanged = viewModelChanged | composer.L(nameHolder);
+            boolean anyChanged = viewModelChanged | composer.L(nameState);
             Object valueChangeSlot = composer.g();
             if (anyChanged || valueChangeSlot == empty) {
                 final class OnTextChanged extends fa.j_2 implements ea.l {
@@ -138,7 +136,7 @@ public final class ModelUiKt {
                         r_2 it = (r_2) input;
                         o0_2.f(it, "it");
                         viewModel.setName(it.a_5.getText());
-                        nameHolder.setValue(viewModel.getName());
+                        nameState.setValue(viewModel.getName());
                         return s9.l.a;
                     }
 
@@ -160,7 +158,7 @@ public final class ModelUiKt {
                 @Override
                 public Object t1(Object scope) {
                     o0_2.f((v0.c0_2) scope, "$this$DisposableEffect");
-                    requester.a();
+                    focusRequester.a();
                     return new NoOpDisposable();
                 }
 
@@ -270,7 +268,6 @@ public final class ModelUiKt {
                     } else {
                         Objects.requireNonNull(layoutScope);
                         layoutScope.d();
-                        s2.i_2 scopeRef = layoutScope;
                         g1.f_2.a_2 base = g1.f_2.a_2.q;
                         float padding = 15;
                         g1.f_2 backModifier = d.e_2.P(base, padding, ClickModifiers.statusBarHeight(content) + padding, 0.0f, 0.0f, 12);
@@ -278,7 +275,7 @@ public final class ModelUiKt {
                         CloseButtons.CloseButton(backModifier, new GoBackAction(navigator), content, 0, 0);
 
                         ModelUiKt.ModelInfo(viewModel, itemData, content, 0x40);
-                        ModelUiKt.ModelActions(scopeRef, itemData, navigator, viewModel, content, 0x248);
+                        ModelUiKt.ModelActions(layoutScope, itemData, navigator, viewModel, content, 0x248);
                         Objects.requireNonNull(layoutScope);
                     }
 

@@ -16,7 +16,7 @@ public final class DrawerScreenKt {
         if (changed == 0 && restartComposer.B()) {
             restartComposer.e();
         } else {
-            final NavigationViewModel navigationViewModel = (NavigationViewModel) restartComposer.o(UiContextHolder.LocalNavigationViewModel);
+            final NavigationViewModel navigationViewModel = restartComposer.o(UiContextHolder.LocalNavigationViewModel);
             restartComposer.f(564614654);
 
             final ViewModelStoreOwner owner = b4.a_2.a(restartComposer);

@@ -10,7 +10,7 @@ public final class FloatingButtonsContent extends fa.j_2 implements ea.p_2 {
     public final ea.a_2 $onMenuClick;
     public final NavigationViewModel $navigationViewModel;
     public final MainPageViewModel $mainPageViewModel;
-    public final int $$dirty3;
+    public final int $$dirty;
     public final ea.a_2 $onSelect;
 
     public FloatingButtonsContent(s2.i_2 constraintLayoutScope, int changed, ea.a_2 onMenuClick, NavigationViewModel navigationViewModel, MainPageViewModel mainPageViewModel, int dirty, ea.a_2 onSelect) {
@@ -19,7 +19,7 @@ public final class FloatingButtonsContent extends fa.j_2 implements ea.p_2 {
         this.$onMenuClick = onMenuClick;
         this.$navigationViewModel = navigationViewModel;
         this.$mainPageViewModel = mainPageViewModel;
-        this.$$dirty3 = dirty;
+        this.$$dirty = dirty;
         this.$onSelect = onSelect;
     }
 
@@ -54,8 +54,8 @@ public final class FloatingButtonsContent extends fa.j_2 implements ea.p_2 {
             }
             $composer.G();
             g1.f_2 uploadModifier = constraintLayoutScope.a(fillWidthModifier, uploadRef, (ea.l) cached);
-            ModelBottomBarKt.AddButton(this.$navigationViewModel, actionsModifier, !this.$mainPageViewModel.isSelectionMode(), $composer, (this.$$dirty3 & 14) | 8);
-            ModelBottomBarKt.ToBeUploadedButton(uploadModifier, this.$mainPageViewModel.isSelectionMode() || ((Number) this.$mainPageViewModel.totalCount.getValue()).intValue() <= 0 ? false : visible, this.$onSelect, $composer, this.$$dirty3 & 896);
+            ModelBottomBarKt.AddButton(this.$navigationViewModel, actionsModifier, !this.$mainPageViewModel.isSelectionMode(), $composer, (this.$$dirty & 14) | 8);
+            ModelBottomBarKt.ToBeUploadedButton(uploadModifier, this.$mainPageViewModel.isSelectionMode() || ((Number) this.$mainPageViewModel.totalCount.getValue()).intValue() <= 0 ? false : visible, this.$onSelect, $composer, this.$$dirty & 896);
             Objects.requireNonNull(this.$constraintScope);
         }
         return s9.l.a;

@@ -146,10 +146,10 @@ public final class ModelScreenKt {
         }
     }
 
-    public static final void SelectModelButton(s2.i_2 constraintScope, MainPageViewModel mainPageViewModel2, s2.d_2 anchor, s2.d_2 anchor2, float header, float screenStartEnd, v0.g_2 $composer, int i) {
+    public static final void SelectModelButton(s2.i_2 constraintScope, MainPageViewModel mainPageViewModel, s2.d_2 anchor, s2.d_2 menuAnchor, float header, float screenStartEnd, v0.g_2 $composer, int i) {
         v0.g_2 composer = $composer.w(-207476609);
         long tintColor;
-        if (mainPageViewModel2.isSelectionMode()) {
+        if (mainPageViewModel.isSelectionMode()) {
             tintColor = AppColors.Highlight;
         } else {
             l1.q_2.a_2 colorCompanion = l1.q_2.b;
@@ -161,7 +161,7 @@ public final class ModelScreenKt {
         g1.f_2.a_2 modifierCompanion = g1.f_2.a_2.q;
         o2.d_2 margin = new o2.d_2(screenStartEnd);
         composer.f(-3686552);
-        boolean anchorChanged = composer.L(anchor2);
+        boolean anchorChanged = composer.L(menuAnchor);
         boolean invalid = composer.L(margin) | anchorChanged;
         Object cached = composer.g();
         // Rebuild the constraint lambda only when the reference or margin changed
@@ -171,17 +171,17 @@ public final class ModelScreenKt {
                     break remember;
                 }
             }
-            cached = new ConstraintOffsetLambda(anchor2, screenStartEnd);
+            cached = new ConstraintOffsetLambda(menuAnchor, screenStartEnd);
             composer.y(cached);
         }
         composer.G();
         t0.f1_2.a(paint, "Select Model Button",
                 ClickModifiers.clickable(d.e_2.l(d.c_2.k(n0.d1_2.i(constraintScope.a(modifierCompanion, anchor, (ea.l) cached), header), q0.f_2.a),
-                ((l1.q_2) ((j0.i_2) animatedTint).getValue()).a, null, 2), null, 0L, 0.0f, false, false, new ToggleSelectionAction(mainPageViewModel2), 31), h,
+                ((l1.q_2) ((j0.i_2) animatedTint).getValue()).a, null, 2), null, 0L, 0.0f, false, false, new ToggleSelectionAction(mainPageViewModel), 31), h,
                 composer, 56, 0);
         androidx.compose.ui.platform.h0_2 scopeUpdater = composer.N();
         if (scopeUpdater != null) {
-            scopeUpdater.e2(new SelectModelButtonRecompose(constraintScope, mainPageViewModel2, anchor, anchor2, header, screenStartEnd, i));
+            scopeUpdater.e2(new SelectModelButtonRecompose(constraintScope, mainPageViewModel, anchor, menuAnchor, header, screenStartEnd, i));
         }
     }
 
