@@ -1,6 +1,5 @@
 package app.dialog;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +10,8 @@ public final class ExportDialogFooterUpdater extends Lambda implements Function2
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer)p0;
         ((Number)p1).intValue();
-        ExportModelDialogs.exportDialogFooter(state, (v0.g_2) composer, this.changedFlags | 1);
+        ExportModelDialogs.exportDialogFooter(state, (v0.g_2) p0, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -29,19 +29,20 @@ public final class QuizQuestionAnswerDialogInfo {
         if(!(other instanceof QuizQuestionAnswerDialogInfo)) {
             return false;
         }
-        if(this.isShow != ((QuizQuestionAnswerDialogInfo)other).isShow) {
+        QuizQuestionAnswerDialogInfo info = (QuizQuestionAnswerDialogInfo)other;
+        if(this.isShow != info.isShow) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.contentText, ((QuizQuestionAnswerDialogInfo)other).contentText)) {
+        if(!Intrinsics.areEqual(this.contentText, info.contentText)) {
             return false;
         }
-        if(this.correct != ((QuizQuestionAnswerDialogInfo)other).correct) {
+        if(this.correct != info.correct) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.yesText, ((QuizQuestionAnswerDialogInfo)other).yesText)) {
+        if(!Intrinsics.areEqual(this.yesText, info.yesText)) {
             return false;
         }
-        return Intrinsics.areEqual(this.onYes, ((QuizQuestionAnswerDialogInfo)other).onYes);
+        return Intrinsics.areEqual(this.onYes, info.onYes);
     }
 
     @Override

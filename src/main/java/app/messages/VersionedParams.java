@@ -70,8 +70,7 @@ public final class VersionedParams extends MessageBase<VersionedParams, Versione
                 return null;
             case 2:
                 Object[] objArr = {"version_", "params_"};
-                VersionedParams versionedParams = DEFAULT_INSTANCE;
-                return new RawMessageInfo(versionedParams, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new VersionedParams();
             case 4:
