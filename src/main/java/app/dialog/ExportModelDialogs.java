@@ -194,7 +194,7 @@ public final class ExportModelDialogs {
             ((c1.b_2) (java.lang.Object) materializerOf).c1(updater, composer2, materializerFlags);
             composer2.f(2058660585);
             composer2.f(-326682743);
-            exportDialogText(k0.l.d(fillWidth, false, null, null, new CancelDownloadAction(dialogInfo), 7), d.i_2.q(com.belnovik.kiriengine.R.string.cancel, composer2), composer2, 0);
+            exportDialogText(k0.l.d(fillWidth, false, null, null, new StopDownloadAction(dialogInfo), 7), d.i_2.q(com.belnovik.kiriengine.R.string.cancel, composer2), composer2, 0);
             composer2.G();
             composer2.G();
             composer2.H();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CancelDownloadAction extends Lambda implements Function0 {
+public final class StopDownloadAction extends Lambda implements Function0 {
     public final DownloadModelDialogInfo state;
 
     @Override
@@ -26,7 +26,7 @@ public final class CancelDownloadAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CancelDownloadAction(DownloadModelDialogInfo state) {
+    public StopDownloadAction(DownloadModelDialogInfo state) {
         super(0);
         this.state = state;
     }
