@@ -5,7 +5,7 @@ package util;
  * linked to the app helper app.util.IntentUtils.openUrl.
  */
 public final class CommonUtils {
-    public static lazy.LazyValue lazy(kotlin.jvm.functions.Function0 initializer) { throw null; }
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) { throw null; }
 
     public static void openUrl(android.content.Context context, String url) { throw null; }
 }

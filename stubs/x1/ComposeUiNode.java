@@ -8,8 +8,8 @@ public interface ComposeUiNode extends a_2 {
     /** ComposeUiNode.Companion: the code reads its values as static fields. */
     final class Companion {
         public static ea.Function0<ComposeUiNode> Constructor;
-        public static ea.Function2<ComposeUiNode, w1.MeasurePolicy, s9.Unit> SetMeasurePolicy;
-        public static ea.Function2<ComposeUiNode, o2.Density, s9.Unit> SetDensity;
-        public static ea.Function2<ComposeUiNode, o2.LayoutDirection, s9.Unit> SetLayoutDirection;
+        public static kotlin.jvm.functions.Function2<ComposeUiNode, w1.MeasurePolicy, kotlin.Unit> SetMeasurePolicy;
+        public static kotlin.jvm.functions.Function2<ComposeUiNode, o2.Density, kotlin.Unit> SetDensity;
+        public static kotlin.jvm.functions.Function2<ComposeUiNode, o2.LayoutDirection, kotlin.Unit> SetLayoutDirection;
     }
 }

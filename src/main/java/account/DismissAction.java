@@ -1,14 +1,14 @@
 package account;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationViewModel;
 
-public final class DismissAction extends FunctionBase implements NullaryFunction {
+public final class DismissAction extends Lambda implements Function0 {
     public final NavigationViewModel navigation;
 
     public DismissAction(NavigationViewModel navigationViewModel) {
@@ -19,6 +19,6 @@ public final class DismissAction extends FunctionBase implements NullaryFunction
     @Override
     public Object invoke() {
         navigation.dismissDialog();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import form.FormController;
 
 import navigation.BaseViewModel;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
 
 final public class EmailFormState extends BaseViewModel {
-    public final MutableValue userName;
-    public final MutableValue email;
-    public final MutableValue password;
-    public final MutableValue confirmPassword;
-    public final MutableValue registered;
+    public final MutableState userName;
+    public final MutableState email;
+    public final MutableState password;
+    public final MutableState confirmPassword;
+    public final MutableState registered;
     public final FormController state;
     public EmailFormState() {
         this.userName = StateFactory.create("", null, 2);

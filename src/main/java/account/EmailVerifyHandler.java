@@ -1,17 +1,17 @@
 package account;
 
 import kotlin.Pair;
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationViewModel;
 
 import app.context.UiContextHolder;
 
-public final class EmailVerifyHandler extends FunctionBase implements UnaryFunction {
+public final class EmailVerifyHandler extends Lambda implements Function1 {
 
     public final EmailFormState formState;
     public final NavigationViewModel navigation;
@@ -33,6 +33,6 @@ public final class EmailVerifyHandler extends FunctionBase implements UnaryFunct
             navigation.putArguments(new Pair<>("email", formState.getEmail()));
             navigation.navigate("VerifyEmailUI", false);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

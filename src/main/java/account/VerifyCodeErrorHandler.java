@@ -1,18 +1,18 @@
 package account;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import app.dialog.DialogType;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationViewModel;
 
 import app.context.UiContextHolder;
 
-public final class VerifyCodeErrorHandler extends FunctionBase implements UnaryFunction {
+public final class VerifyCodeErrorHandler extends Lambda implements Function1 {
     public final EmailViewModel viewModel;
     public final NavigationViewModel navigation;
     public VerifyCodeErrorHandler(EmailViewModel emailViewModel, NavigationViewModel navigationViewModel) {
@@ -32,13 +32,13 @@ public final class VerifyCodeErrorHandler extends FunctionBase implements UnaryF
             string = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.email_verify_code_expired);
         } else {
             if (intValue != 1003) {
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             style = DialogType.Error.INSTANCE;
             string = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.incorrect_verify_code);
         }
         String string1 = UiContextHolder.uiContext.getString(com.belnovik.kiriengine.R.string.ok);
         NavigationViewModel.showDialog(navigation, style, string, string1, null, false, null, null, 120);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.Lazies;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -26,9 +26,9 @@ public final class MarkerView extends FrameLayout {
 
     public MarkerView(Context context) {
         super(context);
-        this.markerFillLazy = Lazies.lazy(new MarkerFillFactory(context));
-        this.markerOutlineLazy = Lazies.lazy(new MarkerOutlineFactory(context));
-        this.markerSizeLazy = Lazies.lazy(new MarkerSizeProvider(context));
+        this.markerFillLazy = LazyKt.lazy(new MarkerFillFactory(context));
+        this.markerOutlineLazy = LazyKt.lazy(new MarkerOutlineFactory(context));
+        this.markerSizeLazy = LazyKt.lazy(new MarkerSizeProvider(context));
         addView(getMarkerFill());
         addView(getMarkerOutline());
         post(new FocusMarkerSetup(this));

@@ -8,7 +8,7 @@ import androidx.camera.core.ImageCaptureException;
 
 import java.io.File;
 
-import support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoSaveCallback implements ImageCapture.OnImageSavedCallback {
     public final File file;
@@ -20,14 +20,14 @@ public final class PhotoSaveCallback implements ImageCapture.OnImageSavedCallbac
 
     @Override
     public void onError(ImageCaptureException exc) {
-        Log.e("CameraView", RuntimeChecks.stringPlus("Photo capture failed: ",
+        Log.e("CameraView", Intrinsics.stringPlus("Photo capture failed: ",
                 exc.getMessage()), exc);
     }
 
     @Override
     public void onImageSaved(ImageCapture.OutputFileResults output) {
         Log.d("CameraView",
-                RuntimeChecks.stringPlus("Photo capture succeeded: ",
+                Intrinsics.stringPlus("Photo capture succeeded: ",
                         Uri.fromFile(file)));
         for (CameraView.PhotoSavedListener listener : this.cameraView.savedListeners) {
             listener.onPhotoSaved(this.file);

@@ -3,7 +3,7 @@ package app.dialog;
 import ea.Function0;
 import fa.FunctionReference;
 import navigation.NavigationViewModel;
-import s9.Unit;
+import kotlin.Unit;
 
 public final class DismissAlertAction extends FunctionReference implements Function0 {
     public DismissAlertAction(NavigationViewModel navigationViewModel) {

@@ -2,7 +2,7 @@ package app.dialog;
 
 import ea.Function0;
 import fa.Lambda;
-import s9.Unit;
+import kotlin.Unit;
 
 public final class StatusDialogCancelAction extends Lambda implements Function0 {
     public final AlertDialogInfo state;

@@ -9,7 +9,7 @@ import app.context.UiContextHolder;
 import g1.Alignment;
 import g1.Modifier;
 import g2.TypographyDefaults;
-import i4.UnmatchedDialogActionException;
+import kotlin.NoWhenBranchMatchedException;
 import l1.Colors;
 import l2.TextLayout;
 import navigation.NavigationViewModel;
@@ -21,7 +21,7 @@ import o2.Density;
 import o2.LayoutDirection;
 import q0.Shapes;
 import q2.AlertDialogKt;
-import r0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.ColorLocals;
 import t0.TextKt;
 import v0.Applier;
@@ -37,12 +37,12 @@ import d.ColorUtils;
 import d.ComposeLambdas;
 import d.ComposerFailures;
 import ea.Function0;
-import ea.Function2;
-import ea.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import fa.Lambda;
 import k0.ClickableUtils;
 import i0.Layouts;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * 状态弹窗显示
@@ -276,7 +276,7 @@ public final class StatusDialogs {
         } else if (Intrinsics.areEqual(dialogType, DialogType.Timeout.INSTANCE)) {
             animationRes = R.drawable.anim_timeout;
         } else {
-            throw new UnmatchedDialogActionException();
+            throw new NoWhenBranchMatchedException();
         }
         SurfaceKt.surface(SizeModifiers.width(Modifier.Companion.INSTANCE, 270), Shapes.roundedCornerShape(8), startRestartGroup.consume(ColorLocals.LocalContentColor).surface(), 0L, 0.0f, ComposeLambdas.composableLambda(startRestartGroup, -819894186, true, new StatusDialogContent(animationRes, alertDialogInfo, onDismiss, changed)), startRestartGroup, 1572870, 56);
         androidx.compose.ui.platform.h0_2 updateScope = startRestartGroup.endRestartGroup();

@@ -1,9 +1,9 @@
 package app.dialog;
 
 import ea.Function0;
-import ea.Function2;
+import kotlin.jvm.functions.Function2;
 import fa.Lambda;
-import s9.Unit;
+import kotlin.Unit;
 import v0.Composer;
 
 /**

@@ -3,14 +3,14 @@ package app.dialog;
 import app.network.SurfaceKt;
 import d.ComposeLambdas;
 import ea.Function0;
-import ea.Function2;
+import kotlin.jvm.functions.Function2;
 import fa.Lambda;
 import g1.Modifier;
 import n0.SizeModifiers;
 import q0.Shapes;
 import q2.AlertDialogKt;
-import r0.Intrinsics;
-import s9.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import t0.ColorLocals;
 import v0.Composer;
 

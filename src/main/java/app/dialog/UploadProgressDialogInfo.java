@@ -1,8 +1,8 @@
 package app.dialog;
 
 import app.quiz.ComposeUtils;
-import r0.Intrinsics;
-import s9.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import v0.MutableState;
 import v0.MutableStates;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
-import material.ButtonAppearance;
+import androidx.compose.material.ButtonColors;
 import material.TextKt;
 import material.TypographyLocals;
 
@@ -84,9 +84,9 @@ public final class HelpOverlayContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Modifier constrainedButton = scope.constrainAs(buttonModifier, buttonRef, (Function1) buttonConstraint);
-            Function2<Composer, Integer, ButtonAppearance> defaultStyle = AppColors.contentColorProvider;
+            Function2<Composer, Integer, ButtonColors> defaultStyle = AppColors.contentColorProvider;
             Integer integer = 0;
-            ButtonAppearance appearance = (ButtonAppearance) ((TextColorFactory) defaultStyle).invoke(composer, integer);
+            ButtonColors appearance = (ButtonColors) ((TextColorFactory) defaultStyle).invoke(composer, integer);
             z1_2.a(new ToggleHintAction(this.viewModel), constrainedButton, false, null, null, null, appearance, null, HandleComposableLambdas.hintButtonContent, composer, 0, 380);
         }
         return Unit.INSTANCE;

@@ -6,14 +6,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class RegisterComposables {
     
     public static final RegisterComposables INSTANCE = null;
     
     // Content of the register button
-    public static Function3<ButtonScope, Composer, Integer, Unit> registerButtonLambda =
-            (Function3<ButtonScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985537771, false, RegisterButtonLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> registerButtonLambda =
+            (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985537771, false, RegisterButtonLambda.INSTANCE);
     
 }

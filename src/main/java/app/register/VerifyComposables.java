@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class VerifyComposables {
     public static final VerifyComposables INSTANCE = new VerifyComposables();
     public static Function2<Composer, Integer, Unit> verifyLabelLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985530526, false, VerifyLabelLambda.INSTANCE);
-    public static Function3<ButtonScope, Composer, Integer, Unit> verifyButtonLambda = (Function3<ButtonScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985537880, false, VerifyButtonLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> verifyButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985537880, false, VerifyButtonLambda.INSTANCE);
     
 }

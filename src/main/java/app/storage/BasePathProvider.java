@@ -1,16 +1,16 @@
 package app.storage;
 
-import arrays.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import app.config.AppState;
 
 import java.io.File;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class BasePathProvider extends LambdaBase implements Callback0 {
+public final class BasePathProvider extends Lambda implements Function0 {
     public BasePathProvider() {
         super(0);
     }
@@ -20,7 +20,7 @@ public final class BasePathProvider extends LambdaBase implements Callback0 {
     @Override
     public Object invoke() {
         File[] roots = AppState.application.getExternalMediaDirs();
-        File dir = (File) ArrayHelpers.firstOrNull(roots);
+        File dir = (File) ArraysKt.firstOrNull(roots);
         if (dir != null) {
             dir.mkdirs();
         }

@@ -1,14 +1,14 @@
 package app.storage;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.SynchronizedLazy;
+import kotlin.Lazy;
 
-public final class LogDirectoryProvider extends LambdaBase implements Callback0 {
+public final class LogDirectoryProvider extends Lambda implements Function0 {
     public LogDirectoryProvider() {
         super(0);
     }
@@ -17,7 +17,7 @@ public final class LogDirectoryProvider extends LambdaBase implements Callback0 
 
     @Override
     public Object invoke() {
-        File file = (File) ((SynchronizedLazy) MediaStorage.basePath).getValue();
+        File file = (File) ((Lazy) MediaStorage.basePath).getValue();
         File dir = new File(file, "Log");
         dir.mkdirs();
         return dir;

@@ -2,17 +2,17 @@ package app.ui;
 
 import androidx.compose.ui.platform.h0_2;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import constraints.ConstrainScope;
 import constraints.DimensionValue;
 import constraints.PercentValue;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-public final class CenterBiasConstraints extends LambdaBase implements Callback1 {
+public final class CenterBiasConstraints extends Lambda implements Function1 {
    public static final CenterBiasConstraints instance = new CenterBiasConstraints();
 
    public CenterBiasConstraints() {
@@ -26,6 +26,6 @@ public final class CenterBiasConstraints extends LambdaBase implements Callback1
       scope.centerHorizontallyTo(scope.parent, 0.5F);
       scope.setWidth(new DimensionValue(new PercentValue(0.2F)));
       scope.setHeight(new DimensionValue(new PercentValue(0.6F)));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

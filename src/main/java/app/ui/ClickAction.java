@@ -1,15 +1,15 @@
 package app.ui;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-public final class ClickAction extends LambdaBase implements Callback0 {
-   public final Callback0<UnitResult> action;
+public final class ClickAction extends Lambda implements Function0 {
+   public final Function0<Unit> action;
 
-   public ClickAction(Callback0<UnitResult> action) {
+   public ClickAction(Function0<Unit> action) {
       super(0);
       this.action = action;
    }
@@ -17,6 +17,6 @@ public final class ClickAction extends LambdaBase implements Callback0 {
    @Override
    public Object invoke() {
       this.action.invoke();
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

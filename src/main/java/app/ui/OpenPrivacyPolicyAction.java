@@ -2,20 +2,20 @@ package app.ui;
 
 import android.content.Context;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import checks.Checks;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
 import app.config.AppLocale;
 import preferences.AppPreferences;
 
 import util.CommonUtils;
 
-public final class OpenPrivacyPolicyAction extends LambdaBase implements Callback0 {
+public final class OpenPrivacyPolicyAction extends Lambda implements Function0 {
    public final Context context;
 
    public OpenPrivacyPolicyAction(Context context) {
@@ -30,6 +30,6 @@ public final class OpenPrivacyPolicyAction extends LambdaBase implements Callbac
          "https://www.vendor.example/policies/privacy-policy"
       );
       CommonUtils.openUrl(this.context, Checks.concat(link, AppLocale.urlSuffix()));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import composition.Composer;
 
 import constraints.LayoutScope;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-public final class PrivacyNoticeRestart extends LambdaBase implements Callback2 {
+public final class PrivacyNoticeRestart extends Lambda implements Function2 {
    public final LayoutScope layoutScope;
    public final int flags;
 
@@ -23,7 +23,7 @@ public final class PrivacyNoticeRestart extends LambdaBase implements Callback2 
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

@@ -1,17 +1,17 @@
 package app.ui;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import constraints.LayoutMeasurer;
 import constraints.MeasurerSemantics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SemanticsLambda extends LambdaBase implements Callback1 {
+public final class SemanticsLambda extends Lambda implements Function1 {
    public final LayoutMeasurer measurer;
 
    public SemanticsLambda(LayoutMeasurer measurer) {
@@ -21,11 +21,11 @@ public final class SemanticsLambda extends LambdaBase implements Callback1 {
 
    @Override
    public Object invoke(Object receiver) {
-      this.invoke((SemanticsReceiver)receiver);
-      return UnitResult.INSTANCE;
+      this.invoke((SemanticsPropertyReceiver)receiver);
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(SemanticsReceiver receiver) {
+   public final void invoke(SemanticsPropertyReceiver receiver) {
       MeasurerSemantics.attach(receiver, this.measurer);
    }
 }

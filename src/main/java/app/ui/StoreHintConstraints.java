@@ -1,15 +1,15 @@
 package app.ui;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import constraints.ConstrainScope;
 import constraints.LayoutReference;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-public final class StoreHintConstraints extends LambdaBase implements Callback1 {
+public final class StoreHintConstraints extends Lambda implements Function1 {
    public final LayoutReference anchor;
 
    public StoreHintConstraints(LayoutReference anchor) {
@@ -22,6 +22,6 @@ public final class StoreHintConstraints extends LambdaBase implements Callback1 
       ConstrainScope scope = (ConstrainScope)target;
       scope.top.linkTo(this.anchor.bottom, 2);
       scope.centerHorizontallyTo(scope.parent, 0.5F);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

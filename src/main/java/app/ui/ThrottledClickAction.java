@@ -1,15 +1,15 @@
 package app.ui;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-public final class ThrottledClickAction extends LambdaBase implements Callback0 {
-   public final Callback0<UnitResult> action;
+public final class ThrottledClickAction extends Lambda implements Function0 {
+   public final Function0<Unit> action;
 
-   public ThrottledClickAction(Callback0<UnitResult> action) {
+   public ThrottledClickAction(Function0<Unit> action) {
       super(0);
       this.action = action;
    }
@@ -23,6 +23,6 @@ public final class ThrottledClickAction extends LambdaBase implements Callback0 
          UploadDialogs.lastClickTime = now;
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

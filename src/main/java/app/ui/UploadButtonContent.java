@@ -1,6 +1,6 @@
 package app.ui;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import com.belnovik.kiriengine.R;
 
@@ -8,15 +8,15 @@ import composables.ResourceHelpers;
 
 import composition.Composer;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
 import text.TextComponent;
 
-import widgets.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-public final class UploadButtonContent extends LambdaBase implements Callback3 {
+public final class UploadButtonContent extends Lambda implements Function3 {
    public static final UploadButtonContent instance = new UploadButtonContent();
 
    public UploadButtonContent() {
@@ -25,11 +25,11 @@ public final class UploadButtonContent extends LambdaBase implements Callback3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((ButtonScope)scope, (Composer)composer, ((Number)changed).intValue());
-      return UnitResult.INSTANCE;
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(ButtonScope scope, Composer composer, int changed) {
+   public final void invoke(RowScope scope, Composer composer, int changed) {
       if ((changed & 81 ^ 16) == 0 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {

@@ -1,20 +1,20 @@
 package app.ui;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import composables.ComposableLambdas;
 
 import composition.Composer;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-import widgets.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class UploadButtonKt {
    public static final UploadButtonKt instance = null;
-   public static Callback3<ButtonScope, Composer, Integer, UnitResult> uploadButtonContent;
+   public static Function3<RowScope, Composer, Integer, Unit> uploadButtonContent;
 
    static {
-      uploadButtonContent = (Callback3<ButtonScope, Composer, Integer, UnitResult>) (Callback3) ComposableLambdas.create(-985531255, false, UploadButtonContent.instance);
+      uploadButtonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.create(-985531255, false, UploadButtonContent.instance);
    }
 }

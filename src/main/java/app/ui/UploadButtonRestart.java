@@ -1,24 +1,24 @@
 package app.ui;
 
-import callbacks.Callback0;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import composition.Composer;
 
 import constraints.LayoutReference;
 import constraints.LayoutScope;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-public final class UploadButtonRestart extends LambdaBase implements Callback2 {
+public final class UploadButtonRestart extends Lambda implements Function2 {
    public final LayoutScope layoutScope;
-   public final Callback0<UnitResult> action;
+   public final Function0<Unit> action;
    public final LayoutReference anchor;
    public final int flags;
 
-   public UploadButtonRestart(LayoutScope layoutScope, Callback0<UnitResult> action, LayoutReference anchor, int flags) {
+   public UploadButtonRestart(LayoutScope layoutScope, Function0<Unit> action, LayoutReference anchor, int flags) {
       super(2);
       this.layoutScope = layoutScope;
       this.action = action;
@@ -29,7 +29,7 @@ public final class UploadButtonRestart extends LambdaBase implements Callback2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

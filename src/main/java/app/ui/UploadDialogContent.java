@@ -2,8 +2,8 @@ package app.ui;
 
 import app.drawer.CloseButtons;
 
-import callbacks.Callback0;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import composition.Composer;
 
@@ -15,20 +15,20 @@ import app.dialog.UploadProgressDialogInfo;
 
 import java.util.Objects;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-public final class UploadDialogContent extends LambdaBase implements Callback2 {
+public final class UploadDialogContent extends Lambda implements Function2 {
    public final LayoutScope layoutScope;
-   public final Callback0 onHelpersChanged;
-   public final Callback0 onBack;
+   public final Function0 onHelpersChanged;
+   public final Function0 onBack;
    public final int flags;
    public final int imageCount;
-   public final Callback0 onUpload;
+   public final Function0 onUpload;
    public final UploadProgressDialogInfo progressState;
 
-   public UploadDialogContent(LayoutScope layoutScope, int unusedFlags, Callback0 onHelpersChanged, Callback0 onBack, int flags, int imageCount, Callback0 onUpload, UploadProgressDialogInfo progressState) {
+   public UploadDialogContent(LayoutScope layoutScope, int unusedFlags, Function0 onHelpersChanged, Function0 onBack, int flags, int imageCount, Function0 onUpload, UploadProgressDialogInfo progressState) {
       super(2);
       this.layoutScope = layoutScope;
       this.onHelpersChanged = onHelpersChanged;
@@ -42,7 +42,7 @@ public final class UploadDialogContent extends LambdaBase implements Callback2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.z1_2;
 
 import app.dialog.UploadProgressDialogInfo;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import constraints.LayoutMeasurer;
 import constraints.LayoutReference;
@@ -68,7 +68,7 @@ public final class UploadDialogs {
                 ea.a_2 onHelpersChanged = (ea.a_2) policyPair.r;
                 w1.p_2.a(a2.o_2.b(fillModifier, false, new SemanticsLambda((LayoutMeasurer) (Object) measurer), 1),
                         (ea.p_2) d.c_2.m(innerComposer, -819890682, true, new UploadDialogContent((LayoutScope) (Object) layoutScope, 0,
-                                (Callback0) onHelpersChanged, (Callback0) onClose, changed, imageCount, (Callback0) onClickUploadButton, uploadProgressDialogState)),
+                                (Function0) onHelpersChanged, (Function0) onClose, changed, imageCount, (Function0) onClickUploadButton, uploadProgressDialogState)),
                         measurePolicy, innerComposer, 48, 0);
                 innerComposer.G();
                 return s9.l.a;
@@ -258,7 +258,7 @@ public final class UploadDialogs {
             boolean clickChanged = restartComposer.L(onClick);
             Object click = restartComposer.g();
             if (clickChanged || click == v0.g_2.a_2.b) {
-                click = new ThrottledClickAction((Callback0) onClick);
+                click = new ThrottledClickAction((Function0) onClick);
                 restartComposer.y(click);
             }
             restartComposer.G();
@@ -268,7 +268,7 @@ public final class UploadDialogs {
         }
         h0_2 updateScope = restartComposer.N();
         if (updateScope != null) {
-            updateScope.e2(new UploadButtonRestart((LayoutScope) (Object) layoutScope, (Callback0) onClick, (LayoutReference) (Object) ref, changed));
+            updateScope.e2(new UploadButtonRestart((LayoutScope) (Object) layoutScope, (Function0) onClick, (LayoutReference) (Object) ref, changed));
         }
     }
 

@@ -1,15 +1,15 @@
 package app.ui;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import constraints.ConstrainScope;
 import constraints.LayoutReference;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-public final class UploadHintConstraints extends LambdaBase implements Callback1 {
+public final class UploadHintConstraints extends Lambda implements Function1 {
    public final LayoutReference anchor;
 
    public UploadHintConstraints(LayoutReference anchor) {
@@ -23,6 +23,6 @@ public final class UploadHintConstraints extends LambdaBase implements Callback1
       scope.top.linkTo(this.anchor.bottom, 50.0F);
       scope.start.linkTo(scope.parent.start, 50.0F);
       scope.end.linkTo(scope.parent.end, 50.0F);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

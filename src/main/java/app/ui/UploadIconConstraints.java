@@ -1,14 +1,14 @@
 package app.ui;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import constraints.ConstrainScope;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-public final class UploadIconConstraints extends LambdaBase implements Callback1 {
+public final class UploadIconConstraints extends Lambda implements Function1 {
    public static final UploadIconConstraints instance = new UploadIconConstraints();
 
    public UploadIconConstraints() {
@@ -20,6 +20,6 @@ public final class UploadIconConstraints extends LambdaBase implements Callback1
       ConstrainScope scope = (ConstrainScope)target;
       scope.top.linkTo(scope.parent.top, 70);
       scope.centerHorizontallyTo(scope.parent, 0.5F);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import composition.Composer;
 
 import constraints.LayoutReference;
 import constraints.LayoutScope;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-public final class UploadIconRestart extends LambdaBase implements Callback2 {
+public final class UploadIconRestart extends Lambda implements Function2 {
    public final LayoutScope layoutScope;
    public final LayoutReference anchor;
    public final int flags;
@@ -26,7 +26,7 @@ public final class UploadIconRestart extends LambdaBase implements Callback2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

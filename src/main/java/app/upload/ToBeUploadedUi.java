@@ -26,9 +26,9 @@ import app.context.UiContextHolder;
 import app.ui.UploadDialogs;
 
 import ea.Function0;
-import ea.Function1;
-import ea.Function2;
-import ea.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g1.Alignment;
 import g1.Modifier;
@@ -56,7 +56,7 @@ import n0.SizeKt;
 
 import app.theme.AppColors;
 
-import o0.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import o0.LazyGridKt;
 import o0.LazyGridScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -70,16 +70,16 @@ import o2.LayoutDirection;
 import app.drawer.CloseButtons;
 import app.drawer.ModelToolbar;
 
-import oa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import oa.Dispatchers;
 
 import q0.RoundedCornerShapeKt;
 
-import r0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ui.StringResources;
 
-import s9.Unit;
+import kotlin.Unit;
 
 import t0.IconKt;
 import t0.TextKt;

@@ -1,6 +1,6 @@
 package app.models.local;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.io.File;
 import java.util.Comparator;
@@ -9,6 +9,6 @@ public final class NewestFirstComparator<T> implements Comparator<T> {
 
     @Override
     public final int compare(T first, T second) {
-        return Comparisons.compareValues(((File) second).lastModified(), ((File) first).lastModified());
+        return ComparisonsKt.compareValues(((File) second).lastModified(), ((File) first).lastModified());
     }
 }

@@ -21,9 +21,9 @@ import focus.FocusRequester;
 import font.TextWeight;
 
 import foundation.Arrangements;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.LayoutModifiers;
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +79,7 @@ import app.ui.modifier.ClickModifiers;
 import scroll.ScrollUtils;
 
 import semantics.SemanticsModifierKt;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
 import text.KeyboardActions;
@@ -199,11 +199,11 @@ public final class ForgetPasswordScreenKt {
 
         @Override
         public Object invoke(Object obj) {
-            invoke((SemanticsScope) obj);
+            invoke((SemanticsPropertyReceiver) obj);
             return Unit.INSTANCE;
         }
 
-        public final void invoke(SemanticsScope semanticsScope) {
+        public final void invoke(SemanticsPropertyReceiver semanticsScope) {
             SemanticsKt.designInfoProvider(semanticsScope, this.$measurer);
         }
     }

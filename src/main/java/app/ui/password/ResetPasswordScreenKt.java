@@ -48,10 +48,10 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalAlignModifier;
 import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import layoutcore.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;

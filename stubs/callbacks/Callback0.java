@@ -1,4 +1,0 @@
-package callbacks;
-
-public interface Callback0<R> extends kotlin.jvm.functions.Function0<R> {
-}

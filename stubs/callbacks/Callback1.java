@@ -1,4 +1,0 @@
-package callbacks;
-
-public interface Callback1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

@@ -1,6 +1,0 @@
-package i4;
-
-public final class UnmatchedDialogActionException extends RuntimeException {
-    public UnmatchedDialogActionException() {
-    }
-}

@@ -1,6 +1,0 @@
-package layout;
-
-/** Declaration of androidx.compose.foundation.layout.PaddingValues (alias layout.ContentPadding). */
-public interface ContentPadding extends androidx.compose.foundation.layout.PaddingValues {
-
-}

@@ -1,4 +1,0 @@
-package lazy;
-
-public interface LazyValue<T> extends kotlin.Lazy<T> {
-}

@@ -1,4 +1,0 @@
-package oa;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-public final class UnitResult {
-    public static UnitResult INSTANCE;
-}

@@ -1,8 +1,0 @@
-package s9;
-
-public final class Unit {
-    public static final Unit INSTANCE = null;
-
-    private Unit() {
-    }
-}
