@@ -2,7 +2,7 @@ package constraint;
 
 /**
  * Declaration (alias constraint.Measurer): constraintlayout-compose 1.0's Measurer as remembered by an inlined ConstraintLayout{};
- * linked to s2.q_2, the stand-in the constraint layout adapter (s2/ConstraintLayoutAdapter.kt) measures with.
+ * linked to s2.q_2, the stand-in the constraint layout adapter (s2/ConstraintLayoutAdapterKt.java) measures with.
  */
 public final class Measurer implements androidx.constraintlayout.compose.DesignInfoProvider {
     private Measurer() {

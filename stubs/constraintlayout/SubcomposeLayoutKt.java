@@ -2,7 +2,7 @@ package constraintlayout;
 
 /**
  * Declaration (alias constraintlayout.SubcomposeLayoutKt): constraintlayout-compose 1.0's rememberConstraintLayoutMeasurePolicy (gone in 1.1.1), linked to
- * s2/ConstraintLayoutAdapter.kt. Returns kotlin.Pair(MeasurePolicy, onHelpersChanged); generic so the code's Pair aliases take it.
+ * s2/ConstraintLayoutAdapterKt.java. Returns kotlin.Pair(MeasurePolicy, onHelpersChanged); generic so the code's Pair variables take it.
  */
 public final class SubcomposeLayoutKt {
     public static <T> T rememberMeasurePolicy(int optimizationLevel, Object scope, androidx.compose.runtime.MutableState remeasureRequesterState, Object measurer, androidx.compose.runtime.Composer composer, int changed) { throw null; }

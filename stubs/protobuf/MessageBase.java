@@ -1,7 +1,7 @@
 package protobuf;
 
 public abstract class MessageBase<M, B> {
-    protected static <T> T parseFrom(T defaultInstance, CodedInput input, ExtensionRegistry registry) { throw null; }
+    protected static <T> T parseFrom(T defaultInstance, com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) { throw null; }
     protected static <T> void registerDefaultInstance(Class<T> type, T instance) { throw null; }
     protected final Object createBuilderInstance() { throw null; }
     protected abstract Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1);

@@ -1,7 +1,7 @@
 package app.handle;
 
 import constraint.Measurer;
-import constraint.ToolingUtils;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class SemanticsAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        ToolingUtils.setDesignInfoProvider(receiver, this.measurer);
+        ToolingUtilsKt.setDesignInfoProvider(receiver, this.measurer);
         return Unit.INSTANCE;
     }
 }

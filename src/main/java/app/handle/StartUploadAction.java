@@ -15,7 +15,7 @@ import navigation.NavigationViewModel;
 import photo.PhotoViewModel;
 import photo.UploadSessionJob;
 
-import util.ScopeUtils;
+import androidx.lifecycle.ViewModelKt;
 
 public final class StartUploadAction extends Lambda implements Function0 {
     public final PhotoViewModel photoVM;
@@ -37,7 +37,7 @@ public final class StartUploadAction extends Lambda implements Function0 {
     public Object invoke() {
         ConfirmExitAction onUploaded = new ConfirmExitAction(this.navigationVM, this.message, this.confirmText);
         // The upload itself runs off the main thread.
-        JobLauncher.launch(ScopeUtils.getViewModelScope(this.photoVM), CoroutineDispatchers.IO, null, new UploadSessionJob(this.photoVM, this.context, this.navigationVM, onUploaded), 2, null);
+        JobLauncher.launch(ViewModelKt.getViewModelScope(this.photoVM), CoroutineDispatchers.IO, null, new UploadSessionJob(this.photoVM, this.context, this.navigationVM, onUploaded), 2, null);
         return Unit.INSTANCE;
     }
 }

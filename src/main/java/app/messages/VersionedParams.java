@@ -2,8 +2,8 @@ package app.messages;
 
 import java.util.Objects;
 
-import protobuf.CodedInput;
-import protobuf.ExtensionRegistry;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import protobuf.MessageBase;
 import protobuf.Parser;
 import protobuf.RawMessageInfo;
@@ -43,7 +43,7 @@ public final class VersionedParams extends MessageBase<VersionedParams, Versione
         return (Builder) DEFAULT_INSTANCE.createBuilderInstance();
     }
 
-    public static VersionedParams parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
+    public static VersionedParams parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
         return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 

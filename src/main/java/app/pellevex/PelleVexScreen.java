@@ -51,7 +51,7 @@ import groups.GroupEnds;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.RowMeasurePolicies;
+import androidx.compose.foundation.layout.RowKt;
 import layout.Sizes;
 
 import ui.lifecycle.ViewModelStoreOwnerLocal;
@@ -82,7 +82,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import shape.RoundedCorners;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.storage.MediaStorage;
@@ -211,8 +211,8 @@ public final class PelleVexScreen {
             groupComposer.endReplaceableGroup();
 
             Pair policyAndRemeasure = ConstraintLayouts.rememberMeasurePolicy(257, constraintScope, (MutableState) remeasureState, measurer, groupComposer, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyAndRemeasure.first;
-            Function0 remeasure = (Function0) policyAndRemeasure.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyAndRemeasure.getFirst();
+            Function0 remeasure = (Function0) policyAndRemeasure.getSecond();
 
             final class DesignInfoSemantics extends Lambda implements Function1 {
                 public DesignInfoSemantics() {
@@ -269,7 +269,7 @@ public final class PelleVexScreen {
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         innerComposer.startReplaceableGroup(-1989997546);
 
-                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, centerVertically, innerComposer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089335);
                         Density density = innerComposer.consume(f0_2.e_3);
                         o2.i_2 layoutDirection = innerComposer.consume(f0_2.i_3);

@@ -34,7 +34,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.SizeModifiers;
 import layout.Spacers;
 
@@ -76,7 +76,7 @@ import shared.ComposeSupport;
 import shared.InsetsSupport;
 import shared.ModifierSupport;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import ui.Alignment;
@@ -130,8 +130,8 @@ public final class UpgradeScreenKt {
             composer.endReplaceableGroup();
             Pair policyPair = ConstraintLayouts.rememberMeasurePolicy(257, scope, (MutableState) rememberedState,
                     measurer, composer, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
-            Function0 onHelpersChanged = (Function0) policyPair.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+            Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             // Exposes the constraint layout's design info to the semantics tree.
             final class DesignInfoSemantics extends Lambda implements Function1 {
                 @Override
@@ -165,7 +165,7 @@ public final class UpgradeScreenKt {
                                         null, SystemBarsPadding.INSTANCE, 1),
                                 Scrolling.rememberScrollState(0, inner, 1), false, null, false, 14);
                         inner.startReplaceableGroup(-1113031299);
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP,
                                 Alignment.Companion.START, inner, 0);
                         inner.startReplaceableGroup(1376089335);
                         Density density = inner.consume(f0_2.e_3);

@@ -13,11 +13,11 @@ import com.belnovik.kiriengine.R;
 
 import res.StyleableAttrs;
 
-import resources.ResourceColors;
+import com.google.android.material.resources.MaterialResources;
 
 import theme.ThemeEnforcer;
 
-import themeoverlay.ThemeOverlay;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 public class MaterialRadioButton extends AppCompatRadioButton {
   public static final int[][] CHECKED_STATES =
@@ -33,7 +33,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
 
   public MaterialRadioButton(Context context, AttributeSet attrs) {
     super(
-        ThemeOverlay.wrap(context, attrs, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton),
+        MaterialThemeOverlay.wrap(context, attrs, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton),
         attrs,
         R.attr.radioButtonStyle);
     context = getContext();
@@ -48,7 +48,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
 
     // index 0: button tint, index 1: use material theme colors
     if (a.hasValue(0)) {
-      setButtonTintList(ResourceColors.getColorStateList(context, a, 0));
+      setButtonTintList(MaterialResources.getColorStateList(context, a, 0));
     }
 
     useMaterialThemeColors = a.getBoolean(1, false);

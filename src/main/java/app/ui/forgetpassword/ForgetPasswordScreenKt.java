@@ -46,7 +46,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import layout.LayoutKt;
@@ -156,8 +156,8 @@ public final class ForgetPasswordScreenKt {
             }
             composer.endReplaceableGroup();
             Pair measurePolicyPair = SubcomposeLayoutKt.rememberMeasurePolicy(257, subcomposeState, (MutableState) rememberedState, measurer, composer, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.first;
-            Function0 content = (Function0) measurePolicyPair.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
+            Function0 content = (Function0) measurePolicyPair.getSecond();
             LayoutKt.Layout(SemanticsModifierKt.semantics(modifier, false, new SemanticsBlock(measurer), 1), (Function2) ComposableFunctions.composableLambda(composer, -819890682, true, new ContentBlock(subcomposeState, navigationViewModel, inputVm, verifyViewModel)), measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();
         } else {

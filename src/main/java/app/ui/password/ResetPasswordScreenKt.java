@@ -26,10 +26,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import constraintlayout.ConstraintLayoutKt;
 import constraintlayout.ConstraintLayoutScope;
-import constraintlayout.DesignInfoProviderKt;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import constraintlayout.Measurer;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import focus.FocusRequester;
@@ -142,14 +142,14 @@ public final class ResetPasswordScreenKt {
             }
             startedComposer.endReplaceableGroup();
             Pair measureResult = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, state, (MutableState) cachedState, layoutMeasurer, startedComposer, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-            Function0 onHelpersChanged = (Function0) measureResult.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+            Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             final class SemanticsBlock extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    DesignInfoProviderKt.setDesignInfoProvider(semantics, layoutMeasurer);
+                    ToolingUtilsKt.setDesignInfoProvider(semantics, layoutMeasurer);
                     return Unit.INSTANCE;
                 }
 

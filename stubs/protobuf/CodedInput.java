@@ -1,4 +1,0 @@
-package protobuf;
-
-public abstract class CodedInput {
-}
