@@ -371,7 +371,7 @@ public class Remap {
             if (info == null) return null;
             if ((method ? info.methods : info.fields).containsKey(method ? name + desc : name + ":" + desc)) return c;
             if (method && project.get(c) == info && info.methods.keySet().stream().anyMatch(k -> k.startsWith(name + "(")
-                    && (name + remapper.mapMethodDesc(k.substring(name.length()))).equals(name + desc))) return c;   // an adapter
+                    && remapper.mapMethodDesc(k.substring(name.length())).equals(desc))) return c;   // an adapter
             if (method && (info.access & Opcodes.ACC_ANNOTATION) == 0 && isSignaturePolymorphic(c, name)) return c;
             if (info.superName != null) todo.add(info.superName);
             todo.addAll(Arrays.asList(info.interfaces));
@@ -391,7 +391,7 @@ public class Remap {
     }
 
     static boolean isSignaturePolymorphic(String owner, String name) {
-        return (owner.equals("java/lang/invoke/MethodHandle") || owner.equals("java/lang/invoke/VarHandle"));
+        return owner.equals("java/lang/invoke/MethodHandle") || owner.equals("java/lang/invoke/VarHandle");
     }
 
     Info info(String name) {
