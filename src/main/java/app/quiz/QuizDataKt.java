@@ -6,6 +6,6 @@ public final class QuizDataKt {
     public static final kotlin.Lazy quizzes = x.d_2.f0(QuizDataInitializer.INSTANCE);
 
     public static final List<QuizQuestion> getQuizzes() {
-        return (List) ((s9.h_2) quizzes).getValue();
+        return (List) quizzes.getValue();
     }
 }

@@ -6,6 +6,6 @@ public final class TargetIntroductionsKt {
     public static final kotlin.Lazy introductions = x.d_2.f0(TargetIntroductionsInitializer.INSTANCE);
 
     public static final List<TargetIntroduction> getIntroductions() {
-        return (List) ((s9.h_2) introductions).getValue();
+        return (List) introductions.getValue();
     }
 }

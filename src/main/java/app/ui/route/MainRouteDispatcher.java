@@ -71,7 +71,7 @@ public final class MainRouteDispatcher extends fa.j_2 implements p_2<v0.g_2, Int
                 break;
             case "GuideTargetIntroductionUI":
                 composer.f(-1505909507);
-                GuideTargetIntroductionUIKt.StepperUI(composer, 0);
+                GuideTargetIntroductionUIKt.GuideTargetIntroductionUI(composer, 0);
                 composer.G();
                 composer.G();
                 break;

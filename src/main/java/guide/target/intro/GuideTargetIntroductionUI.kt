@@ -44,13 +44,13 @@ import kotlinx.coroutines.launch
 var lastClickTime = -1L
 
 @Composable
-fun StepperUI() {
+fun GuideTargetIntroductionUI() {
     val navigation = LocalNavigationViewModel.current
     var step by remember { mutableStateOf(0) }
 
     val introduction = remember { mutableStateOf(getIntroductions()[step]) }
 
-    ContentUI(
+    TargetIntroductionContent(
         step,
         introduction.value,
         {
@@ -73,7 +73,7 @@ fun StepperUI() {
 }
 
 @Composable
-fun ContentUI(index: Int, data: TargetIntroduction, onClick: () -> Unit) {
+fun TargetIntroductionContent(index: Int, data: TargetIntroduction, onClick: () -> Unit) {
     val slowFadeMillis = 1500
     val fadeInSlow = tween<Float>(durationMillis = slowFadeMillis)
     val fadeInFast = tween<Float>(durationMillis = 800)
