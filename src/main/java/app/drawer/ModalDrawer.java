@@ -84,15 +84,15 @@ public final class ModalDrawer {
                 public Object c1(Object obj, Object obj2, Object obj3) {
                     n0.k_2 boxScope = (n0.k_2) obj;
                     v0.g_2 composer3 = (v0.g_2) obj2;
-                    int iv = ((Number) obj3).intValue();
+                    int bodyDirty = ((Number) obj3).intValue();
                     o0_2.f(boxScope, "$this$BoxWithConstraints");
-                    if ((iv & 0xE) == 0) {
-                        iv |= composer3.L(boxScope) ? 4 : 2;
+                    if ((bodyDirty & 0xE) == 0) {
+                        bodyDirty |= composer3.L(boxScope) ? 4 : 2;
                     }
-                    if ((iv & 0x5B ^ 0x12) == 0 && composer3.B()) {
+                    if ((bodyDirty & 0x5B ^ 0x12) == 0 && composer3.B()) {
                         composer3.e();
                     } else {
-                        content.c1(boxScope, composer3, iv & 0xE | dirtyBits >> 6 & 0x70);
+                        content.c1(boxScope, composer3, bodyDirty & 0xE | dirtyBits >> 6 & 0x70);
                         float drawerWidthPx = boxScope.a() * widthFraction;
                         // Slides the drawer out past the right edge while closed
                         v1_2<o2.d_2> offsetX = j0.c_2.a(state.getValue() == DrawerValue.Closed ? boxScope.a() : 0, null, null, composer3, 0, 6);
@@ -100,18 +100,15 @@ public final class ModalDrawer {
                         g1.f_2 offsetModifier = d.i_2.l(d1_2.f(companion, 0.0F, 1), ((o2.d_2) ((j0.i_2) offsetX).getValue()).q, 0.0F, 2);
                         long backgroundColor = l1.q_2.j;
                         g1.f_2 drawerContentModifier = d.e_2.l(offsetModifier, backgroundColor, null, 2);
-                        q0_2<DrawerValue> toggledState = state;
                         composer3.f(-3686930);
-                        boolean stateChanged = composer3.L(toggledState);
-                        Object obj4 = composer3.g();
-                        if (stateChanged || obj4 == v0.g_2.a_2.b) {
-                            obj4 = new DrawerToggleAction(toggledState);
-                            composer3.y(obj4);
+                        boolean stateChanged = composer3.L(state);
+                        Object toggleAction = composer3.g();
+                        if (stateChanged || toggleAction == v0.g_2.a_2.b) {
+                            toggleAction = new DrawerToggleAction(state);
+                            composer3.y(toggleAction);
                         }
                         composer3.G();
-                        g1.f_2 toggleModifier = ClickModifiers.clickable(drawerContentModifier, (ea.a_2) obj4);
-                        ea.p_2<? super v0.g_2, ? super Integer, s9.l> drawer = drawerContent;
-                        int dirty2 = dirtyBits;
+                        g1.f_2 toggleModifier = ClickModifiers.clickable(drawerContentModifier, (ea.a_2) toggleAction);
                         composer3.f(-1990474327);
                         g1.a_2 alignment = g1.a_2.a_3.b;
                         w1.t_2 measurePolicy = n0.e_2.d(alignment, false, composer3, 0);
@@ -190,7 +187,7 @@ public final class ModalDrawer {
                         contentUpdate.c1(contentUpdater, composer3, zero2);
                         composer3.f(2058660585);
                         composer3.f(-1253629305);
-                        drawer.f1(composer3, dirty2 >> 6 & 0xE);
+                        drawerContent.f1(composer3, dirtyBits >> 6 & 0xE);
                         composer3.G();
                         composer3.G();
                         composer3.H();

@@ -60,7 +60,7 @@ public final class ModelToolbar {
                     v0.g_2 innerComposer = (v0.g_2) obj2;
                     ((Number) obj3).intValue();
                     o0_2.f(visibilityScope, "$this$VerticallySlideAnimatedVisibility");
-                    g1.f_2 modifier2 = d1_2.f(g1.f_2.a_2.q, 0.0F, 1);
+                    g1.f_2 fillModifier = d1_2.f(g1.f_2.a_2.q, 0.0F, 1);
                     Object measurerSlot = d.a_2.a(innerComposer, -270267151, -3687241);
                     Object emptySlot = v0.g_2.a_2.b;
                     Object measurerValue = measurerSlot == emptySlot ? androidx.activity.e_2.d(innerComposer) : measurerSlot;
@@ -81,7 +81,7 @@ public final class ModelToolbar {
                     s9.e_2 measureResult = s2.g_2.b(257, layoutScope, (q0_2) remeasureState, measurer, innerComposer, 4544);
                     w1.t_2 measurePolicy = (w1.t_2) measureResult.q;
                     ea.a_2 onHelpersChanged = (ea.a_2) measureResult.r;
-                    w1.p_2.a(a2.o_2.b(modifier2, false, new SemanticsApplier(measurer), 1),
+                    w1.p_2.a(a2.o_2.b(fillModifier, false, new SemanticsApplier(measurer), 1),
                             (ea.p_2) d.c_2.m(innerComposer, -819890682, true, new SheetContentLambda(layoutScope, 6, onHelpersChanged, allChecked, hasChecked, onClickCheckButton, dirtyBits, showDelete, onClickDeleteButton)), measurePolicy, innerComposer,
                             48, 0);
                     innerComposer.G();
