@@ -60,11 +60,9 @@ public final class LoginScreenKt {
             boolean isLoginRoute = o0_2.a(navigationViewModel.currentRoute(), "LoginUI");
             restartGroup.f(1792521887);
             restartGroup.f(564614654);
-            b4.a_2 ownerLocal = b4.a_2.a_5;
             j0_2 storeOwner = b4.a_2.a(restartGroup);
             if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.ViewModel createdViewModel = l.P2(LoginViewModel.class, storeOwner, null, null, restartGroup, 0);
             restartGroup.G();
@@ -125,7 +123,6 @@ public final class LoginScreenKt {
                                 TitleConstraints.INSTANCE), content.o(t0.k_2.a_5).a(), null, 2), 60, 0.0F, 2);
                         g1.a_2.b_2 horizontalAlignment = g1.a_2.a_3.l;
                         content.f(-1113031299);
-                        n0.c_2 arrangement = n0.c_2.a;
                         t_2 columnPolicy = m_2.a(n0.c_2.c, horizontalAlignment, content, 0);
                         content.f(1376089335);
                         o2.b_2 density = content.o(f0_2.e_3);
@@ -214,7 +211,6 @@ public final class LoginScreenKt {
             g1_2.a(d1_2.h(modifierCompanion, 20), restartGroup, 6);
             g1.a_2.b_2 horizontalAlignment = g1.a_2.a_3.l;
             restartGroup.f(-1113031299);
-            n0.c_2 arrangement = n0.c_2.a;
             t_2 columnPolicy = m_2.a(n0.c_2.c, horizontalAlignment, restartGroup, 0);
             restartGroup.f(1376089335);
             o2.b_2 density = restartGroup.o(f0_2.e_3);
@@ -245,12 +241,10 @@ public final class LoginScreenKt {
             Integer colorFlags = 0;
             app.theme.TextColorFactory colorsLambda = (app.theme.TextColorFactory) buttonColors;
             t0.b_2 loginColors = (t0.b_2) colorsLambda.f1(restartGroup, colorFlags);
-            LoginComposables loginComposables = LoginComposables.INSTANCE;
             androidx.compose.ui.platform.z1_2.a(onLoginClick, buttonModifier, false, null, null, null, loginColors,
                     null, LoginComposables.loginButtonLambda, restartGroup, dirtyFlags & 0xe, 380);
             String orText = d.i_2.q(com.belnovik.kiriengine.R.string.or, restartGroup);
             g1.f_2 orModifier = d.e_2.N(modifierCompanion, 0.0F, 10, 1);
-            l1.q_2.a_2 colorCompanion = l1.q_2.b;
             i4_2.c(orText, orModifier, l1.q_2.e, d.k_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, restartGroup, 3120, 64, 65520);
             androidx.compose.ui.platform.z1_2.a(onRegisterClick, buttonModifier, false, null, null, null,
@@ -302,7 +296,6 @@ public final class LoginScreenKt {
             restartGroup.f(2058660585);
             restartGroup.f(-1253629305);
             String forgetText = d.i_2.q(com.belnovik.kiriengine.R.string.forget_password, restartGroup);
-            l1.q_2.a_2 colorCompanion = l1.q_2.b;
             i4_2.c(forgetText, null, l1.q_2.d_4, d.k_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, restartGroup, 3072, 64, 65522);
             i0.l.a(restartGroup);
@@ -319,7 +312,6 @@ public final class LoginScreenKt {
                 && restartGroup.B()) {
             restartGroup.e();
         } else {
-            x0_2 keyboardLocal = x0_2.a_5;
             f1_2 keyboardController = x0_2.a(restartGroup, 8);
             j1.l passwordFocus = new j1.l();
             g1.f_2 textFieldModifier = ModifierDefaults.textField;
@@ -333,9 +325,7 @@ public final class LoginScreenKt {
             Integer zeroFlags = 0;
             app.theme.TextFieldColorFactory colorsLambda = (app.theme.TextFieldColorFactory) textFieldColors;
             v3_2 usernameColors = (v3_2) colorsLambda.f1(restartGroup, zeroFlags);
-            LoginComposables loginComposables = LoginComposables.INSTANCE;
             p_2<v0.g_2, Integer, s9.l> usernameLabel = LoginComposables.emailLabelLambda;
-            d0_2 defaultActions = d0_2.g;
             d4_2.b(usernameText, usernameChangeHandler, textFieldModifier, false, false, null, null, usernameLabel,
                     null, null, false, null, usernameOptions, usernameActions, true, 0, null, null, usernameColors,
                     restartGroup, 0, 24576, 233336);
@@ -373,7 +363,6 @@ public final class LoginScreenKt {
         } else {
             restartGroup.f(-1113031299);
             g1.f_2.a_2 modifierCompanion = g1.f_2.a_2.q;
-            n0.c_2 arrangement = n0.c_2.a;
             t_2 columnPolicy = m_2.a(n0.c_2.c, g1.a_2.a_3.k, restartGroup, 0);
             restartGroup.f(1376089335);
             o2.b_2 density = restartGroup.o(f0_2.e_3);
@@ -404,7 +393,6 @@ public final class LoginScreenKt {
             i4_2.c("Nimbus Scan", d.e_2.P(d1_2.g(modifierCompanion, 0.0F, 1), 20, 0.0F, 0.0F, 0.0F, 14), titleColor,
                     titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartGroup, 3126, 64,
                     65520);
-            l1.q_2.a_2 colorCompanion = l1.q_2.b;
             long subtitleColor = l1.q_2.e;
             long subtitleSize = d.k_2.u(16);
             i4_2.c("By Nimbus Labs", d.e_2.P(d1_2.g(modifierCompanion, 0.0F, 1), 0.0F, 0.0F, 25, 0.0F, 11),

@@ -50,11 +50,9 @@ public final class RegisterScreenKt {
             boolean isCurrentRoute = o0_2.a(navigationViewModel.currentRoute(), "RegisterUI");
             restartGroup.f(1792521887);
             restartGroup.f(564614654);
-            b4.a_2 viewModelStoreOwnerLocal = b4.a_2.a_5;
             ViewModelStoreOwner owner = b4.a_2.a(restartGroup);
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModel viewModel = d.l.P2(EmailFormState.class, owner, null, null, restartGroup, 0);
             restartGroup.G();
@@ -115,7 +113,6 @@ public final class RegisterScreenKt {
                                 scope.b(), CenterConstraint.INSTANCE), 60, 0.0F, 2);
                         g1.a_2.b_2 horizontalAlignment = g1.a_2.a_3.k;
                         content.f(-1113031299);
-                        n0.c_2 arrangement = n0.c_2.a;
                         w1.t_2 columnMeasurePolicy = n0.m_2.a(n0.c_2.c, horizontalAlignment, content, 0);
                         content.f(1376089335);
                         o2.b_2 density = content.o(f0_2.e_3);
@@ -207,7 +204,6 @@ public final class RegisterScreenKt {
         if ((dirty & 731 ^ 146) == 0 && restartGroup.B()) {
             restartGroup.e();
         } else {
-            x0_2 keyboardControllerLocal = x0_2.a_5;
             f1_2 keyboardController = x0_2.a(restartGroup, 8);
             j1.l emailFocusRequester = new j1.l();
             j1.l passwordFocusRequester = new j1.l();
@@ -218,20 +214,17 @@ public final class RegisterScreenKt {
             String headerText = d.i_2.q(com.belnovik.kiriengine.R.string.register, restartGroup);
             c2.s_2 headerStyle = restartGroup.o(l4_2.a_5).l;
             long headerFontSize = d.k_2.u(20);
-            g2.g_2.a_2 fontWeights = g2.g_2.r;
             i4_2.c(headerText, headerModifier, 0L, headerFontSize, null, g2.g_2.x, null, 0L, null, null, 0L, 0, false, 0, null,
                     headerStyle, restartGroup, 3072, 64, 32724);
             g1_2.a(d1_2.h(modifier, 25), restartGroup, 6);
             d0_2 usernameActions = new d0_2(null, null, new RequestFocusAction(emailFocusRequester), null, null, null, 59);
             String username = emailFormState.getUserName();
             UsernameChangeHandler usernameChangeHandler = new UsernameChangeHandler(emailFormState);
-            d0_2 defaultActions = d0_2.g;
             TextInputKt.textInput(com.belnovik.kiriengine.R.string.register_username, null, 1, 6, usernameActions, username,
                     usernameChangeHandler, com.belnovik.kiriengine.R.string.please_enter_your_username, restartGroup, 4608, 2);
             d0_2 emailActions = new d0_2(null, null, new RequestFocusAction(passwordFocusRequester), null, null, null, 59);
             String email = emailFormState.getEmail();
             EmailChangeHandler emailChangeHandler = new EmailChangeHandler(emailFormState);
-            j1.l defaultFocusRequester = j1.l.b;
             TextInputKt.textInput(com.belnovik.kiriengine.R.string.email_address, emailFocusRequester, 6, 6, emailActions, email,
                     emailChangeHandler, com.belnovik.kiriengine.R.string.please_enter_your_email_address, restartGroup, 4672, 0);
             TextInputKt.textInput(com.belnovik.kiriengine.R.string.password, passwordFocusRequester, 7, 6,
@@ -258,7 +251,6 @@ public final class RegisterScreenKt {
             Integer intValue = 0;
             t0.b_2 buttonColors = (t0.b_2) ((TextColorFactory) buttonColorsLambda).f1(restartGroup, intValue);
             SubmitAction registerClickAction = new SubmitAction(emailFormState, context, navigationViewModel);
-            RegisterComposables composables = RegisterComposables.INSTANCE;
             androidx.compose.ui.platform.z1_2.a(registerClickAction, buttonModifier, false, null, null, null, buttonColors, null,
                     RegisterComposables.registerButtonLambda, restartGroup, 0, 380);
         }

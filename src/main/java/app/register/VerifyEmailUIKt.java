@@ -77,8 +77,7 @@ public final class VerifyEmailUIKt {
             composer.startReplaceableGroup(564614654);
             ViewModelStoreOwner owner = b4.a_2.a(composer);
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModel userViewModelRaw = d.l.P2(EmailViewModel.class, owner, null, null, composer, 0);
             composer.endReplaceableGroup();
@@ -88,8 +87,7 @@ public final class VerifyEmailUIKt {
             composer.startReplaceableGroup(564614654);
             ViewModelStoreOwner verifyOwner = b4.a_2.a(composer);
             if (verifyOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModel verifyViewModelRaw = d.l.P2(VerifyViewModel.class, verifyOwner, null, null, composer, 0);
             composer.endReplaceableGroup();
