@@ -33,7 +33,6 @@ import account.EmailFormState;
 import app.context.UiContextHolder;
 import app.drawer.CloseButtons;
 import app.drawer.TextInputKt;
-import app.login.HideKeyboardAction;
 import app.login.RequestFocusAction;
 import navigation.NavigationViewModel;
 import navigation.BaseViewModel;
@@ -235,7 +234,7 @@ public final class RegisterScreenKt {
             boolean keyboardChanged = restartGroup.L(keyboardController);
             Object rememberedAction = restartGroup.g();
             if (keyboardChanged || rememberedAction == v0.g_2.a_2.b) {
-                rememberedAction = new HideKeyboardAction(keyboardController);
+                rememberedAction = new ClearFocusAction(keyboardController);
                 restartGroup.y(rememberedAction);
             }
             restartGroup.G();

@@ -1,6 +1,6 @@
 package app.register;
 
-import account.ContinueCallback;
+import account.CloseCallback;
 import account.EmailViewModel;
 import account.VerifyCodeErrorHandler;
 import account.VerifyCodeRequest;
@@ -37,7 +37,7 @@ public final class SubmitVerifyCodeAction extends fa.j_2 implements ea.a_2 {
         } else {
             RequestLauncher.launch(navigator, false, new VerifyCodeRequest(viewModel, verifyCodeUUID, verifyCode, null),
                     new RequestError[]{RequestError.code(1002), RequestError.code(1003)}, new VerifyCodeErrorHandler(viewModel, navigator),
-                    new ContinueCallback(callback), null, null, null, 225);
+                    new CloseCallback(callback), null, null, null, 225);
         }
         return s9.l.a;
     }

@@ -15,7 +15,6 @@ import navigation.BaseViewModel;
 import navigation.NavigationViewModel;
 
 import app.dialog.CannotReceiveCodeDialogKt;
-import app.login.HideKeyboardAction;
 
 import k0.p0_2;
 
@@ -146,7 +145,7 @@ public final class VerifyEmailUIKt {
                         constraintScope.d();
                         VerifyEmailUIKt.VerifyEmailContent(constraintScope, navigator, userViewModel, verifyViewModel,
                                 contentComposer, 72);
-                        CloseButtons.ConstrainedCloseButton(constraintScope, new NavigateBackAction(navigator),
+                        CloseButtons.ConstrainedCloseButton(constraintScope, new VerifyEmailUIKt$NavigateBack(navigator),
                                 (v0.g_2) contentComposer, 8);
                         g1.f_2 labelModifier = constraintScope.a(g1.f_2.a_2.q, constraintScope.b(),
                                 VerifyLabelConstraints.INSTANCE);
@@ -294,7 +293,7 @@ public final class VerifyEmailUIKt {
             f1_2 keyboardController = x0_2.a(composer, 8);
             g1.f_2.a_2 modifierCompanion = g1.f_2.a_2.q;
             g1.f_2 columnModifier = d.e_2.N(scope.a(p0_2.c(modifierCompanion, p0_2.b(0, composer, 1), false, null,
-                    false, 14), scope.b(), CenterConstraint.INSTANCE), 60, 0.0F, 2);
+                    false, 14), scope.b(), EdgeConstraint.INSTANCE), 60, 0.0F, 2);
             g1.a_2.b_2 horizontalAlignment = g1.a_2.a_3.l;
             composer.startReplaceableGroup(-1113031299);
             w1.t_2 measurePolicy = n0.m_2.a(n0.c_2.c, horizontalAlignment, composer, 0);
@@ -341,7 +340,7 @@ public final class VerifyEmailUIKt {
             boolean controllerChanged = composer.changed(keyboardController);
             Object onDone = composer.rememberedValue();
             if (controllerChanged || onDone == Composer.Companion.getEmpty()) {
-                onDone = new HideKeyboardAction(keyboardController);
+                onDone = new ClearFocusAction(keyboardController);
                 composer.updateRememberedValue(onDone);
             }
             composer.endReplaceableGroup();
