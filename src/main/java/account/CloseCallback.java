@@ -1,13 +1,13 @@
 package account;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseCallback extends FunctionBase implements UnaryFunction {
+public final class CloseCallback extends Lambda implements Function1 {
     public final Function0<?> callback;
     public CloseCallback(Function0<?> callback) {
         super(1);
@@ -17,6 +17,6 @@ public final class CloseCallback extends FunctionBase implements UnaryFunction {
     @Override
     public Object invoke(Object o) {
         callback.invoke();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.register;
 
-import actions.ActionScope;
-
-import callbacks.ActionCallback;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DialogDismissHandler extends Lambda implements Function1 {
-    public final ActionCallback onDismiss;
+    public final Runnable onDismiss;
     
-    public DialogDismissHandler(ActionCallback onDismiss) {
+    public DialogDismissHandler(Runnable onDismiss) {
         super(1);
         this.onDismiss = onDismiss;
     }
     
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ActionScope) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         onDismiss.run();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.register;
 
-import actions.ActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import androidx.compose.ui.platform.f1_2;
 
@@ -19,7 +19,7 @@ public final class NullableDismissHandler extends Lambda implements Function1 {
     
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ActionScope) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         f1_2 controller = onDismiss;
         if (controller != null) {
             controller.hide();
