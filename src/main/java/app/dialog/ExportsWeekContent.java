@@ -3,8 +3,8 @@ package app.dialog;
 import java.util.Objects;
 
 import app.theme.AppColors;
-import app.theme.ContainerColorFactory;
-import app.theme.TextColorFactory;
+import app.theme.SecondaryButtonColorsFactory;
+import app.theme.ButtonColorsFactory;
 
 import t0.i4_2;
 
@@ -87,14 +87,14 @@ public final class ExportsWeekContent extends fa.j_2 implements ea.p_2 {
             Object continueColors;
             if (usedExports >= numberOfExports) {
                 composer.f(1167460303);
-                ea.p_2<v0.g_2, Integer, t0.b_2> limitReachedColors = AppColors.containerColorProvider;
+                ea.p_2<v0.g_2, Integer, t0.b_2> limitReachedColors = AppColors.secondaryButtonColors;
                 Integer colorsChanged = 0;
-                continueColors = ((ContainerColorFactory) limitReachedColors).f1(composer, colorsChanged);
+                continueColors = ((SecondaryButtonColorsFactory) limitReachedColors).f1(composer, colorsChanged);
             } else {
                 composer.f(1167460336);
-                ea.p_2<v0.g_2, Integer, t0.b_2> defaultColors = AppColors.contentColorProvider;
+                ea.p_2<v0.g_2, Integer, t0.b_2> defaultColors = AppColors.buttonColors;
                 Integer colorsChanged = 0;
-                continueColors = ((TextColorFactory) defaultColors).f1(composer, colorsChanged);
+                continueColors = ((ButtonColorsFactory) defaultColors).f1(composer, colorsChanged);
             }
             t0.b_2 continueButtonColors = (t0.b_2) continueColors;
             composer.G();
@@ -108,9 +108,9 @@ public final class ExportsWeekContent extends fa.j_2 implements ea.p_2 {
             composer.G();
             ea.a_2 onContinueClick = (ea.a_2) continueClick;
             androidx.compose.ui.platform.z1_2.a(onContinueClick, buttonModifier, canContinue, null, null, null, continueButtonColors, null, ButtonLambdas.continueButtonLambda, composer, 48, 376);
-            ea.p_2<v0.g_2, Integer, t0.b_2> defaultColors = AppColors.contentColorProvider;
+            ea.p_2<v0.g_2, Integer, t0.b_2> defaultColors = AppColors.buttonColors;
             Integer colorsChanged = 0;
-            TextColorFactory defaultColorsLambda = (TextColorFactory) defaultColors;
+            ButtonColorsFactory defaultColorsLambda = (ButtonColorsFactory) defaultColors;
             t0.b_2 upgradeButtonColors = (t0.b_2) defaultColorsLambda.f1(composer, colorsChanged);
             composer.f(-3686552);
             boolean upgradeChanged = composer.L(onUpgrade) | composer.L(onClose);

@@ -27,7 +27,7 @@ import runtime.Composer;
 
 import app.theme.ModifierDefaults;
 import app.theme.AppColors;
-import app.theme.TextColorFactory;
+import app.theme.ButtonColorsFactory;
 
 import ui.Modifier;
 
@@ -84,9 +84,9 @@ public final class HelpOverlayContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Modifier constrainedButton = scope.constrainAs(buttonModifier, buttonRef, (Function1) buttonConstraint);
-            Function2<Composer, Integer, ButtonColors> defaultStyle = AppColors.contentColorProvider;
+            Function2<Composer, Integer, ButtonColors> defaultStyle = AppColors.buttonColors;
             Integer integer = 0;
-            ButtonColors appearance = (ButtonColors) ((TextColorFactory) defaultStyle).invoke(composer, integer);
+            ButtonColors appearance = (ButtonColors) ((ButtonColorsFactory) defaultStyle).invoke(composer, integer);
             z1_2.a(new ToggleHintAction(this.viewModel), constrainedButton, false, null, null, null, appearance, null, HandleComposableLambdas.hintButtonContent, composer, 0, 380);
         }
         return Unit.INSTANCE;

@@ -237,9 +237,9 @@ public final class LoginScreenKt {
             restartGroup.f(2058660585);
             restartGroup.f(276693241);
             g1.f_2 buttonModifier = ModifierDefaults.button;
-            p_2<v0.g_2, Integer, t0.b_2> buttonColors = AppColors.contentColorProvider;
+            p_2<v0.g_2, Integer, t0.b_2> buttonColors = AppColors.buttonColors;
             Integer colorFlags = 0;
-            app.theme.TextColorFactory colorsLambda = (app.theme.TextColorFactory) buttonColors;
+            app.theme.ButtonColorsFactory colorsLambda = (app.theme.ButtonColorsFactory) buttonColors;
             t0.b_2 loginColors = (t0.b_2) colorsLambda.f1(restartGroup, colorFlags);
             androidx.compose.ui.platform.z1_2.a(onLoginClick, buttonModifier, false, null, null, null, loginColors,
                     null, LoginComposables.loginButtonLambda, restartGroup, dirtyFlags & 0xe, 380);

@@ -38,7 +38,7 @@ import navigation.NavigationViewModel;
 import navigation.BaseViewModel;
 import app.theme.AppColors;
 import app.theme.ModifierDefaults;
-import app.theme.TextColorFactory;
+import app.theme.ButtonColorsFactory;
 
 public final class RegisterScreenKt {
 
@@ -246,9 +246,9 @@ public final class RegisterScreenKt {
             g1_2.a(d1_2.h(modifier, 50), restartGroup, 6);
             Context context = restartGroup.o(androidx.compose.ui.platform.q_2.b_4);
             g1.f_2 buttonModifier = columnScope.a(ModifierDefaults.button, centerHorizontally);
-            ea.p_2<v0.g_2, Integer, t0.b_2> buttonColorsLambda = AppColors.contentColorProvider;
+            ea.p_2<v0.g_2, Integer, t0.b_2> buttonColorsLambda = AppColors.buttonColors;
             Integer intValue = 0;
-            t0.b_2 buttonColors = (t0.b_2) ((TextColorFactory) buttonColorsLambda).f1(restartGroup, intValue);
+            t0.b_2 buttonColors = (t0.b_2) ((ButtonColorsFactory) buttonColorsLambda).f1(restartGroup, intValue);
             SubmitAction registerClickAction = new SubmitAction(emailFormState, context, navigationViewModel);
             androidx.compose.ui.platform.z1_2.a(registerClickAction, buttonModifier, false, null, null, null, buttonColors, null,
                     RegisterComposables.registerButtonLambda, restartGroup, 0, 380);

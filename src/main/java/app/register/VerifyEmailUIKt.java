@@ -356,7 +356,7 @@ public final class VerifyEmailUIKt {
                     24576, 233336);
             g1_2.a(d1_2.h(modifierCompanion, 20), composer, 6);
             g1.f_2 buttonModifier = ModifierDefaults.button;
-            Function2<Composer, Integer, t0.b_2> buttonColorsFactory = AppColors.contentColorProvider;
+            Function2<Composer, Integer, t0.b_2> buttonColorsFactory = AppColors.buttonColors;
             Integer buttonColorsChanged = 0;
             t0.b_2 buttonColors = buttonColorsFactory.invoke(composer, buttonColorsChanged);
             androidx.compose.ui.platform.z1_2.a(new SubmitVerifyCodeAction(userViewModel, navigator, verifyViewModel),

@@ -18,8 +18,8 @@ public final class AppColors {
     public static final long disabledColor = d.c_2.d(4292203476L);
     public static final long Highlight = d.c_2.d(4291782265L);
 
-    public static final p_2<g_2, Integer, t0.b_2> contentColorProvider = TextColorFactory.instance;
-    public static final p_2<g_2, Integer, t0.b_2> containerColorProvider = ContainerColorFactory.instance;
+    public static final p_2<g_2, Integer, t0.b_2> buttonColors = ButtonColorsFactory.instance;
+    public static final p_2<g_2, Integer, t0.b_2> secondaryButtonColors = SecondaryButtonColorsFactory.instance;
     public static final p_2<g_2, Integer, v3_2> textFieldColorsProvider = TextFieldColorFactory.instance;
 
 }

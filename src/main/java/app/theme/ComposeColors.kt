@@ -13,11 +13,11 @@ object ComposeColors {
     val textSecondary = Color(0xFF8A8A8A)
 
     @Composable
-    fun buttonColors() = AppColors.contentColorProvider.invoke(currentComposer as v0.g_2, 0) as ButtonColors
+    fun buttonColors() = AppColors.buttonColors.invoke(currentComposer as v0.g_2, 0) as ButtonColors
 
     @Composable
     fun primaryButtonColors() = buttonColors()
 
     @Composable
-    fun secondaryButtonColors() = AppColors.containerColorProvider.invoke(currentComposer as v0.g_2, 0) as ButtonColors
+    fun secondaryButtonColors() = AppColors.secondaryButtonColors.invoke(currentComposer as v0.g_2, 0) as ButtonColors
 }

@@ -251,7 +251,7 @@ public final class UploadDialogs {
             }
             restartComposer.G();
             g1.f_2 buttonModifier = layoutScope.a(sizeModifier, buttonRef, (ea.l) buttonConstraints);
-            ea.p_2<v0.g_2, Integer, t0.b_2> colorsProvider = app.theme.AppColors.contentColorProvider;
+            ea.p_2<v0.g_2, Integer, t0.b_2> colorsProvider = app.theme.AppColors.buttonColors;
             t0.b_2 colors = colorsProvider.f1(restartComposer,
                     0);
             restartComposer.f(-3686930);

@@ -314,10 +314,10 @@ public final class ForgetPasswordScreenKt {
             Object buttonColors;
             if (verifyViewModel.isSendEnabled()) {
                 composer.startReplaceableGroup(-814243765);
-                buttonColors = app.theme.TextColorFactory.instance.invoke(composer, 0);
+                buttonColors = app.theme.ButtonColorsFactory.instance.invoke(composer, 0);
             } else {
                 composer.startReplaceableGroup(-814243739);
-                buttonColors = app.theme.ContainerColorFactory.instance.invoke(composer, 0);
+                buttonColors = app.theme.SecondaryButtonColorsFactory.instance.invoke(composer, 0);
             }
             ButtonColors sendButtonColors = (ButtonColors) buttonColors;
             composer.endReplaceableGroup();
@@ -344,10 +344,10 @@ public final class ForgetPasswordScreenKt {
             Object buttonColors2;
             if (verifyViewModel.getUuid().length() == 0) {
                 composer.startReplaceableGroup(-814241954);
-                buttonColors2 = app.theme.ContainerColorFactory.instance.invoke(composer, 0);
+                buttonColors2 = app.theme.SecondaryButtonColorsFactory.instance.invoke(composer, 0);
             } else {
                 composer.startReplaceableGroup(-814241909);
-                buttonColors2 = app.theme.TextColorFactory.instance.invoke(composer, 0);
+                buttonColors2 = app.theme.ButtonColorsFactory.instance.invoke(composer, 0);
             }
             ButtonColors verifyButtonColors = (ButtonColors) buttonColors2;
             composer.endReplaceableGroup();

@@ -283,7 +283,7 @@ public final class ResetPasswordScreenKt {
             Modifier buttonModifier = ModifierDefaults.button;
             Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
             Modifier alignedButtonModifier = buttonModifier.then(new HorizontalAlignModifier(centerHorizontally, noInspectorInfo));
-            Function2<Composer, Integer, ButtonColors> onSurfacePrimary = AppColors.contentColorProvider;
+            Function2<Composer, Integer, ButtonColors> onSurfacePrimary = AppColors.buttonColors;
             ButtonColors buttonColors = onSurfacePrimary.invoke(startedComposer, 0);
             ResetPasswordSubmitAction onClick = new ResetPasswordSubmitAction(resetPasswordViewModel, navigationViewModel, context);
             ButtonKt.Button(onClick, alignedButtonModifier, false, null, null, null, buttonColors, null, SubmitButtonComposables.submitButton, startedComposer, 0, 380);

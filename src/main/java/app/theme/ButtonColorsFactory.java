@@ -8,11 +8,11 @@ import t0.k_2;
 
 import v0.g_2;
 
-public final class TextColorFactory extends j_2 implements p_2 {
+public final class ButtonColorsFactory extends j_2 implements p_2 {
 
-    public static final TextColorFactory instance = new TextColorFactory();
+    public static final ButtonColorsFactory instance = new ButtonColorsFactory();
 
-    public TextColorFactory() {
+    public ButtonColorsFactory() {
         super(2);
     }
 

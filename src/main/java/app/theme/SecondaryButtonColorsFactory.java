@@ -8,11 +8,11 @@ import t0.k_2;
 
 import v0.g_2;
 
-public final class ContainerColorFactory extends j_2 implements p_2 {
+public final class SecondaryButtonColorsFactory extends j_2 implements p_2 {
 
-    public static final ContainerColorFactory instance = new ContainerColorFactory();
+    public static final SecondaryButtonColorsFactory instance = new SecondaryButtonColorsFactory();
 
-    public ContainerColorFactory() {
+    public SecondaryButtonColorsFactory() {
         super(2);
     }
 
