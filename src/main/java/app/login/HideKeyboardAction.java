@@ -9,19 +9,19 @@ import r0.o0_2;
 
 public final class HideKeyboardAction extends fa.j_2 implements l {
     
-    public final f1_2 callback;
+    public final f1_2 keyboardController;
 
-    public HideKeyboardAction(f1_2 callback) {
+    public HideKeyboardAction(f1_2 keyboardController) {
         super(1);
-        this.callback = callback;
+        this.keyboardController = keyboardController;
     }
 
     @Override
     public Object t1(Object obj) {
         o0_2.f((c0_2) obj, "$this$$receiver");
-        f1_2 callback = this.callback;
-        if (callback != null) {
-            callback.hide();
+        f1_2 keyboardController = this.keyboardController;
+        if (keyboardController != null) {
+            keyboardController.hide();
         }
         return s9.l.a;
     }

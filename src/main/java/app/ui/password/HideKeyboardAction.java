@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 public final class HideKeyboardAction extends Lambda implements Function1 {
-    public final SoftwareKeyboardController $keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
     public HideKeyboardAction(SoftwareKeyboardController keyboardController) {
         super(1);
-        this.$keyboardController = keyboardController;
+        this.keyboardController = keyboardController;
     }
 
     @Override
     public Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$$receiver");
-        SoftwareKeyboardController keyboardController = this.$keyboardController;
+        SoftwareKeyboardController keyboardController = this.keyboardController;
         if (keyboardController != null) {
             keyboardController.hide();
         }
