@@ -8,13 +8,13 @@ import android.view.View;
 import androidx.camera.core.MeteringPointFactory;
 import androidx.camera.core.Preview;
 
-/** A plain dark View in place of the camera picture. */
+/** A plain light View in place of the camera picture, so that the page's dark texts read on it. */
 public class PreviewView extends View {
     private ImplementationMode implementationMode = ImplementationMode.PERFORMANCE;
 
     public PreviewView(Context context) {
         super(context);
-        setBackgroundColor(Color.DKGRAY);
+        setBackgroundColor(Color.LTGRAY);
     }
 
     public Preview.SurfaceProvider getSurfaceProvider() {
